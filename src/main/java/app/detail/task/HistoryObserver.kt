@@ -1,0 +1,20 @@
+package app.detail.task
+
+import app.cache.dao.QueryCallable
+import com.lordedex.player.ui.detail.DetailViewModel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * 观察历史记录状态。
+ */
+suspend fun HistoryObserver(viewModel: DetailViewModel, mediaKey: String) {
+    val repo = viewModel.vodRepository
+    y3.d_2.q(
+        repo.watchHistoryDao.database,
+        arrayOf("watch_history"),
+        QueryCallable(mediaKey, 11)
+    ).map { it != null }.collect { v ->
+        viewModel.uiState.update { it.copy(isWatched = v) }
+    }
+}

@@ -1,0 +1,102 @@
+package app.discover;
+
+import R.X_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.theme.CineColorScheme;
+
+import u.c0_2;
+
+/**
+ * Builds the grid shown inside PullToRefreshBox, with spanCount columns over the full box. The
+ * grid body is a RankGridContent that is reused until one of its inputs changes.
+ */
+public final class RankPullRefreshContent implements S4.f_2 {
+    public final int spanCount;
+    public final x.y_2 listState;
+    public final boolean refreshing;
+    public final List items;
+    public final z.d_2 refreshState;
+    public final float indicatorOffset;
+    public final X_2 selectionState;
+    public final S4.e_2 onSelect;
+    public final Context context;
+    public final CineColorScheme theme;
+    public final X_2 titleState;
+    public final FavoriteStore listener;
+    public final X_2 favoriteState;
+    public final S4.a_2 onLoadMore;
+    public final S4.c_2 onRefresh;
+    public final float topPadding;
+    public final float bottomPadding;
+
+    public RankPullRefreshContent(int spanCount, x.y_2 listState, boolean refreshing, List list, z.d_2 refreshState, float indicatorOffset, X_2 selectionState, S4.e_2 onSelect, Context context, CineColorScheme cineColorScheme, X_2 titleState, FavoriteStore favoriteStore, X_2 favoriteState, S4.a_2 onLoadMore, S4.c_2 onRefresh, float topPadding, float bottomPadding) {
+        this.spanCount = spanCount;
+        this.listState = listState;
+        this.refreshing = refreshing;
+        this.items = list;
+        this.refreshState = refreshState;
+        this.indicatorOffset = indicatorOffset;
+        this.selectionState = selectionState;
+        this.onSelect = onSelect;
+        this.context = context;
+        this.theme = cineColorScheme;
+        this.titleState = titleState;
+        this.listener = favoriteStore;
+        this.favoriteState = favoriteState;
+        this.onLoadMore = onLoadMore;
+        this.onRefresh = onRefresh;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        u.s_2 boxScope = (u.s_2) o;
+        R.o_2 composer = (R.o_2) o1;
+        int flags = ((Number) o2).intValue();
+        T4.j_2.f(boxScope, "$this$PullToRefreshBox");
+        // Bits 17 masked to 16 with composer.B() true means nothing changed, so drawing is
+        // skipped.
+        if ((flags & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            int spanCount = this.spanCount;
+            x.a_2 gridCells = new x.a_2(spanCount);
+            c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(114);
+            u.g_2 noSpacing = u.j_2.h(0);
+            u.g_2 spacing14 = u.j_2.h(14);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            composer.X(-1224400529);
+            boolean refreshingChanged = composer.h(this.refreshing);
+            // Every value handed to RankGridContent except bottomPadding takes part in this check.
+            // A change to any of them builds a new content lambda.
+            boolean changed = composer.e(spanCount) | refreshingChanged | composer.i(this.items);
+            z.d_2 refreshState = this.refreshState;
+            changed = changed | composer.g(refreshState) | composer.d(this.indicatorOffset) | composer.g(this.selectionState) | composer.g(this.onSelect) | composer.i(this.context);
+            CineColorScheme cineColorScheme = this.theme;
+            changed = changed | composer.g(cineColorScheme);
+            X_2 titleState = this.titleState;
+            changed = changed | composer.g(titleState);
+            FavoriteStore listener = this.listener;
+            changed = changed | composer.i(listener) | composer.g(this.favoriteState) | composer.g(this.onLoadMore) | composer.g(this.onRefresh) | composer.d(this.topPadding);
+            Object remembered = composer.L();
+            if (changed || remembered == R.k_2.a) {
+                // RankGridContent's parameter order differs from this class's fields. onSelect
+                // comes before selectionState, onRefresh before onLoadMore, and bottomPadding
+                // before topPadding. Reordering these by name here would swap them.
+                remembered = new RankGridContent(this.refreshing, this.spanCount, this.items, refreshState, this.indicatorOffset, this.onSelect, this.selectionState, this.context, cineColorScheme, titleState, listener, this.favoriteState, this.onRefresh, this.onLoadMore, this.bottomPadding, this.topPadding);
+                composer.i0(remembered);
+            }
+            S4.c_2 content = (S4.c_2) remembered;
+            composer.p(false);
+            r4.h_2.a(gridCells, fillSize, this.listState, contentPadding, false, spacing14, noSpacing, null, false, null, content, composer, 1772592, 0, 912);
+        }
+        return E4.z_2.a;
+    }
+}

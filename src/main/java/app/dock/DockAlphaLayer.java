@@ -1,0 +1,46 @@
+package app.dock;
+
+import R.S0_2;
+
+import k0.H_2;
+
+/**
+ * The field named alpha holds the state that is passed to both i and k. The alpha value itself
+ * comes from visible.
+ */
+public final class DockAlphaLayer implements S4.Function1 {
+
+    public final int mode;
+    public final boolean visible;
+    public final S0_2 alpha;
+
+    public DockAlphaLayer(boolean z, S0_2 state, int i) {
+        this.mode = i;
+        this.visible = z;
+        this.alpha = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        H_2 layer = (H_2) obj;
+        switch (this.mode) {
+            case 0: {
+                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                S0_2 scaleState = this.alpha;
+                layer.i(((Number) scaleState.getValue()).floatValue());
+                layer.k(((Number) scaleState.getValue()).floatValue());
+                // The value is 1.0 when visible and 0.55 otherwise. Both modes run identical code.
+                layer.a(this.visible ? 1.0f : 0.55f);
+                return E4.Unit.a;
+            }
+            default: {
+                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                S0_2 scaleState = this.alpha;
+                layer.i(((Number) scaleState.getValue()).floatValue());
+                layer.k(((Number) scaleState.getValue()).floatValue());
+                layer.a(this.visible ? 1.0f : 0.55f);
+                return E4.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.image;
+
+import android.content.Context;
+
+public interface ImageLoaderFactory {
+    /**
+     * Called with a Context to obtain an ImageLoader.
+     */
+    ImageLoader create(Context context);
+}

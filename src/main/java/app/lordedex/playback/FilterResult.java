@@ -1,0 +1,46 @@
+package app.lordedex.playback;
+
+/**
+ * Playlist text after filtering, plus how many ad segments were removed from it. content must not
+ * be null.
+ */
+public final class FilterResult {
+
+    public final String content;
+
+    public final int purgedAdSegments;
+
+    public FilterResult(String content, int purgedAdSegments) {
+        T4.j_2.f(content, "content");
+        this.content = content;
+        this.purgedAdSegments = purgedAdSegments;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FilterResult)) {
+            return false;
+        }
+        FilterResult filterResult = (FilterResult) other;
+        if (!T4.j_2.a(this.content, filterResult.content) || this.purgedAdSegments != filterResult.purgedAdSegments) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.content;
+        int iHashCode = str.hashCode();
+        int count = this.purgedAdSegments;
+        return count + (iHashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterResult(content=" + this.content + ", purgedAdSegments=" + this.purgedAdSegments + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.media;
+
+import T4.j_2;
+
+import t5.s_2;
+import t5.u_2;
+import t5.z_2;
+
+import java.util.Arrays;
+
+public final class HttpTextResponse {
+    public final String text;
+    public final u_2 url;
+    public final s_2 headers;
+    public final z_2 protocol;
+
+    public HttpTextResponse(String str, u_2 httpUrl, s_2 headers, z_2 protocol) {
+        // Only url and protocol are checked for null here.
+        j_2.f(httpUrl, "url");
+        j_2.f(protocol, "protocol");
+        this.text = str;
+        this.url = httpUrl;
+        this.headers = headers;
+        this.protocol = protocol;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpTextResponse)) {
+            return false;
+        }
+        HttpTextResponse httpTextResponse = (HttpTextResponse) obj;
+        // protocol is compared by reference, so equal responses must hold the same protocol
+        // instance.
+        return j_2.a(this.text, httpTextResponse.text) && j_2.a(this.url, httpTextResponse.url) && j_2.a(this.headers, httpTextResponse.headers) && this.protocol == httpTextResponse.protocol;
+    }
+
+    public final int hashCode() {
+        String str = this.text;
+        // Mixes text, url, headers and protocol with multiplier 31, the same fields equals
+        // compares.
+        return this.protocol.hashCode() + ((A5.b_2.b(str.hashCode() * 31, 31, this.url.h) + Arrays.hashCode(this.headers.j)) * 31);
+    }
+
+    public final String toString() {
+        return "HttpTextResponse(text=" + this.text + ", url=" + this.url + ", headers=" + this.headers + ", protocol=" + this.protocol + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import androidx.lifecycle.W_2;
+
+public final class SessionBusViewModel extends W_2 {
+
+    public final SessionBus sessionBus;
+
+    /**
+     * Holds one SessionBus, so screens using this view model share it.
+     */
+    public SessionBusViewModel(SessionBus sessionBus) {
+        super();
+        T4.j_2.f(sessionBus, "sessionBus");
+        this.sessionBus = sessionBus;
+    }
+}

@@ -1,0 +1,19 @@
+package app.playback
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.flow.StateCollector
+
+/**
+ * 把 [sourceState] 的快照变化收集给 [StateCollector]。
+ */
+internal class FlowCollectJob(
+    private val sourceState: n.t0_2,
+    private val queryPage: MutableState<*>,
+) {
+    suspend fun run(scope: R.k0_2) {
+        // snapshotFlow never completes on its own, so this suspends until the calling coroutine is
+        // cancelled.
+        snapshotFlow(StateReader(sourceState, 0)).collect(StateCollector(scope, sourceState, queryPage, 10))
+    }
+}

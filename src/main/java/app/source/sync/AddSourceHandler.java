@@ -1,0 +1,32 @@
+package app.source.sync;
+
+import R.X_2;
+
+import androidx.lifecycle.O_2;
+
+public final class AddSourceHandler implements S4.g_2 {
+    public final SourceListViewModel viewModel;
+    public final X_2 loadingState;
+
+    public AddSourceHandler(SourceListViewModel sourceListViewModel, X_2 dialogState) {
+        this.viewModel = sourceListViewModel;
+        this.loadingState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object nameArg, Object urlArg, Object detailUrlArg, Object flagArg) {
+        String name = (String) nameArg;
+        String url = (String) urlArg;
+        // detailUrl is not checked like name and url and may arrive as null.
+        String detailUrl = (String) detailUrlArg;
+        // Unboxing throws NullPointerException if flagArg is null.
+        boolean booleanValue = (Boolean) flagArg;
+        T4.j_2.f(name, "name");
+        T4.j_2.f(url, "url");
+        SourceListViewModel sourceListViewModel = this.viewModel;
+        c5.B_2.y(O_2.i(sourceListViewModel), null, null, new AddSource(sourceListViewModel, name, url, detailUrl, booleanValue, null), 3);
+        // Set to false right after handing the work off, without waiting for it.
+        this.loadingState.setValue(Boolean.FALSE);
+        return E4.z_2.a;
+    }
+}

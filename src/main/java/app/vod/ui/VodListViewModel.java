@@ -1,0 +1,39 @@
+package app.vod.ui;
+
+import F4.w_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.cache.dao.FavoriteDao2;
+
+import data.TableMapper;
+
+import f5.J;
+import f5.P_2;
+import f5.T_2;
+import f5.a0_2;
+
+import app.source2.FlowStateAdapter;
+import repository.SourceRepository;
+
+public final class VodListViewModel extends ViewModel {
+    public final SourceRepository repository;
+    public final J vodFlow;
+    public final J favorites;
+
+    public VodListViewModel(SourceRepository sourceRepository) {
+        T4.j_2.f(sourceRepository, "vodRepository");
+        this.repository = sourceRepository;
+        // Both flows use this view model's scope, the same T_2.a(2, 5000L) arguments and w_2.j as
+        // their initial value.
+        FlowStateAdapter watchHistory = sourceRepository.observeWatchHistory(50);
+        F1.a_2 scope = O_2.i(this);
+        a0_2 whileSubscribed = T_2.a(2, 5000L);
+        w_2 emptyList = w_2.j;
+        this.vodFlow = P_2.m(watchHistory, scope, whileSubscribed, emptyList);
+        FavoriteDao2 favoriteDao = sourceRepository.favoriteDao;
+        // Re-queries whenever the "favorites" table is invalidated.
+        this.favorites = P_2.m(y3.d_2.q(favoriteDao.database, new String[]{"favorites"}, new TableMapper(6)), O_2.i(this), T_2.a(2, 5000L), emptyList);
+    }
+}

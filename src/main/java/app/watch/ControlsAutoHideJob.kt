@@ -1,0 +1,26 @@
+package app.watch
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.lordedex.playback.PlayerUiState
+import kotlinx.coroutines.delay
+
+/**
+ * 控件可见且其余条件都满足时，延迟 4.5 秒后隐藏控件。
+ */
+internal class ControlsAutoHideJob(
+    private val controlsVisible: MutableState<Boolean>,
+    private val isTerminateForAudioFocus: MutableIntState,
+    private val mediaInfo: MutableState<PlayerUiState>,
+    private val pendingSeekSeconds: MutableState<Boolean>,
+    private val dialogMessage: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Conditions are checked once, before the delay; a change during the 4.5 s wait does not
+        // stop the hide unless this coroutine is cancelled.
+        if (controlsVisible.value && isTerminateForAudioFocus.intValue == -1 && mediaInfo.value.hasMedia && !pendingSeekSeconds.value && !dialogMessage.value) {
+            delay(4_500)
+            controlsVisible.value = false
+        }
+    }
+}

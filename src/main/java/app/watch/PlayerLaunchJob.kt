@@ -1,0 +1,18 @@
+package app.watch
+
+import com.lordedex.player.ui.watch.WatchViewModel
+
+/**
+ * 收集 [WatchViewModel.sessionBus] 的状态并交给 [RunVodSearch] 处理。
+ */
+internal class PlayerLaunchJob(private val viewModel: WatchViewModel) {
+    suspend fun run() {
+        // Variant 0; the preferences and eventBus collectors pass 1 and 2 to RunVodSearch.
+        viewModel.sessionBus.state.collect(
+            RunVodSearch(
+                viewModel = viewModel,
+                variantId = 0,
+            ),
+        )
+    }
+}
