@@ -9,7 +9,7 @@ import R.z_2;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import f2.A_2;
 

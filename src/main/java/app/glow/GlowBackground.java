@@ -13,7 +13,7 @@ import android.util.LruCache;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import k0.I;
 

@@ -2,7 +2,7 @@ package app.glow;
 
 import R.o_2;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

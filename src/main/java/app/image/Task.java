@@ -40,7 +40,7 @@ import k0.J;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import q5.Json;
-import q5.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import S4.Function0;
 import S4.Function1;

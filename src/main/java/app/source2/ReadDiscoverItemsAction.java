@@ -62,7 +62,7 @@ public final class ReadDiscoverItemsAction extends SuspendLambda implements Func
             json.getClass();
             // The payload must be a JSON array of CachedItemDto. Anything else throws here and
             // ends in the null result.
-            Iterable iterable = (Iterable) json.a(str, new p5.c_2(DiscoveryRepository$CachedItemDto.Companion.serializer()));
+            Iterable iterable = (Iterable) json.decodeFromString(new p5.c_2(DiscoveryRepository$CachedItemDto.Companion.serializer()), str);
             ArrayList arrayList = new ArrayList(F4.p_2.k0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

@@ -53,7 +53,7 @@ public abstract class SearchResults {
     public static int dedupeItems$scoreItem(SearchResultItem item, String normalizedKey) {
         int score;
 
-        String titleKey = TitleKeys.normalizeKey(item.name);
+        String titleKey = TitleKeys.normalize(item.name);
 
         if (normalizedKey != null && titleKey.equals(normalizedKey)) {
             score = 100;
@@ -214,7 +214,7 @@ public abstract class SearchResults {
         }
         Iterator it = nextBatch.iterator();
         while (it.hasNext()) {
-            if (TitleKeys.matchesQuery(((SearchResultItem) it.next()).name, query)) {
+            if (TitleKeys.matches(((SearchResultItem) it.next()).name, query)) {
                 return false;
             }
         }

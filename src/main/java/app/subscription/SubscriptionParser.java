@@ -113,18 +113,18 @@ public abstract class SubscriptionParser {
             JsonElement root = (JsonElement) parsed;
             if (root instanceof JsonArray) {
                 JsonArray array = (JsonArray) root;
-                if (array.j.isEmpty()) {
+                if (array.isEmpty()) {
                     throw new IllegalArgumentException("订阅内容为空");
                 }
                 ArrayList<JsonObject> objects = new ArrayList<>();
-                for (JsonElement item : (List<JsonElement>) array.j) {
+                for (JsonElement item : (List<JsonElement>) array) {
                     JsonObject itemObject = (item instanceof JsonObject ? (JsonObject) item : null);
                     if (itemObject != null) {
                         objects.add(itemObject);
                     }
                 }
                 // A catalog needs every element to be an object carrying "baseUrl".
-                boolean isBaseUrlKeyed = !objects.isEmpty() && objects.size() == array.j.size();
+                boolean isBaseUrlKeyed = !objects.isEmpty() && objects.size() == array.size();
                 if (isBaseUrlKeyed) {
                     for (JsonObject item : objects) {
                         if (!item.containsKey("baseUrl")) {
@@ -198,7 +198,7 @@ public abstract class SubscriptionParser {
                     ArrayList skippedSamples = new ArrayList();
                     int truncated = 0;
                     // Non-object entries in sites are ignored and are not counted as skipped.
-                    for (JsonElement siteElement : (List<JsonElement>) sites.j) {
+                    for (JsonElement siteElement : (List<JsonElement>) sites) {
                         JsonObject siteMap = (siteElement instanceof JsonObject ? (JsonObject) siteElement : null);
                         if (siteMap != null) {
                             String name = getStringField(siteMap, "name");
@@ -287,7 +287,7 @@ public abstract class SubscriptionParser {
             LinkedHashMap skippedByReason = new LinkedHashMap();
             ArrayList skippedSamples = new ArrayList();
             int truncated = 0;
-            for (JsonElement sourceElement : (List<JsonElement>) sources.j) {
+            for (JsonElement sourceElement : (List<JsonElement>) sources) {
                 JsonElement element = sourceElement;
                 JsonObject sourceMap = (element instanceof JsonObject ? (JsonObject) element : null);
                 if (sourceMap != null) {

@@ -95,7 +95,7 @@ public final class VodResponseParser {
 
         // Non-object entries in the list are dropped without error.
         java.util.ArrayList<kotlinx.serialization.json.JsonObject> itemsRaw = new java.util.ArrayList<>();
-        for (kotlinx.serialization.json.JsonElement itemElement : (java.util.List<kotlinx.serialization.json.JsonElement>) listArrayNode.j) {
+        for (kotlinx.serialization.json.JsonElement itemElement : (java.util.List<kotlinx.serialization.json.JsonElement>) listArrayNode) {
             kotlinx.serialization.json.JsonObject objectNode = null;
             if (itemElement instanceof kotlinx.serialization.json.JsonObject) {
                 objectNode = (kotlinx.serialization.json.JsonObject) itemElement;
@@ -348,7 +348,7 @@ public final class VodResponseParser {
         if (listEl instanceof kotlinx.serialization.json.JsonArray) {
             kotlinx.serialization.json.JsonArray arr = (kotlinx.serialization.json.JsonArray) listEl;
             java.util.ArrayList<app.model.SearchResultItem> results = new java.util.ArrayList<>();
-            for (kotlinx.serialization.json.JsonElement itemEl : (java.util.List<kotlinx.serialization.json.JsonElement>) arr.j) {
+            for (kotlinx.serialization.json.JsonElement itemEl : (java.util.List<kotlinx.serialization.json.JsonElement>) arr) {
                 kotlinx.serialization.json.JsonObject itemObj = null;
                 if (itemEl instanceof kotlinx.serialization.json.JsonObject) {
                     itemObj = (kotlinx.serialization.json.JsonObject) itemEl;

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import a.ComposeUtils;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import dialogs.DialogLambda;
 

@@ -3,8 +3,8 @@ package app.cache.dao;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo.Column;
+import room.util.TableInfo;
+import room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.Index;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Creates, drops and validates the schema at version 3. Table and index definitions here, in
  * CineMigration and in onValidateSchema must stay identical.
  */
-public final class CineOpenDelegate extends RoomOpenDelegate {
+public final class CineOpenDelegate extends RoomOpenDelegate implements room.OpenDelegate {
     public final CineDatabase_Impl database;
 
     public CineOpenDelegate(CineDatabase_Impl cineDatabase_Impl) {
@@ -126,7 +126,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         // equals covers columns, foreign keys and indexes. An index missing on disk fails
         // validation just like a missing column.
         if (!tableInfo.equals(tableInfoRead)) {
-            return new ValidationResult("sources(com.lordedex.player.core.data.local.SourceEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead, false);
+            return new ValidationResult(false, "sources(com.lordedex.player.core.data.local.SourceEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         linkedHashMap2.put("id", new Column(1, 1, "id", "TEXT", null, true));
@@ -142,7 +142,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo2 = new TableInfo("subscriptions", linkedHashMap2, linkedHashSet3, linkedHashSet4);
         TableInfo tableInfoRead2 = TableInfo.read(connection, "subscriptions");
         if (!tableInfo2.equals(tableInfoRead2)) {
-            return new ValidationResult("subscriptions(com.lordedex.player.core.data.local.SubscriptionEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2, false);
+            return new ValidationResult(false, "subscriptions(com.lordedex.player.core.data.local.SubscriptionEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
         }
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
         linkedHashMap3.put("mediaKey", new Column(1, 1, "mediaKey", "TEXT", null, true));
@@ -163,7 +163,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo3 = new TableInfo("watch_history", linkedHashMap3, linkedHashSet5, linkedHashSet6);
         TableInfo tableInfoRead3 = TableInfo.read(connection, "watch_history");
         if (!tableInfo3.equals(tableInfoRead3)) {
-            return new ValidationResult("watch_history(com.lordedex.player.core.data.local.WatchHistoryEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3, false);
+            return new ValidationResult(false, "watch_history(com.lordedex.player.core.data.local.WatchHistoryEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
         }
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         linkedHashMap4.put("mediaKey", new Column(1, 1, "mediaKey", "TEXT", null, true));
@@ -178,7 +178,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo4 = new TableInfo("favorites", linkedHashMap4, linkedHashSet7, linkedHashSet8);
         TableInfo tableInfoRead4 = TableInfo.read(connection, "favorites");
         if (!tableInfo4.equals(tableInfoRead4)) {
-            return new ValidationResult("favorites(com.lordedex.player.core.data.local.FavoriteEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4, false);
+            return new ValidationResult(false, "favorites(com.lordedex.player.core.data.local.FavoriteEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4);
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("normalizedTitle", new Column(1, 1, "normalizedTitle", "TEXT", null, true));
@@ -190,7 +190,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo5 = new TableInfo("skip_marks", linkedHashMap5, linkedHashSet9, linkedHashSet10);
         TableInfo tableInfoRead5 = TableInfo.read(connection, "skip_marks");
         if (!tableInfo5.equals(tableInfoRead5)) {
-            return new ValidationResult("skip_marks(com.lordedex.player.core.data.local.SkipMarkEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5, false);
+            return new ValidationResult(false, "skip_marks(com.lordedex.player.core.data.local.SkipMarkEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5);
         }
         LinkedHashMap linkedHashMap6 = new LinkedHashMap();
         linkedHashMap6.put("keyword", new Column(1, 1, "keyword", "TEXT", null, true));
@@ -201,7 +201,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo6 = new TableInfo("search_history", linkedHashMap6, linkedHashSet11, linkedHashSet12);
         TableInfo tableInfoRead6 = TableInfo.read(connection, "search_history");
         if (!tableInfo6.equals(tableInfoRead6)) {
-            return new ValidationResult("search_history(com.lordedex.player.core.data.local.SearchHistoryEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6, false);
+            return new ValidationResult(false, "search_history(com.lordedex.player.core.data.local.SearchHistoryEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
         }
         LinkedHashMap linkedHashMap7 = new LinkedHashMap();
         linkedHashMap7.put("cacheKey", new Column(1, 1, "cacheKey", "TEXT", null, true));
@@ -212,7 +212,7 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo7 = new TableInfo("discover_cache", linkedHashMap7, linkedHashSet13, linkedHashSet14);
         TableInfo tableInfoRead7 = TableInfo.read(connection, "discover_cache");
         if (!tableInfo7.equals(tableInfoRead7)) {
-            return new ValidationResult("discover_cache(com.lordedex.player.core.data.local.DiscoverCacheEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7, false);
+            return new ValidationResult(false, "discover_cache(com.lordedex.player.core.data.local.DiscoverCacheEntity).\n Expected:\n" + tableInfo7 + "\n Found:\n" + tableInfoRead7);
         }
         LinkedHashMap linkedHashMap8 = new LinkedHashMap();
         linkedHashMap8.put("subscriptionId", new Column(1, 1, "subscriptionId", "TEXT", null, true));
@@ -225,10 +225,10 @@ public final class CineOpenDelegate extends RoomOpenDelegate {
         TableInfo tableInfo8 = new TableInfo("subscription_source_refs", linkedHashMap8, linkedHashSet15, linkedHashSet16);
         TableInfo tableInfoRead8 = TableInfo.read(connection, "subscription_source_refs");
         if (!tableInfo8.equals(tableInfoRead8)) {
-            return new ValidationResult("subscription_source_refs(com.lordedex.player.core.data.local.SubscriptionSourceRefEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoRead8, false);
+            return new ValidationResult(false, "subscription_source_refs(com.lordedex.player.core.data.local.SubscriptionSourceRefEntity).\n Expected:\n" + tableInfo8 + "\n Found:\n" + tableInfoRead8);
         }
         // Reached only when all eight tables match.
-        return new ValidationResult(null, true);
+        return new ValidationResult(true, null);
     }
 
     /**

@@ -18,21 +18,22 @@ public final class DaoProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
+            // The ids are CineDatabase_Impl's: each lazy there casts its value to the DAO it serves.
             case 0:
-                return new DiscoverCacheDao(this.database);
-            case 1:
-                return new SourceDao2(this.database);
-            case 2:
-                return new FavoriteDao(this.database);
-            case 3:
-                return new FavoriteDao2(this.database);
-            case 4:
-                return new WatchHistoryDao(this.database);
-            case 5:
                 return new SourceDao(this.database);
-            // Any id outside 0 to 5 falls through to SubscriptionDaoImpl.
-            default:
+            case 1:
                 return new SubscriptionDaoImpl(this.database);
+            case 2:
+                return new WatchHistoryDao(this.database);
+            case 3:
+                return new SkipMarkDao(this.database);
+            case 4:
+                return new DiscoverCacheDao(this.database);
+            case 5:
+                return new SearchHistoryDao(this.database);
+            // Any id outside 0 to 5 falls through to FavoriteDao.
+            default:
+                return new FavoriteDao(this.database);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.cache.dao;
 
 import com.lordedex.player.core.data.local.DiscoverCacheEntity;
 
-import app.ui.render.ActionBlock;
 
 public final class DiscoverCacheDao {
     public static final DiscoverCacheDaoCompanion Companion = new DiscoverCacheDaoCompanion();
@@ -18,7 +17,7 @@ public final class DiscoverCacheDao {
 
     public final Object insert(DiscoverCacheEntity discoverCacheEntity, Z3.d_2 saveCacheCoroutine) {
         Y2.D_2 appDatabase = this.__db;
-        Object runTransactionSuspending = M3.g_2.Q(saveCacheCoroutine, new ActionBlock(3, this, discoverCacheEntity), appDatabase, false, true);
+        Object runTransactionSuspending = M3.g_2.Q(saveCacheCoroutine, new InsertBlock(this.insertAdapter, discoverCacheEntity), appDatabase, false, true);
         // The suspension marker passes through unchanged, and any other result becomes E4.z_2.a.
         return runTransactionSuspending == J4.a_2.COROUTINE_SUSPENDED ? runTransactionSuspending : E4.z_2.a;
     }

@@ -2,14 +2,15 @@ package app.cache.dao
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.model.SourceConfig
 import com.lordedex.player.core.data.local.SourceEntity
 import com.lordedex.player.core.data.local.SubscriptionEntity
 import com.lordedex.player.core.data.local.SubscriptionSourceRefEntity
 
-val themeMode = intPreferencesKey("theme_mode")
+val themeMode = stringPreferencesKey("theme_mode")
 
-val discoverSource = intPreferencesKey("discover_source")
+val discoverSource = stringPreferencesKey("discover_source")
 
 val agslGlow = booleanPreferencesKey("agsl_glow")
 
@@ -134,18 +135,18 @@ internal suspend fun refreshSourcesBySubscription(
 
 fun SourceConfig.toSourceEntity(sortOrder: Int): SourceEntity {
     return SourceEntity(
-        key = key,
-        name = name,
-        url = url,
-        detailUrl = detailUrl,
-        isAdult = isAdult,
-        enabled = enabled,
-        subscriptionId = subscriptionId,
-        lastLatencyMs = lastLatencyMs,
-        consecutiveFailures = consecutiveFailures,
-        circuitBreakLevel = circuitBreakLevel,
-        circuitBrokenUntilMs = circuitBrokenUntilMs,
-        sortOrder = sortOrder
+        key,
+        name,
+        url,
+        detailUrl,
+        isAdult,
+        enabled,
+        subscriptionId,
+        lastLatencyMs,
+        consecutiveFailures,
+        circuitBreakLevel,
+        circuitBrokenUntilMs,
+        sortOrder
     )
 }
 

@@ -148,7 +148,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
             aggregatedMediaGroup = null;
         }
         T4.q_2 pageState = this.$pageState;
-        d0_2 mutableStateFlow = detailViewModel.uiState;
+        d0_2 mutableStateFlow = new f5.J(detailViewModel.uiState);
         // A group without sources counts as no match.
         if (aggregatedMediaGroup != null && (!aggregatedMediaGroup.sources.isEmpty())) {
             bestGroup = aggregatedMediaGroup;

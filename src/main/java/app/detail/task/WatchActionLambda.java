@@ -74,7 +74,7 @@ public final class WatchActionLambda implements S4.Function0 {
                 T4.Intrinsics.f(rawInput, "rawInput");
                 String trimmed = Z4.StringsKt.M0(rawInput).toString();
                 if (trimmed.length() == 0) {
-                    MutableStateFlow mutableStateFlow = detailViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = new f5.J(detailViewModel.uiState);
                     // Re-reads the state and rebuilds the copy on every pass, until j returns
                     // true.
                     do {

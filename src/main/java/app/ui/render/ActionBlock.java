@@ -11,13 +11,13 @@ import R.S0_2;
 import R.X_2;
 import R.c0_2;
 
-import V3.DiscoverCacheDao;
-import V3.FavoriteDao;
-import V3.SearchHistoryDao;
-import V3.SkipMarkDao;
-import V3.SourceDao;
-import V3.SubscriptionDaoImpl;
-import V3.WatchHistoryDao;
+import app.cache.dao.DiscoverCacheDao;
+import app.cache.dao.FavoriteDao;
+import app.cache.dao.SearchHistoryDao;
+import app.cache.dao.SkipMarkDao;
+import app.cache.dao.SourceDao;
+import app.cache.dao.SubscriptionDaoImpl;
+import app.cache.dao.WatchHistoryDao;
 
 import T4.Intrinsics;
 

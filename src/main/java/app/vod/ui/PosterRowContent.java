@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.Outlines;
 import common.SubscriptionLambda;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import f2.A_2;
 

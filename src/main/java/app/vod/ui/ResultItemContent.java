@@ -15,7 +15,7 @@ import common.Outlines;
 
 import a.ComposeUtils;
 
-import app.deferred.r_2;
+import d0.r_2;
 
 import java.util.List;
 

@@ -83,7 +83,7 @@ public final class DetailViewModel extends ViewModel {
     /**
      * Shared by every instance and used only to decode the saved launch args.
      */
-    public static final Json json = JsonKt.Json$default(null, new ScreenLambda(9), 1, null);
+    public static final q5.n_2 json = q5.o_2.a(new ScreenLambda(9));
     public final SessionBus sessionBus;
     public final SourceRepository vodRepository;
     public final PlaybackHttp playbackHttp;
@@ -785,7 +785,7 @@ public final class DetailViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(savedDetailLaunchArgs, "value");
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                final encoders.CompositeEncoder beginStructure = new encoders.CompositeEncoder(encoder.beginStructure(descriptor));
                 beginStructure.encodeStringElement(descriptor, 0, savedDetailLaunchArgs.title);
                 // A null string or a false boolean is written only when the encoder asks for
                 // defaults. Reading that JSON back yields the same values because the cleared bits

@@ -508,7 +508,7 @@ public final class WatchViewModel extends ViewModel {
             @Override
             public final SavedWatchArgs deserialize(Decoder decoder) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                o5.a_2 composite = decoder.a(descriptor2);
+                o5.a_2 composite = new o5.a_2(decoder.beginStructure(descriptor2));
                 int reading = 1;
                 int seen = 0;
                 int episodeIndex = 0;
@@ -574,7 +574,7 @@ public final class WatchViewModel extends ViewModel {
 
             public final void serialize(Encoder encoder, SavedWatchArgs value) {
                 SerialDescriptor descriptor2 = $serializer.descriptor;
-                q_2 composite = encoder.a(descriptor2);
+                q_2 composite = new q_2(encoder.beginStructure(descriptor2));
                 composite.u(descriptor2, 0, value.mediaKey);
                 composite.u(descriptor2, 1, value.title);
                 // coverUrl is written only when it is non-null or when w() is true. When it is

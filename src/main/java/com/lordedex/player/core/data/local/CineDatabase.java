@@ -2,8 +2,8 @@ package com.lordedex.player.core.data.local;
 
 import app.cache.dao.DiscoverCacheDao;
 import app.cache.dao.FavoriteDao;
-import dao.SearchHistoryDao;
-import dao.SkipMarkDao;
+import app.cache.dao.SearchHistoryDao;
+import app.cache.dao.SkipMarkDao;
 import app.cache.dao.SourceDao;
 import app.cache.dao.SubscriptionDao;
 import app.cache.dao.WatchHistoryDao;

@@ -185,7 +185,7 @@ public final class DiscoveryRepository$CachedItemDto {
         public final DiscoveryRepository$CachedItemDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Each decoded element sets bit 1 << index. The finished mask goes to the seen
             // constructor, which checks the required fields.
             int fieldBitmask = 0;
@@ -248,7 +248,7 @@ public final class DiscoveryRepository$CachedItemDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.title);
             output.encodeStringElement(desc, 2, value.coverUrl);

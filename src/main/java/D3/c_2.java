@@ -1,0 +1,33 @@
+package D3;
+
+import json.JsonConfigBuilder;
+
+/**
+ * Small lambdas merged into one class and told apart by kind.
+ */
+public final class c_2 implements S4.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // S4.c_2
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 18: {
+                // The VOD parser's Json skips fields it has no use for.
+                JsonConfigBuilder builder = (JsonConfigBuilder) obj;
+                T4.j_2.f(builder, "$this$Json");
+                builder.ignoreUnknownKeys = true;
+                return E4.z_2.a;
+            }
+            case 19:
+                // A playlist link found in a description: the URL after the "$".
+                return ((kotlin.text.MatchResult) obj).getGroupValues().get(1);
+            default:
+                // 25: a link is known by its URL, so one listed twice plays once.
+                return obj;
+        }
+    }
+}

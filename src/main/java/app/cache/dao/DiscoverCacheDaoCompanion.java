@@ -1,0 +1,7 @@
+package app.cache.dao;
+
+/**
+ * DiscoverCacheDao's empty companion.
+ */
+public final class DiscoverCacheDaoCompanion {
+}

@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged bag (renamed C5.k_2): b = androidx.navigation.compose.NavHostKt.NavHost(
+// navController, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+// popExitTransition, sizeTransform, builder, composer, changed, defaults) -- R8 folded the constant
+// startDestination away, so the graph's first destination is the start; g = a lazily built icon's cache.
+// NavHost: a "NavHost" node composing the back stack's top entry (in a movable group of its own, keyed by the
+// entry), its back handler popping the stack while there is more than one entry. Transitions jump to their
+// end, so the transition lambdas are not run.
+package C5;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class k_2 {
+    private static final int ENTRY_KEY = 0x7a4b;
+
+    /** The AnimatedContentScope destinations get (nothing animates). */
+    private static final m.j_2 CONTENT_SCOPE = new m.j_2() {
+    };
+
+    public static p0.f_2 g;
+
+    private k_2() {
+    }
+
+    public static void b(S2.B_2 navController, Object modifier, Object contentAlignment, Object route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Object sizeTransform, Function1 builder, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        S2.z_2 graph = new S2.z_2();
+        builder.invoke(graph);
+        navController.setGraph(graph);
+        ui.Node node = ui.Node.start(c, "NavHost", modifier);
+        List<S2.h_2> stack = navController.entries();
+        if (stack.size() > 1) {
+            node.onBack = () -> {
+                navController.m();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        if (!stack.isEmpty()) {
+            S2.h_2 entry = stack.get(stack.size() - 1);
+            node.label = entry.route;
+            Function4 content = navController.content(entry);
+            c.startMovableGroup(ENTRY_KEY, entry);
+            content.invoke(CONTENT_SCOPE, entry, c, 0);
+            c.endMovableGroup();
+        }
+        ui.Node.end(c);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState (obfuscated M.f1_2): the current value (a
+// snapshot state), the density, the confirmValueChange and positionalThreshold functions. M.d1_2 is the
+// constructor form the app calls. No swipe gesture runs in the stand-in, so the value stays where it starts.
+package M;
+
+public class f1_2 {
+    private final R.X_2 currentValue;
+    public final Object density;
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+    public final kotlin.jvm.functions.Function1 positionalThreshold;
+
+    protected f1_2(g1_2 initialValue, Object density, kotlin.jvm.functions.Function1 confirmValueChange,
+            kotlin.jvm.functions.Function1 positionalThreshold) {
+        this.currentValue = R.ComposeApi.mutableStateOf(initialValue);
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
+
+    public g1_2 getCurrentValue() {
+        return (g1_2) currentValue.getValue();
+    }
+}

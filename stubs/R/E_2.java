@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (obfuscated R.E_2; a = dispose).
+package R;
+
+public interface E_2 {
+    void a();
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated R.F_2): the receiver a
+// DisposableEffect block gets.
+package R;
+
+public final class F_2 {
+    static final F_2 INSTANCE = new F_2();
+
+    private F_2() {
+    }
+}

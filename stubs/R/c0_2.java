@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated R.c0_2, ParcelableSnapshot-
+// MutableIntState: g = getIntValue, h = setIntValue). Also an R.X_2, R.MutableIntState,
+// runtime.IntState and the real-name MutableIntState.
+package R;
+
+public class c0_2 extends StateImpl<Integer> implements MutableIntState, runtime.IntState {
+    public c0_2(int value) {
+        super(value);
+    }
+
+    @Override
+    public int g() {
+        return getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

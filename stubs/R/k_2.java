@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated R.k_2): `a` = Empty.
+package R;
+
+public final class k_2 {
+    public static final S_2 a = new S_2(S_2.EMPTY);
+
+    private k_2() {
+    }
+}

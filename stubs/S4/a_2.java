@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed S4.a_2): a subtype of S4.Function0, which holds the bridges.
+package S4;
+
+public interface a_2 extends Function0 {}

@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged bag (renamed V4.a_2): a = androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw)
+// (a "Canvas" leaf: nothing is drawn, so onDraw does not run), d = a Box with the modifier clipped to the shape
+// (a childless "Box"), z/u/w = material icons (Rounded.PlayArrow, Rounded.Close, Rounded.List; named placeholders),
+// e = a lazily built icon's cache, N = kotlin.math.MathKt.roundToInt, m = androidx.tracing.Trace.beginSection
+// (android.os.Trace).
+package V4;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    public static p0.f_2 e;
+    private static p0.f_2 play, close, list;
+
+    private a_2() {
+    }
+
+    public static void a(Object modifier, Function1 onDraw, Object composer, int changed) {
+        ui.Node node = ui.Node.leaf(composer, "Canvas", modifier);
+        node.data = onDraw;
+    }
+
+    public static void d(Modifier modifier, Object shape, Object composer, int changed) {
+        ui.Node.leaf(composer, "Box", C5.c_2.p(modifier, shape));
+    }
+
+    public static p0.f_2 z() {
+        if (play == null) {
+            play = new p0.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return play;
+    }
+
+    public static p0.f_2 u() {
+        if (close == null) {
+            close = new p0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return close;
+    }
+
+    public static p0.f_2 w() {
+        if (list == null) {
+            list = new p0.e_2("Rounded.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return list;
+    }
+
+    public static int N(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static void m(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+}

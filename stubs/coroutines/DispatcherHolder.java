@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers as renamed by the app (coroutines.DispatcherHolder): twin of c5.M_2.
+package coroutines;
+
+public final class DispatcherHolder {
+    public static final scheduling.BackgroundScheduler Default = c5.M_2.a;
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Function3): a subtype of S4.Function3, which holds the bridges.
+package functions;
+
+public interface Function3 extends S4.Function3 {}

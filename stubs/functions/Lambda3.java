@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Lambda3): a subtype of S4.Function3, which holds the bridges.
+package functions;
+
+public interface Lambda3 extends S4.Function3 {}

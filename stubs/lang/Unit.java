@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit (renamed lang.Unit): INSTANCE is the real kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the readable
+// name layout.BoxPolicies.boxPolicy: the same function as u.o_2.d.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static measure.LayoutPolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+        return u.o_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (readable name runtime.LocalKey); every
+// composition local (R.l0_2 and its subclasses) is one.
+package runtime;
+
+public interface LocalKey {
+}

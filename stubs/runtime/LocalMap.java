@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable name runtime.LocalMap); the
+// composer's local maps (R.i0_2) implement it.
+package runtime;
+
+public interface LocalMap {
+}

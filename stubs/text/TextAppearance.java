@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed text.TextAppearance): an interface the one TextStyle class
+// M0.L_2 implements.
+package text;
+
+public interface TextAppearance {
+}
