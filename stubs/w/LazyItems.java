@@ -2,7 +2,7 @@
 // LazyGridScope that LazyColumn, LazyRow and LazyVerticalGrid hand to their content lambda (what
 // LazyLayoutIntervalContent is in real Compose). It keeps the item intervals in order and then
 // composes every item (nothing is measured, so there is no viewport): each item in a movable
-// group keyed by its key (the key lambda's value, else the index), as real lazy layouts key them.
+// group keyed by its key (the key lambda's value, else its position), as real lazy layouts key them.
 package w;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,10 @@ public final class LazyItems implements h_2, x.h_2 {
     private static final int ITEM_KEY = 0x1a2f;
 
     private record Interval(int count, Function1 key, Object content, boolean indexed) {
+    }
+
+    /** The key of an item without a key lambda (getDefaultLazyLayoutKey): its position, never equal to a user key. */
+    private record DefaultKey(int index) {
     }
 
     private final List<Interval> intervals = new ArrayList<>();
@@ -55,7 +59,7 @@ public final class LazyItems implements h_2, x.h_2 {
         int start = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
-                Object key = interval.key != null ? interval.key.invoke(i) : Integer.valueOf(start + i);
+                Object key = interval.key != null ? interval.key.invoke(i) : new DefaultKey(start + i);
                 composer.startMovableGroup(ITEM_KEY, key);
                 if (interval.indexed) {
                     ((Function4) interval.content).invoke(itemScope, i, composer, 0);
