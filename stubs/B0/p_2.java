@@ -1,7 +1,8 @@
 // Stand-in for coil3.memory.MemoryCache.Builder (obfuscated B0.p_2, an R8-merged class: new(variant, flag)):
 // J = maxSizePercent(context, percent), D() = build(): the cache's size is that share of the app's memory
 // class (ActivityManager), as coil computes it. Nothing is cached by the Compose stand-in, which fetches no
-// images.
+// images. R8 merged the text field's mouse selection observer into this name too: k = its selection manager,
+// S = updateSelection(value, position, isStartOfSelection, adjustment), onDrag(position, adjustment).
 package B0;
 
 import android.app.ActivityManager;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class p_2 {
+    public H.c0_2 k;
     private double percent = 0.2d;
     private Context context;
 
@@ -32,6 +34,24 @@ public final class p_2 {
             maxSize = (long) (percent * memoryClassMegabytes * 1024 * 1024);
         }
         return new MemoryCache(maxSize);
+    }
+
+    /** updateSelection: with no text layout result (the stand-in lays no text out) it is TextRange.Zero and the
+     * value stays as it is. */
+    public long S(H.c0_2.Value value, long position, boolean isStartOfSelection, H.r_2 adjustment) {
+        if (k.d == null || k.d.d() == null) {
+            return 0L;
+        }
+        throw new IllegalStateException("text layout in the Compose stand-in");
+    }
+
+    /** The mouse observer's onDrag: false while the field is disabled or empty. */
+    public boolean onDrag(long position, H.r_2 adjustment) {
+        if (!k.i() || k.k().a().b.isEmpty()) {
+            return false;
+        }
+        S(k.k(), position, false, adjustment);
+        return true;
     }
 
     /** coil3.memory.MemoryCache: its maximum size in bytes. */

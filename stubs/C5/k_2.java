@@ -5,6 +5,8 @@
 // NavHost: a "NavHost" node composing the back stack's top entry (in a movable group of its own, keyed by the
 // entry), its back handler popping the stack while there is more than one entry. Transitions jump to their
 // end, so the transition lambdas are not run.
+// K = kotlin.time.DurationKt.toDuration(long, unit). w = a material icon (Outlined.Palette, the appearance tab's
+// second icon in a/ComposeUtils.kt; a named placeholder, unsure which icon).
 package C5;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,7 @@ public final class k_2 {
     };
 
     public static p0.f_2 g;
+    private static p0.f_2 palette;
 
     private k_2() {
     }
@@ -48,5 +51,16 @@ public final class k_2 {
             c.endMovableGroup();
         }
         ui.Node.end(c);
+    }
+
+    public static long K(long value, a5.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    public static p0.f_2 w() {
+        if (palette == null) {
+            palette = new p0.e_2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return palette;
     }
 }

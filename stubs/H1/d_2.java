@@ -3,7 +3,8 @@
 // coerceAtMost(float); s/q/r = coerceIn(long/float/int); Q = MapsKt.mapOf(pair); l = CharsKt.checkRadix;
 // w = collectAsState(StateFlow); H = Icons.AutoMirrored.Rounded.ArrowBack, M = Icons.Rounded.Pause (their
 // cached image vectors; the Rounded style is the app's, unsure); e = the cache field of
-// Icons.Rounded.FavoriteBorder, which the caller fills.
+// Icons.Rounded.FavoriteBorder, which the caller fills; c = TextRange(start, end) (packed: start high, end low), z =
+// kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit).
 package H1;
 
 import androidx.compose.runtime.Composer;
@@ -108,5 +109,16 @@ public final class d_2 {
     private static p0.f_2 material(p0.e_2 builder, D4.v_2 path) {
         p0.e_2.a(builder, path.b, 0, new k0.M_2(k0.q_2.b), null, 1f, 0, 2, 1f);
         return builder.b();
+    }
+
+    public static long c(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long z(long value, a5.c_2 sourceUnit, a5.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real(), targetUnit.real());
     }
 }

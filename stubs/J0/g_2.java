@@ -4,6 +4,8 @@ package J0;
 
 public final class g_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+    /** Role.Button. */
+    public static final g_2 Button = new g_2(0);
     public final int a;
 
     public g_2(int value) {

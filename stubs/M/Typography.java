@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography (the name M.Typography): the fifteen text styles of the
 // Material 3 type scale under their R8 field names a..o (display large/medium/small, headline large/medium/small,
 // title large/medium/small, body large/medium/small, label large/medium/small). It extends material.ThemeValues,
-// which gives four of them readable names; M.t1 (the class the app constructs) extends it.
+// which gives four of them readable names; M.t1 (the class the app constructs) extends it. Kotlin code reads the
+// styles by their real names (getTitleSmall, ...; androidx.compose.material3.Typography is this class).
 package M;
 
 import M0.L_2;
@@ -14,6 +15,26 @@ public class Typography extends material.ThemeValues {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4];
         f = styles[5]; g = styles[6]; h = styles[7]; i = styles[8]; j = styles[9];
         k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13]; o = styles[14];
+    }
+
+    public L_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public L_2 getTitleLarge() {
+        return g;
+    }
+
+    public L_2 getTitleSmall() {
+        return i;
+    }
+
+    public L_2 getLabelMedium() {
+        return n;
+    }
+
+    public L_2 getLabelSmall() {
+        return o;
     }
 
     /** TextUnit.sp(value), packed (unit type Sp in the high bits, the float bits low). */

@@ -10,6 +10,8 @@ public final class j_2 implements Comparable<j_2> {
     public static final j_2 n = new j_2(500);
     public static final j_2 o = new j_2(600);
     public static final j_2 p = new j_2(700);
+    /** FontWeight.SemiBold under its real name (Kotlin code). */
+    public static final j_2 SemiBold = o;
 
     public final int weight;
 

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions of androidx.compose.runtime (obfuscated R.b_2):
 // y = Updater.set, B = updateChangedFlags, a/b = CompositionLocalProvider, u = mutableStateOf,
-// r = currentCompositeKeyHash, e/f/g = LaunchedEffect with 1/2/3 keys, c = DisposableEffect,
+// r = currentCompositeKeyHash, e/f/g = LaunchedEffect with 1/2/3 keys (h with a key array), c = DisposableEffect,
 // x = rememberUpdatedState (c, g, x: PlayerUtilsKt.kt).
 package R;
 
@@ -62,6 +62,11 @@ public final class b_2 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         ComposeApi.LaunchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void h(Object[] keys, Function2 block, Composer composer) {
+        ComposeApi.LaunchedEffect(keys, block, composer);
     }
 
     /** DisposableEffect(key, effect). */

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated R.l0_2; the key type of the
-// local map that app.support.EmptyKeyedMap checks). Also runtime.LocalKey. Its default value comes
+// local map that app.support.EmptyKeyedMap checks). Also runtime.LocalKey, and it extends the real-name
+// androidx.compose.runtime.CompositionLocal (whose `current` Kotlin code reads). Its default value comes
 // from the factory, computed once, when no provider gives one.
 package R;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class l0_2 implements runtime.LocalKey {
+public abstract class l0_2 extends androidx.compose.runtime.CompositionLocal implements runtime.LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated Y0.c_2): getDensity (px per dp);
-// O = toPx(dp), m0 = toDp(px: Int).
+// O = toPx(dp), m0 = toDp(px: Int), L = toDpSize(size).
 package Y0;
 
 public interface c_2 {
@@ -13,5 +13,12 @@ public interface c_2 {
     /** toDp(px): the dp value of px pixels. */
     default float m0(int px) {
         return px / getDensity();
+    }
+
+    /** toDpSize(size): a Size in pixels (float bits packed, width high) as a DpSize packed the same way. */
+    default long L(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / getDensity();
+        float height = Float.intBitsToFloat((int) size) / getDensity();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated Z.d_2): wraps an
 // app composable lambda (a Function2/3/4 whose last two arguments are composer and changed flags)
 // and runs it in a restart group keyed by `key`. It is an S4.e_2 and a kotlin Function2/3/4
-// (all raw: the S4 function interfaces extend the raw FunctionN).
+// (all raw: the S4 function interfaces extend the raw FunctionN), and the real-name ComposableLambda
+// that the Compose compiler plugin's calls return.
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements S4.e_2, Function3, Function4 {
+public class d_2 implements S4.e_2, Function3, Function4, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     private Object block;
 

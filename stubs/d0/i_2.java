@@ -2,5 +2,5 @@
 // readable names ui.VerticalAlignment and app.deferred.Arrangement (a Row's vertical alignment there).
 package d0;
 
-public interface i_2 extends ui.VerticalAlignment, app.deferred.Arrangement {
+public interface i_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, app.deferred.Arrangement {
 }

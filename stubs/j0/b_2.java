@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated j0.b_2): the boxed value class (a = x and y
-// float bits packed, x high) and b = equals-impl0.
+// float bits packed, x high), b = equals-impl0, c = getDistance, d = minus (packed).
 package j0;
 
 public final class b_2 {
@@ -7,6 +7,20 @@ public final class b_2 {
 
     public b_2(long packed) {
         this.a = packed;
+    }
+
+    /** getDistance-impl: the length of the packed offset. */
+    public static float c(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** minus-MK-Hz9U: the packed difference of two packed offsets. */
+    public static long d(long o1, long o2) {
+        float x = Float.intBitsToFloat((int) (o1 >> 32)) - Float.intBitsToFloat((int) (o2 >> 32));
+        float y = Float.intBitsToFloat((int) o1) - Float.intBitsToFloat((int) o2);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** equals-impl0. */

@@ -2,10 +2,11 @@
 // packed value) and the static forms of its members on the packed long (copy, alpha/red/green/blue, equals,
 // toString, box) and the companion colours. The packing is Compose's: sRGB colours keep their ARGB bits in the
 // high 32 bits; other colour spaces (here only Unspecified) keep half-float components, a 10-bit alpha and the
-// colour space id. color.Color is a subclass, so every boxed colour is one of these.
+// colour space id. color.Color is a subclass, so every boxed colour is one of these. It is the real-name
+// androidx.compose.ui.graphics.Color that Kotlin code takes (getValue, getAlpha, copy).
 package k0;
 
-public class q_2 {
+public class q_2 implements androidx.compose.ui.graphics.Color {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.White. */
@@ -22,6 +23,21 @@ public class q_2 {
 
     public q_2(long value) {
         this.a = value;
+    }
+
+    @Override
+    public long getValue() {
+        return a;
+    }
+
+    @Override
+    public float getAlpha() {
+        return e(a);
+    }
+
+    @Override
+    public androidx.compose.ui.graphics.Color copy(float alpha) {
+        return new q_2(c(alpha, a));
     }
 
     /** box-impl. */

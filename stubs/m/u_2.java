@@ -3,5 +3,5 @@
 // nothing; androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE is the instance.
 package m;
 
-public interface u_2 {
+public interface u_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

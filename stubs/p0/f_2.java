@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated p0.f_2): the one image vector class
-// (the names p0.ImageVector, vector.ImageVector and vector.VectorIcon are interfaces it implements), built by
+// (the names p0.ImageVector, vector.ImageVector, vector.VectorIcon and the real-name
+// androidx.compose.ui.graphics.vector.ImageVector are interfaces it implements), built by
 // p0.e_2: name, default size (dp), viewport, tint, auto-mirror and its paths. Nothing is drawn; Icon shows the
 // name in the UI tree.
 package p0;
@@ -7,7 +8,8 @@ package p0;
 import java.util.List;
 import java.util.Objects;
 
-public final class f_2 implements ImageVector, vector.ImageVector, vector.VectorIcon {
+public final class f_2 implements ImageVector, vector.ImageVector, vector.VectorIcon,
+        androidx.compose.ui.graphics.vector.ImageVector {
     /** One path of the vector (VectorPath): nodes, fill type, fill and stroke brushes and stroke settings. */
     public record Path(List<D4.v_2.Node> nodes, int fillType, Object fill, Object stroke, float strokeLineWidth,
             int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {

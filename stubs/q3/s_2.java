@@ -2,7 +2,8 @@
 // real adapter. h = bind (statement as g3.c_2), o = createQuery, G = insert(connection, entity),
 // F = insert(connection, entities). R8 also merged Compose statics into this name: i (a window size
 // class breakpoint), s, t, u (haze drawing), z (a material icon, Rounded.Add; a named placeholder) and b, c
-// (lazily built icons' caches) are below; I (painterResource of a constant drawable) and J are not here.
+// (lazily built icons' caches) are below; I (painterResource of a constant drawable) and J are not here. And
+// coil3's DecodeUtils: m = computeDstSize (the two ints packed, first high), n = computeSizeMultiplier.
 package q3;
 
 import androidx.room.EntityInsertAdapter;
@@ -65,5 +66,27 @@ public abstract class s_2 extends EntityInsertAdapter<Object> {
             add = new p0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return add;
+    }
+
+    public static long m(int srcWidth, int srcHeight, R3.h_2 targetSize, R3.g_2 scale, R3.h_2 maxSize) {
+        int dstWidth = targetSize.isOriginal() ? srcWidth : toPx(targetSize.width(), scale);
+        int dstHeight = targetSize.isOriginal() ? srcHeight : toPx(targetSize.height(), scale);
+        if (maxSize.width() != null && (dstWidth == Integer.MIN_VALUE || dstWidth == Integer.MAX_VALUE)) {
+            dstWidth = maxSize.width();
+        }
+        if (maxSize.height() != null && (dstHeight == Integer.MIN_VALUE || dstHeight == Integer.MAX_VALUE)) {
+            dstHeight = maxSize.height();
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
+    }
+
+    private static int toPx(Integer dimension, R3.g_2 scale) {
+        return dimension != null ? dimension : scale == R3.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    public static double n(int srcWidth, int srcHeight, int dstWidth, int dstHeight, R3.g_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == R3.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 }

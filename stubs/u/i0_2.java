@@ -5,7 +5,7 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public interface i0_2 {
+public interface i0_2 extends androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(1f). */
     static LayoutWeightElement a() {
         return new LayoutWeightElement(1f, true);

@@ -2,5 +2,5 @@
 // content (androidx.compose.foundation.layout.b_2.a is the instance).
 package u;
 
-public interface s_2 {
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -2,5 +2,5 @@
 // Column's content (androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE is the instance).
 package u;
 
-public interface x_2 {
+public interface x_2 extends androidx.compose.foundation.layout.ColumnScope {
 }

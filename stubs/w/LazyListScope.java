@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent is LazyItemScope.(index) -> Unit. */
     void p(int count, Function1 key, Function1 contentType, Function4 itemContent);
 

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package a
 
 import D3.ImageError

@@ -3,7 +3,7 @@ package search;
 import F4.w_2;
 
 import app.source2.DiscoverRepository;
-import app.repository.SourceRepository;
+import app.source2.SourceRepository;
 import app.cache.dao.SettingsStore;
 import app.cache.dao.SourceDao;
 

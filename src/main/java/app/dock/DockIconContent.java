@@ -45,7 +45,7 @@ public final class DockIconContent implements S4.Function2 {
                 int flagsLocal = this.flagsB;
                 // iconButton takes the icon first and the tint after the modifier, an order that
                 // differs from primaryButton.
-                ComposeUtils.iconButton(iconValue, label, this.action, this.modifier, (k0.q_2) this.color, this.enabled, sel, composer, updatedFlags, flagsLocal);
+                ComposeUtils.CircleIconButton(iconValue, label, this.action, this.modifier, (k0.q_2) this.color, this.enabled, sel, composer, updatedFlags, flagsLocal);
                 return E4.Unit.a;
             }
         }

@@ -34,7 +34,7 @@ public final class DockOverlayAction implements S4.Function2 {
                 R.o_2 composer = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = R.b_2.B(this.flags | 1);
-                ComposeUtils.LabeledSwitchRow(this.text, (String) this.first, this.flagValue, (S4.Function1) this.second, composer, updatedFlags);
+                ComposeUtils.SettingsSwitchRow(this.text, (String) this.first, this.flagValue, (S4.Function1) this.second, composer, updatedFlags);
                 return E4.Unit.a;
             }
             default: {

@@ -40,7 +40,7 @@ public final class DockSlotAction implements S4.Function2 {
             default: {
                 changed.intValue();
                 int updatedFlags = R.b_2.B(this.flags | 1);
-                ComposeUtils.SettingsRow(this.tag, (String) this.first, (S4.Function0) this.second, composer, updatedFlags);
+                ComposeUtils.SettingsNavRow(this.tag, (String) this.first, (S4.Function0) this.second, composer, updatedFlags);
                 return E4.Unit.a;
             }
         }

@@ -44,13 +44,13 @@ public final class SegmentComposableDispatchTwo implements Function2 {
             case 1: {
                 int updatedFlags = R.b_2.B(this.changedFlags | 1);
                 Z.d_2 lambda = (Z.d_2) this.target;
-                ComposeUtils.CenteredContent(lambda, composer, updatedFlags);
+                ComposeUtils.SettingsCard(lambda, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = R.b_2.B(this.changedFlags | 1);
                 SourceListViewModel viewModel = (SourceListViewModel) this.target;
-                ComposeUtils.SourcesScreen(viewModel, composer, updatedFlags);
+                ComposeUtils.SourcesScreen(viewModel, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
         }

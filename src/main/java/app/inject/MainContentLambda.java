@@ -102,7 +102,7 @@ public final class MainContentLambda implements Function2 {
 
                     R.b_2.e(composer, launchEffect, unit);
 
-                    X_2 preferencesState = H1.d_2.w(((MainViewModel) activity.viewModelLazy.getValue()).preferences, composer);
+                    X_2 preferencesState = H1.d_2.w(((MainViewModel) activity.navigationViewModel.getValue()).preferences, composer);
 
                     String themeName = ((UserPreferences) preferencesState.getValue()).themeMode;
 

@@ -94,11 +94,11 @@ public final class WatchScreenLambda implements Function2 {
 
                     Q.b_2 sizeClass = (Q.b_2) this.first;
 
-                    boolean defaultDiscoverSource = ((UserPreferences) ((X_2) this.state).getValue()).defaultDiscoverSource;
+                    boolean defaultDiscoverSource = ((UserPreferences) ((X_2) this.state).getValue()).glassBlurEnabled;
 
                     MainActivity activity = (MainActivity) this.host;
 
-                    boolean booleanValue = (Boolean) activity.flagState.getValue();
+                    boolean booleanValue = (Boolean) activity.pipModeState.getValue();
 
                     composer.X(-1633490746);
 

@@ -2,19 +2,19 @@ package app.media;
 
 import T4.j_2;
 
-import t5.s_2;
-import t5.u_2;
-import t5.z_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
 
 import java.util.Arrays;
 
 public final class HttpTextResponse {
     public final String text;
-    public final u_2 url;
-    public final s_2 headers;
-    public final z_2 protocol;
+    public final HttpUrl url;
+    public final Headers headers;
+    public final Protocol protocol;
 
-    public HttpTextResponse(String str, u_2 httpUrl, s_2 headers, z_2 protocol) {
+    public HttpTextResponse(String str, HttpUrl httpUrl, Headers headers, Protocol protocol) {
         // Only url and protocol are checked for null here.
         j_2.f(httpUrl, "url");
         j_2.f(protocol, "protocol");
@@ -41,7 +41,7 @@ public final class HttpTextResponse {
         String str = this.text;
         // Mixes text, url, headers and protocol with multiplier 31, the same fields equals
         // compares.
-        return this.protocol.hashCode() + ((A5.b_2.b(str.hashCode() * 31, 31, this.url.h) + Arrays.hashCode(this.headers.j)) * 31);
+        return this.protocol.hashCode() + ((A5.b_2.b(str.hashCode() * 31, 31, this.url.toString()) + this.headers.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -20,7 +20,7 @@ public final class SubscriptionParseResult {
 
     public final String listName;
     public final SubscriptionFormat format;
-    public final List<SourceConfig> sources;
+    public final List<ParsedVodSource> sources;
     public final int skippedCount;
     public final Map<SourceKind, Integer> skippedByReason;
     public final List<String> skippedSamples;
@@ -28,7 +28,7 @@ public final class SubscriptionParseResult {
     public final int addedCount;
     public final int duplicateCount;
 
-    public SubscriptionParseResult(String listName, SubscriptionFormat format, List<SourceConfig> sources, int skippedCount, Map<SourceKind, Integer> skippedByReason, List<String> skippedSamples, int truncatedCount, int addedCount, int duplicateCount) {
+    public SubscriptionParseResult(String listName, SubscriptionFormat format, List<ParsedVodSource> sources, int skippedCount, Map<SourceKind, Integer> skippedByReason, List<String> skippedSamples, int truncatedCount, int addedCount, int duplicateCount) {
         j_2.f(format, "format");
         j_2.f(sources, "sources");
         j_2.f(skippedByReason, "skippedByReason");

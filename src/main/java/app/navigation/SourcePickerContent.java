@@ -65,7 +65,7 @@ public final class SourcePickerContent implements Function2 {
                     Function1 function1 = (Function1) rememberedValue;
                     $composer.p(false);
                     String title = (String) this.second;
-                    ComposeUtils.DestinationBar((List) this.first, title, (Function1) this.third, function1, null, $composer, 0);
+                    ComposeUtils.BottomNavBar((List) this.first, title, (Function1) this.third, function1, null, $composer, 0, 16);
                 }
                 return Unit.INSTANCE;
             }

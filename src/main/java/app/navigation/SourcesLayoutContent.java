@@ -44,14 +44,14 @@ public final class SourcesLayoutContent implements Function3 {
     public final PlayerUiState detailsModel;
     public final S2.B_2 navController;
     public final Function0 onRetry;
-    public final LibraryContent libraryContent;
+    public final SessionBus libraryContent;
     public final Function4 onSourceClick;
     public final Function0 onDismiss;
     public final X_2 navState;
 
     public SourcesLayoutContent(PlayerUiState detailsModel, V0 hostState, X_2 navState, S2.B_2 navController, Function0 onRetry,
             Function0 onDismiss, Function1 onSelect, Function4 onSourceClick, CineColorScheme sourceState, G_2 scrollState,
-            LibraryContent libraryContent, String title, List sourceList, boolean showDetails, boolean expanded, boolean compact,
+            SessionBus libraryContent, String title, List sourceList, boolean showDetails, boolean expanded, boolean compact,
             boolean loading, boolean showHeader) {
         this.showDetails = showDetails;
         this.hostState = hostState;
@@ -94,7 +94,7 @@ public final class SourcesLayoutContent implements Function3 {
             // showDetails. scrollState is both provided through NavigationLocals.localValue and
             // passed directly to the panel.
             m0_2[] providedValues = {AppTheme.ShapeLarge.a($this$SharedTransitionLayout), CineBlur.lightBlurLocal.a(null),
-                    CineBlur.darkBlurLocal.a(this.showDetails), ComponentsKt.styleLocal.a(this.hostState),
+                    CineBlur.darkBlurLocal.a(this.showDetails), ComponentsKt.LocalMotionStyle.a(this.hostState),
                     NavigationLocals.localValue.a(this.scrollState)};
             String title = this.title;
             PlayerUiState detailsModel = this.detailsModel;
@@ -110,7 +110,7 @@ public final class SourcesLayoutContent implements Function3 {
             boolean showDetails = this.showDetails;
             S2.B_2 navController = this.navController;
             Function0 onRetry = this.onRetry;
-            LibraryContent libraryContent = this.libraryContent;
+            SessionBus libraryContent = this.libraryContent;
             Function4 onSourceClick = this.onSourceClick;
             Function0 onDismiss = this.onDismiss;
             V0 hostState = this.hostState;

@@ -62,7 +62,7 @@ public final class SourcesPanelContent implements Function2 {
     public final PlayerUiState detailsModel;
     public final S2.B_2 navController;
     public final Function0 onRetry;
-    public final LibraryContent libraryContent;
+    public final SessionBus libraryContent;
     public final Function4 onSourceClick;
     public final Function0 onDismiss;
     public final V0 hostState;
@@ -71,7 +71,7 @@ public final class SourcesPanelContent implements Function2 {
 
     public SourcesPanelContent(PlayerUiState detailsModel, V0 hostState, X_2 navState, S2.B_2 navController, Function0 onRetry,
             Function0 onDismiss, Function1 onSelect, Function4 onSourceClick, CineColorScheme sourceState, G_2 scrollState,
-            LibraryContent libraryContent, String title, List sourceList, boolean expanded, boolean compact, boolean loading,
+            SessionBus libraryContent, String title, List sourceList, boolean expanded, boolean compact, boolean loading,
             boolean showHeader, boolean showDetails) {
         this.sourceState = sourceState;
         this.expanded = expanded;
@@ -137,7 +137,7 @@ public final class SourcesPanelContent implements Function2 {
             if (expanded && compact && !loading) {
                 d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 Z.d_2 barContent = Z.j_2.d(1378234692, new SourceBarContent(sourceList, title, onSelect, sourceState, 1), $composer);
-                M.h0_2.a(fillWidth, sourceState.surface, 0L, null, null, barContent, $composer, 196614);
+                M.h0_2.a(fillWidth, sourceState.surface1, 0L, null, null, barContent, $composer, 196614);
             }
             $composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -204,7 +204,7 @@ public final class SourcesPanelContent implements Function2 {
             boolean changed = $composer.h(expanded);
             Function0 onRetry = this.onRetry;
             boolean changed2 = changed | $composer.g(onRetry);
-            LibraryContent libraryContent = this.libraryContent;
+            SessionBus libraryContent = this.libraryContent;
             boolean changed3 = changed2 | $composer.i(libraryContent);
             S2.B_2 navController = this.navController;
             // All these checks run on every pass because | does not short-circuit. A change in any
@@ -216,7 +216,7 @@ public final class SourcesPanelContent implements Function2 {
             boolean changed6 = changed5 | $composer.g(onDismiss);
             Object graphValue = $composer.L();
             if (changed6 || graphValue == marker) {
-                graphValue = new NavGraphContent(expanded, onRetry, libraryContent, navController, onSelect, navState, loading, onSourceClick, onDismiss);
+                graphValue = new NavGraphContent(expanded, (S4.a_2) onRetry, libraryContent, navController, (S4.c_2) onSelect, navState, loading, (S4.g_2) onSourceClick, (S4.a_2) onDismiss);
                 $composer.i0(graphValue);
             }
             Function1 graphBuilder = (Function1) graphValue;

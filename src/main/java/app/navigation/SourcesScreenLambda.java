@@ -31,7 +31,7 @@ public final class SourcesScreenLambda implements Function4 {
         this.navController = navController;
     }
 
-    public SourcesScreenLambda(boolean expanded, LibraryContent content, S2.B_2 navController, X_2 state) {
+    public SourcesScreenLambda(boolean expanded, SessionBus content, S2.B_2 navController, X_2 state) {
         this.kind = 0;
         this.expanded = expanded;
         this.content = content;
@@ -55,10 +55,10 @@ public final class SourcesScreenLambda implements Function4 {
                 S2.B_2 controller = this.navController;
                 X_2 state = (X_2) this.extra;
                 boolean expanded = this.expanded;
-                LibraryContent libraryContent = (LibraryContent) this.content;
+                SessionBus libraryContent = (SessionBus) this.content;
                 // Both branches pass the same provided value and flags 56. They differ only in the
                 // Z.j_2.d key and the SourcesScreenContent overload they build.
-                R.b_2.a(provided, Z.j_2.d(-1994041562, new SourcesScreenContent(expanded, libraryContent, controller, state), $composer), $composer, 56);
+                R.b_2.a(provided, Z.j_2.d(-1994041562, new LibraryContent(expanded, libraryContent, controller, state), $composer), $composer, 56);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class SourcesScreenLambda implements Function4 {
                 S2.B_2 controller2 = this.navController;
                 boolean expanded2 = this.expanded;
                 Function4 function4 = (Function4) this.content;
-                R.b_2.a(provided2, Z.j_2.d(130037251, new SourcesScreenContent(expanded2, function4, function0, controller2), $composer2), $composer2, 56);
+                R.b_2.a(provided2, Z.j_2.d(130037251, new LibraryContent(expanded2, (S4.g_2) function4, (S4.a_2) function0, controller2), $composer2), $composer2, 56);
                 return Unit.INSTANCE;
             }
         }

@@ -10,17 +10,17 @@ internal class FetchAndProbeSources(
     private val listener: (AutoUpdateProgress) -> Unit,
     private val limit: Int,
     private val fetcher: VideoSearcher,
-    private val local: List<CandidateSource>,
+    private val local: List<String>,
     private val primary: List<CandidateSource>
 ) {
     suspend fun run(): AutoUpdateResult {
         listener(
             AutoUpdateProgress(
-                message = "正在拉取全网最新源库…",
-                checked = 0,
-                total = 0,
-                verified = 0,
-                target = limit
+                "正在拉取全网最新源库…",
+                0,
+                0,
+                0,
+                limit
             )
         )
 
@@ -49,13 +49,13 @@ internal class FetchAndProbeSources(
                 if (key.isNotEmpty()) {
                     seenKeys.add(key)
                 }
-                merged.add(source.copy(url = url))
+                merged.add(CandidateSource(source.name, url, source.keyHint))
             }
         }
         // At most 32 candidates are probed, in primary-then-remote order.
         val candidates = merged.take(32)
         if (candidates.isEmpty()) {
-            return AutoUpdateResult(emptyList(), 0, remote.isNotEmpty(), 0, 0)
+            return AutoUpdateResult(emptyList<VerifiedStableSource>(), 0, remote.isNotEmpty(), 0, 0)
         }
 
         val probeClient =
@@ -67,11 +67,11 @@ internal class FetchAndProbeSources(
 
         listener(
             AutoUpdateProgress(
-                message = "正在实测搜索与播放链路…",
-                checked = 0,
-                total = candidates.size,
-                verified = 0,
-                target = limit
+                "正在实测搜索与播放链路…",
+                0,
+                candidates.size,
+                0,
+                limit
             )
         )
 

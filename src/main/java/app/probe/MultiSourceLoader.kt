@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
-import t5.y_2
+import okhttp3.OkHttpClient as y_2
 
 internal class MultiSourceLoader(
     private val urls: List<String>,

@@ -9,6 +9,6 @@ internal class ProbeOneSource(
      * A null result counts as a miss for the collector.
      */
     suspend fun run(): VerifiedStableSource? {
-        return videoSearcher.resolveStream(client, source)
+        return VideoSearcher.resolveStream(videoSearcher, client, source)
     }
 }

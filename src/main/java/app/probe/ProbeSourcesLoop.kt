@@ -23,11 +23,11 @@ internal class ProbeSourcesLoop(
             }
             listener(
                 AutoUpdateProgress(
-                    message = "正在实测可用源（已检 ${stats.element}/${sources.size}，命中 ${found.size}/$target）…",
-                    checked = stats.element,
-                    total = sources.size,
-                    verified = found.size,
-                    target = target
+                    "正在实测可用源（已检 ${stats.element}/${sources.size}，命中 ${found.size}/$target）…",
+                    stats.element,
+                    sources.size,
+                    found.size,
+                    target
                 )
             )
             // Returning here leaves any later results unread.

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import t5.y_2
+import okhttp3.OkHttpClient as y_2
 
 /**
  * Each load sends a single list to sink; an empty list means the URL gave nothing usable.
@@ -29,7 +29,7 @@ internal class UrlResourceLoader(
                     .getOrNull()
                     ?.takeIf { it.isNotEmpty() }
                     ?: runCatching {
-                        SubscriptionParser.parseSubscription(payload).sites
+                        SubscriptionParser.parseSubscription(payload).sources
                             .filter { !it.isAdult && !VideoSearcher.matchesBlockedKeyword(it.name, it.url, "", emptyList()) }
                             .map { CandidateSource(VideoSearcher.normalizeName(it.name, it.url), it.url, null) }
                     }.getOrDefault(emptyList())

@@ -1,17 +1,18 @@
 package app.probe
 
-import app.image.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
+import app.model.EpisodeItem
 import app.model.SourceConfig
 import app.subscription.SearchResults
 import app.subscription.TitleKeys
 import app.subscription.VodResponseParser
-import factories.LazyFactory
+import kotlinx.serialization.json.Json
 import java.net.URI
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
-import network.fetchBody
+import app.net.fetchBody
 import okhttp3.OkHttpClient
 
 class VideoSearcher(val okHttp: OkHttpClient) {
@@ -38,6 +39,7 @@ class VideoSearcher(val okHttp: OkHttpClient) {
     }
 
     companion object {
+        @JvmField
         val blockedKeywords = listOf(
             "成人", "18+", "av", "福利", "伦理", "色猫", "黄av", "黄色", "麻豆", "番号",
             "湿乐园", "白嫖", "美少女", "奶香", "大x子", "精品x", "老色", "玉兔", "桃花",
@@ -49,7 +51,21 @@ class VideoSearcher(val okHttp: OkHttpClient) {
             "lovedan", "xiaojizy", "91md", "ddapi", "dadiapi",
         )
 
-        val lazyCache = lazy(LazyFactory(28))
+        val lazyCache = lazy { Json { ignoreUnknownKeys = true; isLenient = true } }
+
+        /** The lenient parser of catalog documents. */
+        val json: Json get() = lazyCache.value
+
+        /** The host key of a url: lower case, without "www.". */
+        @JvmStatic
+        fun hostKey(url: String): String = SourceHelper.normalizeHost(url)
+
+        @JvmStatic
+        fun normalizeName(name: String, url: String): String = SourceHelper.normalizeName(name, url)
+
+        @JvmStatic
+        fun matchesBlockedKeyword(name: String, url: String, description: String, tags: List<String>): Boolean =
+            SourceHelper.matchesBlockedKeyword(name, url, description, tags)
 
         // Searches a known title, loads its detail and checks that the first m3u8 episode is a usable playlist.
         @JvmStatic
@@ -68,12 +84,7 @@ class VideoSearcher(val okHttp: OkHttpClient) {
                 val sanitizedHost = Pattern.compile("[^a-z0-9]").matcher(safeHost).replaceAll("_")
                 "auto_${sanitizedHost.takeLast(16)}_${url.hashCode().toLong().and(0xFFFFFFFFL).toString(16).takeLast(6)}"
             }
-            val source = SourceConfig(
-                key = key,
-                name = candidate.name,
-                url = url,
-                enabled = true,
-            )
+            val source = SourceConfig(key, candidate.name, url, null, false, true, null, null, 8 or 16 or 64 or 128)
             // Appends with "&" when the source URL already has a query string.
             val sep = if (url.contains("?")) "&" else "?"
             val testWd = URLEncoder.encode("西游记", StandardCharsets.UTF_8.name())
@@ -97,7 +108,7 @@ class VideoSearcher(val okHttp: OkHttpClient) {
                     null,
                 ) ?: return@let null
                 val detail = runCatching { VodResponseParser.parseDetail(detailBody, source, item.vodId) }.getOrNull() ?: return@let null
-                val stream = detail.episodes.firstOrNull { it.url.contains(".m3u8", ignoreCase = true) } ?: return@let null
+                val stream = (detail.episodes as List<EpisodeItem>).firstOrNull { it.url.contains(".m3u8", ignoreCase = true) } ?: return@let null
                 val streamUrl = stream.url ?: return@let null
                 val streamUri = runCatching { URI(streamUrl) }.getOrNull() ?: return@let null
                 // The referer is the stream's origin with a trailing slash, or null when the URI
@@ -114,11 +125,11 @@ class VideoSearcher(val okHttp: OkHttpClient) {
                     lines.drop(1).any { !it.startsWith("#") }
                 ) {
                     VerifiedStableSource(
-                        key = source.key,
-                        name = candidate.name,
-                        url = url,
-                        latencyMs = latency,
-                        streamHost = streamUri.host?.lowercase().orEmpty(),
+                        source.key,
+                        candidate.name,
+                        url,
+                        latency,
+                        streamUri.host?.lowercase().orEmpty(),
                     )
                 } else {
                     null

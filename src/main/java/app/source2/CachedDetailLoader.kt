@@ -15,8 +15,8 @@ suspend fun loadCachedDetail(
         val cacheKey =
             SourceCacheKey(
                 item.sourceKey,
-                item.sourceBaseUrl,
-                item.sourceDetailUrl,
+                item.sourceUrl,
+                item.detailUrl,
                 item.vodId
             )
 

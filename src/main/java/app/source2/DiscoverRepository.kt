@@ -8,7 +8,7 @@ import app.model.DiscoverItem
 import app.model.DiscoverSource
 import app.net.fetchText
 import app.subscription.CoverUrls
-import app.ui.util.runTransactionSuspending
+import androidx.room.util.performSuspending
 import com.lordedex.player.core.data.local.DiscoverCacheEntity
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -34,19 +34,19 @@ import okhttp3.OkHttpClient
 
 /** Discover（发现）缓存 + 来源拉取器。 */
 class DiscoverRepository(
-    private val okHttp: OkHttpClient,
-    private val discoverCacheDao: DiscoverCacheDao,
-    private val json: Json,
+    internal val okHttp: OkHttpClient,
+    internal val discoverCacheDao: DiscoverCacheDao,
+    internal val json: Json,
 ) {
-    private val sectionCache = ConcurrentHashMap<String, CachedSnapshot>()
+    internal val sectionCache = ConcurrentHashMap<String, CachedSnapshot>()
     private val secondaryCache = ConcurrentHashMap<Any, Any>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Read and written only while holding calendarLock.
      */
     private var weekdayCache: CachedCalendar? = null
 
-    private val discoverLock = Mutex()
+    internal val discoverLock = Mutex()
     private val calendarLock = Mutex()
     suspend fun fetchWeekdayItems(
         weekday: Int,
@@ -57,12 +57,12 @@ class DiscoverRepository(
         // one fetch.
         if (!forceNetwork && cached != null && System.currentTimeMillis() - cached.updatedAt <= 900_000L) {
             // A weekday absent from the response yields an empty list.
-            return@withLock cached.days[weekday].orEmpty()
+            return@withLock (cached.days as Map<Int, List<DiscoverItem>>)[weekday].orEmpty()
         }
         // A failed fetch throws before the cache is replaced, so the previous calendar stays in
         // place.
         val weekdays = fetchBangumiCalendar()
-        weekdayCache = CachedCalendar(days = weekdays, updatedAt = System.currentTimeMillis())
+        weekdayCache = CachedCalendar(weekdays, System.currentTimeMillis())
         weekdays[weekday].orEmpty()
     }
     suspend fun fetchDoubanTag(category: DiscoverCategory): List<DiscoverItem> {
@@ -94,12 +94,12 @@ class DiscoverRepository(
             // A blank or "0" rate is treated as unrated. The category label depends only on isTv,
             // not on the requested tag.
             DiscoverItem(
-                id = id,
-                title = title,
-                coverUrl = normalizedCover,
-                score = subject["rate"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() && it != "0" },
-                isSeries = category.isTv,
-                category = if (category.isTv) "热门剧集" else "精选电影",
+                id,
+                title,
+                normalizedCover,
+                subject["rate"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() && it != "0" },
+                category.isTv,
+                if (category.isTv) "热门剧集" else "精选电影",
             )
         }
     }
@@ -157,12 +157,12 @@ class DiscoverRepository(
                 // as the decimal mark, e.g. 8.0 becomes "8.0".
                 val score = item["rating"]?.jsonObject?.get("score")?.jsonPrimitive?.content?.toDoubleOrNull()?.takeIf { it > 0 }
                 DiscoverItem(
-                    id = id,
-                    title = title,
-                    coverUrl = normalizedCover,
-                    score = score?.let { String.format(Locale.US, "%.1f", it) },
-                    isSeries = true,
-                    category = "新番放送",
+                    id,
+                    title,
+                    normalizedCover,
+                    score?.let { String.format(Locale.US, "%.1f", it) },
+                    true,
+                    "新番放送",
                 )
             }
         }
@@ -175,23 +175,33 @@ class DiscoverRepository(
         sectionCache[key]?.let {
             // Cached items are returned even when stale. The flag is true once they are older than
             // 15 minutes (900_000 ms), leaving the caller to decide whether to refresh.
-            return Pair(it.items, System.currentTimeMillis() - it.updatedAt > 900_000L)
+            return Pair(it.items as List<DiscoverItem>, System.currentTimeMillis() - it.updatedAt > 900_000L)
         }
 
         // Read-only lookup of the persisted row, outside a transaction.
-        val entity = runTransactionSuspending(QueryCallable(key, 0), discoverCacheDao.db, true, false) as DiscoverCacheEntity?
-            ?: return null
+        val entity = performSuspending(discoverCacheDao.__db, true, false) { connection ->
+            QueryCallable(key, 0).invoke(g3.ConnectionAdapter.of(connection))
+        } as DiscoverCacheEntity? ?: return null
         // An entity that cannot be decoded is treated as having no cache.
         val items = withContext(Dispatchers.Default) { entity.toDiscoverItems(json) } ?: return null
-        val snapshot = CachedSnapshot(items, entity.updatedAtMs)
+        val snapshot = CachedSnapshot(items, entity.updatedAtMs, null)
         // If another caller stored this key first, its snapshot wins and this freshly decoded one
         // is dropped, so every caller sees the same items.
         val accepted = sectionCache.putIfAbsent(key, snapshot) ?: snapshot
-        return Pair(accepted.items, System.currentTimeMillis() - accepted.updatedAt > 900_000L)
+        return Pair(accepted.items as List<DiscoverItem>, System.currentTimeMillis() - accepted.updatedAt > 900_000L)
     }
 
-    private data class CachedSnapshot(val items: List<DiscoverItem>, val updatedAt: Long)
-    private data class CachedCalendar(val days: Map<Int, List<DiscoverItem>>, val updatedAt: Long)
+    // ---- The members the page cache (PageCacheLoad.kt, SaveCacheCoroutine.kt) and the view models use ----
+
+    /** One lock per "<source>:<category>" key, so different pages load in parallel. */
+    internal val mutexes = ConcurrentHashMap<String, Mutex>()
+
+    /** The in-memory page snapshots, shared with loadCachedSection. */
+    internal val cache: ConcurrentHashMap<String, CachedSnapshot> get() = sectionCache
+
+    /** Persists a loaded page to discover_cache (unless a newer snapshot replaced it meanwhile). */
+    internal suspend fun saveCache(key: String, snapshot: CachedSnapshot, items: List<DiscoverItem>) =
+        saveCacheCoroutine(key, items, snapshot)
 
     private fun parseSixtySecondsList(text: String, isTv: Boolean): List<DiscoverItem>? {
         val data = json.parseToJsonElement(text).jsonObject["data"] as? JsonArray ?: return null
@@ -203,12 +213,12 @@ class DiscoverRepository(
                 ?: return@mapIndexedNotNull null
             val normalizedCover = CoverUrls.normalizeGridCover(cover)
             DiscoverItem(
-                id = item["id"]?.jsonPrimitive?.contentOrNull ?: "hot_$index",
-                title = title,
-                coverUrl = normalizedCover,
-                score = item["rating"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() && it != "0" },
-                isSeries = isTv,
-                category = "全网热榜 #${index + 1}",
+                item["id"]?.jsonPrimitive?.contentOrNull ?: "hot_$index",
+                title,
+                normalizedCover,
+                item["rating"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() && it != "0" },
+                isTv,
+                "全网热榜 #${index + 1}",
             )
         }
         /**
@@ -261,6 +271,10 @@ class DiscoverRepository(
         /**
          * The first field is the categoryId passed to fetchDoubanWeekly.
          */
+        /** The categories of the default source (Douban tags). */
+        @JvmField
+        val movieCategories: List<DiscoverCategory> = DOUBAN_TAG_CATEGORIES
+
         @JvmField
         val HOT_LIST_CATEGORIES: List<DiscoverCategory> = listOf(
             DiscoverCategory("douban_movie_weekly", "电影口碑榜", false),

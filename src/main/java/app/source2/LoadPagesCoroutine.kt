@@ -2,7 +2,7 @@ package app.source2
 
 import app.model.SourceConfig
 import app.subscription.VodResponseParser
-import app.subscription.shouldSkipResults
+import app.subscription.SearchResults.isRepeatedQuery as shouldSkipResults
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock

@@ -1,6 +1,7 @@
 package app.source2
 
 import app.model.DiscoverCategory
+import app.model.DiscoverItem
 import app.model.DiscoverSource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -21,13 +22,13 @@ internal suspend fun PageCache.loadPage(
         // A snapshot taken after this call started was loaded while waiting for the lock.
         val cachedSnapshot = cache[cacheKey]
         if (cachedSnapshot != null) {
-            val requestedAt = cachedSnapshot.requestedAt
+            val requestedAt = cachedSnapshot.completedAt
             if (requestedAt != null && requestedAt >= requestStart) {
-                return@withLock cachedSnapshot.items
+                return@withLock cachedSnapshot.items as List<DiscoverItem>
             }
         }
         val items = when (loadType) {
-            DiscoverSource.DOUBAN_TAG -> fetchDoubanTag(request)
+            DiscoverSource.DOUBAN -> fetchDoubanTag(request)
             DiscoverSource.WEEKDAY -> {
                 // A non-numeric id falls back to day 1.
                 val dayOfWeek = request.id.toIntOrNull() ?: 1
@@ -37,7 +38,7 @@ internal suspend fun PageCache.loadPage(
         }
         // Empty results are never cached, so the next call fetches again.
         if (items.isNotEmpty()) {
-            val snapshot = CachedSnapshot(items = items, fetchedAt = System.currentTimeMillis(), requestedAt = System.nanoTime())
+            val snapshot = CachedSnapshot(items, System.currentTimeMillis(), System.nanoTime())
             cache[cacheKey] = snapshot
             scope.launch { saveCache(cacheKey, snapshot, items) }
         }

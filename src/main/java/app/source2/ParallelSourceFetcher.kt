@@ -22,12 +22,11 @@ class ParallelSourceFetcher(
     suspend fun fetch(scope: CoroutineScope): List<Pair<SourceConfig, Boolean>> {
         val jobs = entities.map { source ->
             scope.async {
-                SearchSourceCoroutine(
-                    dispatcher = dispatcher,
-                    entity = source,
-                    repository = repository,
-                    query = query,
-                    client = httpClient
+                searchSource(
+                    searchLimiter = dispatcher,
+                    sourceEntity = source,
+                    keyword = query,
+                    httpClient = httpClient
                 )
             }
         }

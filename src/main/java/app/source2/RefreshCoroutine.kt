@@ -1,13 +1,13 @@
 package app.source2
 
-import app.model.DiscoverItem
+import app.model.SourceConfig
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun SourceRepository.refreshCoroutine(
     updateResultHolder: String,
     actualPageCountHolder: String,
-    actualPageCount: List<DiscoverItem>,
+    actualPageCount: List<SourceConfig>,
     config: Boolean,
     channel: SendChannel<Any?>,
 ): Unit = coroutineScope {

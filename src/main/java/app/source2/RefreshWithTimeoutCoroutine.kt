@@ -1,12 +1,12 @@
 package app.source2
 
-import app.model.DiscoverItem
+import app.model.SourceConfig
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withTimeout
 
 internal suspend fun SourceRepository.refreshWithTimeoutCoroutine(
     cachedEntry: SendChannel<Any?>,
-    cachedEntryHolder: List<DiscoverItem>,
+    cachedEntryHolder: List<SourceConfig>,
     value: String,
     source: String,
     actualPageCount: Boolean,

@@ -3,14 +3,15 @@ package app.source2
 import android.util.Log
 import app.model.DiscoverItem
 import com.lordedex.player.core.data.local.DiscoverCacheEntity
-import com.lordedex.player.core.data.repository.DiscoveryRepository.CachedItemDto
+import com.lordedex.player.core.data.repository.`DiscoveryRepository$CachedItemDto` as CachedItemDto
+import kotlinx.serialization.KSerializer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun DiscoverRepository.saveCacheCoroutine(
     updateResultHolder: String,
     actualPageCount: List<DiscoverItem>,
-    actualPageCountHolder: CacheEntry,
+    actualPageCountHolder: CachedSnapshot,
 ) {
     val value = discoverLock
     // The lock covers both the identity check and the insert, and is released in finally,
@@ -22,18 +23,18 @@ internal suspend fun DiscoverRepository.saveCacheCoroutine(
         try {
             val mapIndexed = actualPageCount.map {
                 CachedItemDto(
-                    id = it.id,
-                    title = it.title,
-                    coverUrl = it.coverUrl,
-                    rating = it.rating,
-                    isTv = it.isTv,
-                    subtitle = it.subtitle
+                    it.id,
+                    it.title,
+                    it.coverUrl,
+                    it.rating,
+                    it.isTv,
+                    it.subtitle
                 )
             }
             val copy = DiscoverCacheEntity(
-                sectionKey = updateResultHolder,
-                dataJson = json.encodeToString(ListSerializer(CachedItemDto.serializer()), mapIndexed),
-                timestamp = actualPageCountHolder.updatedAt
+                updateResultHolder,
+                json.encodeToString(ListSerializer(CachedItemDto.`$serializer`.INSTANCE as KSerializer<CachedItemDto>), mapIndexed),
+                actualPageCountHolder.updatedAt
             )
             discoverCacheDao.insert(copy)
         } catch (e: CancellationException) {

@@ -1,6 +1,7 @@
 package app.source2
 
-import app.image.RequestBuilder
+import app.net.executeRequest
+import okhttp3.Request.Builder as RequestBuilder
 import app.model.SourceConfig
 import app.probe.SourceRefresher
 import app.subscription.VodResponseParser
@@ -68,10 +69,10 @@ suspend fun searchSource(
                         lastLatencyMs = elapsedMs,
                         consecutiveFailures = 0,
                         circuitBreakLevel = 0,
-                        circuitBreakUntil = 0L
+                        circuitBrokenUntilMs = 0L
                     )
                 else -> {
-                    SourceRefresher.refreshSource(source, success = true)
+                    SourceRefresher.refreshSource(source, true, 0)
                 }
             }
         // null maps to false here.

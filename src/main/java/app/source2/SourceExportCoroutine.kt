@@ -38,5 +38,5 @@ suspend fun exportSources(repository: SourceRepository): String {
                     )
                 )
             }
-        return SubscriptionParser.json.encodeToString(JsonObject.serializer(), root)
+        return SubscriptionParser.jsonParser.real.encodeToString(JsonObject.serializer(), root)
     }

@@ -1,5 +1,6 @@
 package app.source2
 
+import app.net.fetchJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request

@@ -7,7 +7,10 @@ import app.cache.dao.SkipMarkDao
 import app.cache.dao.SourceDao
 import app.cache.dao.SubscriptionDao
 import app.cache.dao.WatchHistoryDao
+import app.cache.dao.copy
+import app.cache.dao.toConfig
 import app.cache.dao.toEntity
+import app.cache.dao.toModel
 import app.model.EpisodeItem
 import app.model.SearchResultItem
 import app.model.SkipMarkConfig
@@ -22,13 +25,17 @@ import app.probe.recordSourceFailure
 import app.progress.ProbeProgressListener
 import app.subscription.DetailPageParser
 import app.probe.SourceHelper
+import app.probe.VerifiedStableSource
+import app.image.SortComparator
+import util.UrlNormalizer
 import app.subscription.SubscriptionParser
-import app.subscription.VodApiParser
+import app.subscription.TitleKeys
 import app.subscription.VodResponseParser
 import com.lordedex.player.core.data.local.FavoriteEntity
 import com.lordedex.player.core.data.local.SkipMarkEntity
 import com.lordedex.player.core.data.local.SourceEntity
 import com.lordedex.player.core.data.local.SubscriptionEntity
+import app.model.SearchStreamUpdate
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.UUID
@@ -46,6 +53,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -56,11 +65,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 class SourceRepository(
-    private val okHttp: OkHttpClient,
-    private val sourceDao: SourceDao,
-    private val subscriptionDao: SubscriptionDao,
-    private val watchHistoryDao: WatchHistoryDao,
-    private val favoriteDao: FavoriteDao,
+    @JvmField val okHttp: OkHttpClient,
+    @JvmField val sourceDao: SourceDao,
+    internal val subscriptionDao: SubscriptionDao,
+    @JvmField val watchHistoryDao: WatchHistoryDao,
+    @JvmField val favoriteDao: FavoriteDao,
     private val skipMarkDao: SkipMarkDao,
     private val cacheDao: CacheDao,
     private val preferences: SettingsStore,
@@ -75,11 +84,12 @@ class SourceRepository(
     private val searchPermits = Semaphore(6)
 
     // Per-subscription locks, striped by the subscription id hash.
-    private val mutexes = Array(8) { Mutex() }
+    internal val mutexes = Array(8) { Mutex() }
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val historyLock = Mutex()
 
     // Per-detail-url locks, striped by the url hash.
@@ -89,11 +99,15 @@ class SourceRepository(
      * The true flag makes this access-ordered, so a get reorders entries; that is why reads happen
      * inside synchronized too. The least recently used entry goes once size passes 48.
      */
-    private val detailCache = object : LinkedHashMap<String, VideoDetail>(DETAIL_CACHE_MAX, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, VideoDetail>?): Boolean =
+    internal val detailCache = object : LinkedHashMap<SourceCacheKey, CachedDetail>(DETAIL_CACHE_MAX, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<SourceCacheKey, CachedDetail>?): Boolean =
             size > DETAIL_CACHE_MAX
     }
-    private val searchCache = object : LinkedHashMap<String, List<SearchResultItem>>(SEARCH_CACHE_MAX, 0.75f, true) {
+    internal val searchCache = object : LinkedHashMap<CacheKey, CachedSearch>(SEARCH_CACHE_MAX, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<CacheKey, CachedSearch>?): Boolean =
+            size > SEARCH_CACHE_MAX
+    }
+    private val searchPageCache = object : LinkedHashMap<String, List<SearchResultItem>>(SEARCH_CACHE_MAX, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, List<SearchResultItem>>?): Boolean =
             size > SEARCH_CACHE_MAX
     }
@@ -124,7 +138,7 @@ class SourceRepository(
         if (seeded && seedVersion >= 2) return
         val allSources = sourceDao.listAll()
         val presetSources = allSources.filter {
-            it.key in SourcePresets.presetKeys || it.url in SourcePresets.presetUrls
+            it.key in SourcePresets.presetKeys || it.url in SourcePresets.presetApiUrls
         }
         val presetKeys = presetSources.map { it.key }
         val customSources = allSources.filter { it.key !in presetKeys }
@@ -137,7 +151,7 @@ class SourceRepository(
             // gets sortOrder 3, the next 4.
             var sortOrder = customSources.size
             // A preset whose url a custom source already uses is skipped, so no url appears twice.
-            SourcePresets.defaultSources.mapNotNull { preset ->
+            (SourcePresets.presetSources as List<SourceConfig>).mapNotNull { preset ->
                 if (preset.url in customUrls) null else preset.toEntity(sortOrder++)
             }
         } else {
@@ -148,19 +162,20 @@ class SourceRepository(
     }
 
     suspend fun addSource(name: String, url: String, detailUrl: String?, isAdult: Boolean) {
-        val normalizedUrl = SourceHelper.normalizeUrl(url)
+        val normalizedUrl = UrlNormalizer.normalize(url)
             ?: throw IllegalArgumentException("请输入合法的 http(s) 采集接口地址")
-        val normalizedDetailUrl = SourceHelper.normalizeUrl(detailUrl)
+        val normalizedDetailUrl = UrlNormalizer.normalize(detailUrl)
         val allSources = sourceDao.listAll()
         require(allSources.none { it.url == normalizedUrl }) { "该点播源已存在" }
         sourceDao.upsert(
             SourceConfig(
-                key = "src_${UUID.randomUUID().toString().take(8)}",
-                name = name.trim().ifEmpty { SourceHelper.normalizeName(normalizedUrl) },
-                url = normalizedUrl,
-                detailUrl = normalizedDetailUrl,
-                isAdult = isAdult,
-                enabled = true,
+                "src_${UUID.randomUUID().toString().take(8)}",
+                name.trim().ifEmpty { SourceHelper.normalizeName("", normalizedUrl) },
+                normalizedUrl,
+                normalizedDetailUrl,
+                isAdult,
+                true,
+                null, null, 0,
             ).toEntity(allSources.size)
         )
     }
@@ -176,7 +191,7 @@ class SourceRepository(
         val source = sourceDao.get(key) ?: return
         sourceDao.upsert(
             source.toConfig()
-                .copy(failureCount = 0, timeoutCount = 0, cooldownUntil = 0L)
+                .copy(consecutiveFailures = 0, circuitBreakLevel = 0, circuitBrokenUntilMs = 0L)
                 .toEntity(source.sortOrder)
         )
     }
@@ -199,7 +214,7 @@ class SourceRepository(
                     it.key.startsWith("preset_") ||
                         it.key.startsWith("auto_") ||
                         it.key in SourcePresets.presetKeys ||
-                        it.url in SourcePresets.presetUrls
+                        it.url in SourcePresets.presetApiUrls
                 }
                 .mapTo(HashSet()) { it.key }
             val customSources = allSources.filter { it.key !in managedKeys }
@@ -207,18 +222,20 @@ class SourceRepository(
             val enabledHosts = customSources.filter { it.enabled }.map { SourceAutoUpdater.hostKey(it.url) }.toSet()
             val upserts = ArrayList<SourceEntity>()
             var insertIndex = 0
-            for (verified in result.sources) {
+            for (verified in result.sources as List<VerifiedStableSource>) {
                 val host = SourceAutoUpdater.hostKey(verified.url)
                 // A verified source is dropped when its url is already custom or an enabled custom
                 // source uses its host; an empty host never blocks it.
                 if (verified.url !in customUrls && (host.isEmpty() || host !in enabledHosts)) {
                     added += 1
                     upserts += SourceConfig(
-                        key = verified.key,
-                        name = verified.name,
-                        url = verified.url,
-                        enabled = true,
-                        latencyMs = verified.latencyMs,
+                        verified.key,
+                        verified.name,
+                        verified.url,
+                        null, false,
+                        true,
+                        null,
+                        verified.latencyMs, 0,
                     ).toEntity(insertIndex)
                     insertIndex += 1
                 } else {
@@ -236,7 +253,7 @@ class SourceRepository(
             preferences.markSourcesSeeded()
             initialized = true
         }
-        return result.copy(addedCount = added, skippedCount = skipped)
+        return AutoUpdateResult(result.sources, result.testedCount, result.usedRemoteCatalog, added, skipped)
     }
 
     suspend fun subscribe(id: String, url: String, refreshDays: Int): SubscriptionParseResult {
@@ -245,13 +262,14 @@ class SourceRepository(
         val parsed = withContext(Dispatchers.Default) { SubscriptionParser.parseSubscription(body) }
         val sources = parsed.sources.map { item ->
             SourceConfig(
-                key = "src_${UUID.randomUUID().toString().take(8)}",
-                name = item.name,
-                url = item.url,
-                detailUrl = item.detailUrl,
-                isAdult = item.isAdult,
-                enabled = true,
-                subscriptionId = id,
+                "src_${UUID.randomUUID().toString().take(8)}",
+                item.name,
+                item.url,
+                item.detailUrl,
+                item.isAdult,
+                true,
+                id,
+                null, 0,
             ).toEntity(0)
         }
         // Failure count 0 and disabled false, so any successful subscribe or refresh re-enables
@@ -259,10 +277,10 @@ class SourceRepository(
         val entity = SubscriptionEntity(
             id,
             url,
-            parsed.name ?: SourceHelper.normalizeName(url),
+            parsed.listName ?: SourceHelper.normalizeName("", url),
             refreshDays,
             System.currentTimeMillis(),
-            parsed.summary(),
+            parsed.summarize(),
             0,
             false,
         )
@@ -279,10 +297,10 @@ class SourceRepository(
                 throw e
             } catch (e: Exception) {
                 // Disable the subscription after three failed refreshes in a row.
-                val failures = subscription.failureCount + 1
+                val failures = subscription.consecutiveFailures + 1
                 // The count comes from the row read before the attempt; the third failure in a row
                 // sets disabled.
-                subscriptionDao.update(subscription.copy(failureCount = failures, disabled = failures >= 3))
+                subscriptionDao.update(SubscriptionEntity(subscription.id, subscription.url, subscription.name, subscription.refreshDays, subscription.lastSyncMs, subscription.lastSummary, failures, failures >= 3))
                 throw e
             }
         }
@@ -324,7 +342,7 @@ class SourceRepository(
 
     suspend fun saveSkipMark(title: String, introMs: Long, outroMs: Long) {
         val entity = SkipMarkEntity(
-            VodResponseParser.normalizeTitle(title),
+            TitleKeys.normalize(title),
             introMs.coerceAtLeast(0L),
             outroMs.coerceAtLeast(0L),
             true,
@@ -335,7 +353,7 @@ class SourceRepository(
     suspend fun getSkipMark(title: String): SkipMarkConfig? {
         // Normalized the same way as in saveSkipMark, so titles differing only in ways
         // normalizeTitle removes share one mark.
-        val normalized = VodResponseParser.normalizeTitle(title)
+        val normalized = TitleKeys.normalize(title)
         return skipMarkDao.get(normalized)?.let {
             SkipMarkConfig(it.normalizedTitle, it.introEndMs, it.outroStartMs, it.enabled)
         }
@@ -343,31 +361,21 @@ class SourceRepository(
 
     suspend fun loadVodDetail(item: SearchResultItem): VideoDetail {
         val source = SourceConfig(
-            key = item.sourceKey,
-            name = item.sourceName,
-            url = item.sourceUrl,
-            detailUrl = item.detailUrl,
-            isAdult = item.isAdult,
-            latencyMs = item.sourceLatencyMs,
+            item.sourceKey,
+            item.sourceName,
+            item.sourceUrl,
+            item.detailUrl,
+            item.isAdult,
+            true,
+            null,
+            item.latencyMs, 32 or 64,
         )
         val startedAt = System.currentTimeMillis()
         // Uses & when the source url already has a query string, ? otherwise.
         val url = "${item.sourceUrl}${if (item.sourceUrl.contains("?")) "&" else "?"}ac=detail&ids=${URLEncoder.encode(item.vodId, StandardCharsets.UTF_8.name())}"
         // The 4 s limit covers waiting for the stripe lock as well as the fetch; a timeout gives
         // null and leads to the HTML fallback.
-        val apiDetail = withTimeoutOrNull(4000L) {
-            synchronized(detailCache) { detailCache[url] }
-                ?: detailLocks[(url.hashCode() and 0x7fffffff) % detailLocks.size].withLock {
-                    try {
-                        VodApiParser.parseDetail(fetchText(url), source, item)
-                            ?.also { detail -> synchronized(detailCache) { detailCache[url] = detail } }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (_: Exception) {
-                        null
-                    }
-                }
-        }
+        val apiDetail = withTimeoutOrNull(4000L) { fetchWithFallback(this@SourceRepository, url, source, item) }
         val detail = run {
             // The HTML page is fetched only when the API gave no detail or no episodes.
             if (apiDetail != null && apiDetail.episodes.isNotEmpty()) return@run apiDetail
@@ -391,7 +399,7 @@ class SourceRepository(
             }
             val title = DetailPageParser.titleRegex.find(html)?.groupValues?.getOrNull(1)?.trim()
                 ?.takeIf { it.isNotEmpty() }
-                ?: item.title
+                ?: item.name
             val description = DetailPageParser.descriptionRegex.find(html)?.groupValues?.getOrNull(1)
                 ?.let { DetailPageParser.tagRegex.replace(it, " ").trim() }
             val pageDetail = VideoDetail(
@@ -409,7 +417,7 @@ class SourceRepository(
                 source.name,
                 source.url,
                 episodes,
-                source.latencyMs,
+                source.lastLatencyMs,
             )
             // Scraped episodes replace the API ones but keep the API metadata; with no scraped
             // episodes the API result stands, and a null there ends in the exception below.
@@ -421,7 +429,7 @@ class SourceRepository(
         } ?: throw IllegalStateException("该线路暂无可播放剧集")
         // Elapsed covers the whole load including the HTML fallback, and is at least 1 ms.
         val elapsed = (System.currentTimeMillis() - startedAt).toInt().coerceAtLeast(1)
-        return detail.copy(coverUrl = detail.coverUrl ?: item.coverUrl, latencyMs = elapsed)
+        return detail.copy(coverUrl = detail.coverUrl ?: item.pic, latencyMs = elapsed)
     }
 
     fun search(keyword: String, excludeAdult: Boolean): Flow<SearchEvent> = channelFlow {
@@ -451,7 +459,7 @@ class SourceRepository(
         val separator = if (source.url.contains("?")) "&" else "?"
         val pageUrlPrefix = "${source.url}${separator}ac=videolist&wd=$encodedKeyword&pg="
         val startedAt = System.nanoTime()
-        var latencyMs: Int? = source.latencyMs
+        var latencyMs: Int? = source.lastLatencyMs
         var succeeded = false
         var failed = false
 
@@ -460,9 +468,9 @@ class SourceRepository(
             val matches = items
                 .filter { item ->
                     !(excludeAdult && DetailPageParser.isAdultType(item.typeName)) &&
-                        VodResponseParser.matchesKeyword(item.title, keyword)
+                        TitleKeys.matches(item.name, keyword)
                 }
-                .map { it.copy(sourceLatencyMs = latencyMs) }
+                .map { it.copy(latencyMs = latencyMs) }
             if (matches.isNotEmpty()) {
                 channel.send(SearchEvent(items = matches))
             }
@@ -473,9 +481,9 @@ class SourceRepository(
         withTimeoutOrNull(10000L) {
             try {
                 val pageUrl = pageUrlPrefix + 1
-                val items = synchronized(searchCache) { searchCache[pageUrl] }
-                    ?: VodApiParser.parseList(fetchText(pageUrl), source).also { parsed ->
-                        synchronized(searchCache) { searchCache[pageUrl] = parsed }
+                val items = synchronized(searchPageCache) { searchPageCache[pageUrl] }
+                    ?: VodResponseParser.parseSearchPage(fetchText(pageUrl), source).items.also { parsed ->
+                        synchronized(searchPageCache) { searchPageCache[pageUrl] = parsed }
                     }
                 latencyMs = elapsedMillis(startedAt).toInt().coerceAtLeast(1)
                 succeeded = true
@@ -488,7 +496,7 @@ class SourceRepository(
         }
         val updatedSource = if (succeeded) {
             val measured = latencyMs ?: elapsedMillis(startedAt).toInt().coerceAtLeast(1)
-            source.copy(latencyMs = measured, failureCount = 0, timeoutCount = 0, cooldownUntil = 0L)
+            source.copy(lastLatencyMs = measured, consecutiveFailures = 0, circuitBreakLevel = 0, circuitBrokenUntilMs = 0L)
         } else if (failed) {
             recordSourceFailure(source)
         } else {
@@ -498,8 +506,7 @@ class SourceRepository(
         channel.send(SearchEvent(finished = true, updatedSource = updatedSource, succeeded = succeeded))
     }
 
-    private fun elapsedMillis(startNanos: Long): Long =
-        TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNanos)
+    internal fun elapsedMillis(startNanos: Long): Long = Companion.elapsedMillis(startNanos)
 
     private suspend fun fetchText(url: String): String {
         val request = Request.Builder()
@@ -511,7 +518,135 @@ class SourceRepository(
         return fetchBody(okHttp, request, 2L * 1024L * 1024L)
     }
 
+    // ---- The members the callers use: search, detail, sources screen, watch, discover ----
+
+    /** Serializes watch-progress saves (WatchProgressSaver). */
+    val subscriptionLock = Mutex()
+
+    /** Limits how many search page fetches run at once (loadPagesCoroutine). */
+    internal val fetchMutex: Semaphore get() = searchPermits
+
+    internal val detailMutexes: Array<Mutex> get() = detailLocks
+
+    internal fun elapsedMs(startNanos: Long): Long = elapsedMillis(startNanos)
+
+    suspend fun ensureInitialized() = ensureSynced()
+
+    /** A GET of url with the app's headers and the 2 MiB cap. */
+    internal suspend fun fetchJson(url: String): String = fetchText(url)
+
+    /**
+     * Searches every enabled source (without adult ones when filterAdult is set) for the query:
+     * progress and the title/year groups so far, then a last update with done set.
+     */
+    fun searchFlow(query: String, filterAdult: Boolean): Flow<SearchStreamUpdate> =
+        channelFlow(SourceSearchCollector(this, query, filterAdult)).flowOn(Dispatchers.Default)
+
+    internal suspend fun refreshWithTimeout(
+        query: String,
+        encodedKeyword: String,
+        sources: List<SourceConfig>,
+        stateGate: SendChannel<SourceSearchWorkerResult>,
+        onlyEnabled: Boolean,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        refreshWithTimeoutCoroutine(stateGate as SendChannel<Any?>, sources, query, encodedKeyword, onlyEnabled)
+    }
+
+    /** Starts one search per source in this scope, the fastest known source first. */
+    internal fun CoroutineScope.cacheItemsAction(
+        sources: List<SourceConfig>,
+        keyword: String,
+        encodedKeyword: String,
+        excludeAdult: Boolean,
+        channel: SendChannel<Any?>,
+    ) {
+        for (config in sources.sortedWith(SortComparator(8))) {
+            launch { channelSendCoroutine(config, keyword, encodedKeyword, excludeAdult, channel) }
+        }
+    }
+
+    /**
+     * Searches one source (page 1, then up to page 5) within 10 s, sending its matching items as
+     * they come and then its end with the source's new health: reset on an answer, one failure
+     * more when it failed or ignores wd, unchanged when it timed out first.
+     */
+    internal suspend fun searchVideos(
+        source: SourceConfig,
+        keyword: String,
+        encodedKeyword: String,
+        excludeAdult: Boolean,
+        send: suspend (Any?) -> Unit,
+    ) {
+        val separator = if (source.url.contains("?")) "&" else "?"
+        val pageUrlPrefix = "${source.url}${separator}ac=videolist&wd=$encodedKeyword&pg="
+        val answered = Ref.BooleanRef()
+        val started = Ref.BooleanRef()
+        val latency = Ref.ObjectRef<Int?>()
+        val finished = withTimeoutOrNull(10_000L) {
+            loadPagesCoroutine(keyword, answered, source, started, pageUrlPrefix, latency, send, excludeAdult)
+            true
+        } ?: false
+        val updated = when {
+            answered.element -> source.copy(
+                lastLatencyMs = latency.element,
+                consecutiveFailures = 0,
+                circuitBreakLevel = 0,
+                circuitBrokenUntilMs = 0L,
+            )
+            finished -> recordSourceFailure(source)
+            else -> null
+        }
+        send(SourceSearchWorkerResult(updatedSource = updated, counted = true, slow = answered.element))
+    }
+
+    /** Sends the items whose title holds the query (no adult ones when excludeAdult), with the source latency. */
+    internal suspend fun filterAndEmit(
+        send: suspend (Any?) -> Unit,
+        excludeAdult: Boolean,
+        query: String,
+        latency: Ref.ObjectRef<Int?>,
+        items: List<SearchResultItem>,
+    ) {
+        val matches = items
+            .filter { !(excludeAdult && (it.isAdult || DetailPageParser.isAdultType(it.typeName))) && TitleKeys.matches(it.name, query) }
+            .map { it.copy(latencyMs = latency.element) }
+        if (matches.isNotEmpty()) send(SourceSearchWorkerResult(items = matches))
+    }
+
+    /** Puts a source back (the undo of a removal), at the end of the list. */
+    suspend fun insertSource(source: SourceConfig) = saveSource(source)
+
+    suspend fun unsubscribeById(id: String) = unsubscribe(id)
+
+    /** The most recent watch history, for "continue watching". */
+    fun observeLatest(limit: Int) = observeWatchHistory(limit)
+
+    /** A title's detail on one source, through the 90 s detail cache. */
+    suspend fun getDetail(item: SearchResultItem): VideoDetail = loadCachedDetail(this, item, false)
+
+    suspend fun getWatchProgress(mediaKey: String) = getWatchHistory(mediaKey)
+
+    /** Adds or removes a Discover favourite under its title key. */
+    suspend fun saveKey(add: Boolean, key: String, title: String, coverUrl: String?, rating: String?, isTv: Boolean) =
+        setFavorite(add, key, title, coverUrl, rating, isTv)
+
+    suspend fun importSubscriptionJson(text: String): SubscriptionParseResult = parseSubscriptionText(this, text)
+
+    suspend fun importSubscriptionUrl(url: String): SubscriptionParseResult = resolveSubscriptionUrl(url, DEFAULT_REFRESH_DAYS)
+
+    /** Fetches, parses and stores one subscription (under its subscription lock). */
+    internal suspend fun fetchAndParse(id: String, url: String, refreshDays: Int): SubscriptionParseResult =
+        subscribe(id, url, refreshDays)
+
     companion object {
+        /** Milliseconds since a System.nanoTime reading. */
+        fun elapsedMillis(startNanos: Long): Long =
+            TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNanos)
+
+        /** The refresh interval, in days, of a subscription added by url (the import dialog's). */
+        const val DEFAULT_REFRESH_DAYS = 3
+
         private const val DETAIL_CACHE_MAX = 48
         private const val SEARCH_CACHE_MAX = 12
     }

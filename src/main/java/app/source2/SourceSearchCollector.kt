@@ -1,5 +1,7 @@
 package app.source2
 
+import app.image.SortComparator
+import app.model.AggregatedMediaGroup
 import app.model.SearchResultItem
 import app.model.SearchStreamUpdate
 import app.model.SourceConfig
@@ -18,7 +20,7 @@ internal class SourceSearchCollector(
     private val repository: SourceRepository,
     private val rawQuery: String,
     private val onlyEnabled: Boolean,
-) : suspend ProducerScope<SearchStreamUpdate>.() -> Unit {
+) : suspend (ProducerScope<SearchStreamUpdate>) -> Unit {
     override suspend fun invoke(producer: ProducerScope<SearchStreamUpdate>) {
         repository.ensureInitialized()
         // Trimming first means " x " and "x" share one cache entry and whitespace-only queries
@@ -39,13 +41,13 @@ internal class SourceSearchCollector(
         if (query.isBlank() || sources.isEmpty()) {
             producer.send(
                 SearchStreamUpdate(
-                    completedSources = 0,
-                    totalSources = sourceCount,
-                    elapsedMs = 0L,
-                    groups = emptyList(),
-                    done = true,
-                    newSourceItemCount = 0,
-                    heavySourceCount = 0,
+                    0,
+                    sourceCount,
+                    0L,
+                    emptyList<AggregatedMediaGroup>(),
+                    true,
+                    0,
+                    0,
                 )
             )
             return
@@ -71,13 +73,13 @@ internal class SourceSearchCollector(
         if (cached != null && repository.elapsedMs(cached.savedAt) < 20_000L) {
             producer.send(
                 SearchStreamUpdate(
-                    completedSources = sourceCount,
-                    totalSources = sourceCount,
-                    elapsedMs = 0L,
-                    groups = cached.groups,
-                    done = true,
-                    newSourceItemCount = 0,
-                    heavySourceCount = 0,
+                    sourceCount,
+                    sourceCount,
+                    0L,
+                    cached.groups,
+                    true,
+                    0,
+                    0,
                 )
             )
             return
@@ -86,8 +88,12 @@ internal class SourceSearchCollector(
         val searchStartedAt = System.nanoTime()
         val encodedKeyword = URLEncoder.encode(query, StandardCharsets.UTF_8.name())
         val resultIndex = ResultIndex()
+        @Suppress("UNCHECKED_CAST")
+        val entriesByTitle = resultIndex.entriesByTitle as MutableMap<String, LinkedHashMap<RawEntryKey, Candidate>>
+        @Suppress("UNCHECKED_CAST")
+        val groupsByTitle = resultIndex.entriesByKey as MutableMap<String, List<AggregatedMediaGroup>>
         val updatedSources = mutableListOf<SourceConfig>()
-        var result: List<SearchResultItem> = emptyList()
+        var result: List<AggregatedMediaGroup> = emptyList()
         var completed = 0
         var heavySourceCount = 0
         var lightSourceCount = 0
@@ -141,21 +147,21 @@ internal class SourceSearchCollector(
             val changedTitleKeys = mutableSetOf<String>()
             update.items.forEach { item ->
                 val titleKey = TitleKeys.normalize(item.name).ifEmpty { item.name }
-                val entries = resultIndex.entriesByTitle.getOrPut(titleKey) { LinkedHashMap() }
+                val entries = entriesByTitle.getOrPut(titleKey) { LinkedHashMap() }
                 // Title keys containing "#s" are scored without a title key.
-                val score = SearchResults.scoreItem(item, titleKey.takeIf { "#s" !in it })
+                val score = SearchResults.`dedupeItems$scoreItem`(item, titleKey.takeIf { "#s" !in it })
                 val key = RawEntryKey(
-                    sourceKey = item.sourceKey,
-                    vodId = item.vodId,
-                    year = SearchResults.extractYear(item.year),
+                    item.sourceKey,
+                    item.vodId,
+                    SearchResults.extractYear(item.year),
                 )
                 val existing = entries[key]
                 // One candidate per source, vodId and year; a higher score replaces it, and a tie
                 // keeps the earlier one.
                 if (existing == null || score > existing.score) {
                     entries[key] = Candidate(
-                        item = item,
-                        score = score,
+                        item,
+                        score,
                     )
                     changedTitleKeys += titleKey
                 }
@@ -163,20 +169,20 @@ internal class SourceSearchCollector(
             // Only titles touched by this update are regrouped; other groups are reused as they
             // are.
             changedTitleKeys.forEach { titleKey ->
-                val mergedGroup = resultIndex.entriesByTitle.getValue(titleKey)
+                val mergedGroup = entriesByTitle.getValue(titleKey)
                     .values
                     .map(Candidate::item)
-                resultIndex.groupsByTitle[titleKey] = if (mergedGroup.isNotEmpty()) {
+                groupsByTitle[titleKey] = if (mergedGroup.isNotEmpty()) {
                     val years = mergedGroup
                         .mapNotNull { SearchResults.extractYear(it.year)?.toIntOrNull() }
                         .distinct()
                         .sorted()
                     if (years.isEmpty()) {
                         listOf(
-                            SearchResults.dedupeItems(
+                            SearchResults.buildSummary(
                                 titleKey,
                                 null,
-                                SearchResults.buildSummary(titleKey, mergedGroup),
+                                SearchResults.dedupeItems(titleKey, mergedGroup),
                             )
                         )
                     } else {
@@ -202,10 +208,10 @@ internal class SourceSearchCollector(
                                 ?.key
                             val year = dominantYear?.toString() ?: years.first().toString()
                             listOf(
-                                SearchResults.dedupeItems(
+                                SearchResults.buildSummary(
                                     "$titleKey#y$year",
                                     year,
-                                    SearchResults.buildSummary(titleKey, mergedGroup),
+                                    SearchResults.dedupeItems(titleKey, mergedGroup),
                                 )
                             )
                         } else {
@@ -222,10 +228,10 @@ internal class SourceSearchCollector(
                                 itemsByKey.getOrPut(groupKey) { mutableListOf() }.add(item)
                             }
                             itemsByKey.map { (groupKey, groupItems) ->
-                                SearchResults.dedupeItems(
+                                SearchResults.buildSummary(
                                     groupKey,
-                                    SearchResults.extractKeyYear(groupKey),
-                                    SearchResults.buildSummary(titleKey, groupItems),
+                                    SearchResults.extractYearFromKey(groupKey),
+                                    SearchResults.dedupeItems(titleKey, groupItems),
                                 )
                             }
                         }
@@ -236,8 +242,8 @@ internal class SourceSearchCollector(
             }
             // The flat list is rebuilt only when some group changed.
             if (changedTitleKeys.isNotEmpty()) {
-                val flattened = resultIndex.groupsByTitle.values.flatten()
-                result = flattened.sortedBy(SearchResultItem::name)
+                val flattened = groupsByTitle.values.flatten()
+                result = flattened.sortedWith(SortComparator(6))
             }
             // Updates that add nothing and count no source are not published.
             if (changedTitleKeys.isNotEmpty() || update.counted) {
@@ -247,11 +253,11 @@ internal class SourceSearchCollector(
         if (completed == sources.size && result.isNotEmpty()) {
             // Results are cached only when every source finished, something was found and no
             // updated source reports a failure.
-            if (updatedSources.none { it.failureCount > 0 }) {
+            if (updatedSources.none { it.consecutiveFailures > 0 }) {
                 synchronized(repository.searchCache) {
                     repository.searchCache[cacheKey] = CachedSearch(
-                        savedAt = System.nanoTime(),
-                        groups = result,
+                        System.nanoTime(),
+                        result,
                     )
                 }
             }

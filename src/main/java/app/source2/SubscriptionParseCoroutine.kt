@@ -42,12 +42,13 @@ suspend fun parseSubscriptionText(
         if (existingUrls.add(dto.url)) {
             val cfg =
                 SourceConfig(
-                    key = "src_${UUID.randomUUID().toString().take(8)}",
-                    name = dto.name,
-                    url = dto.url,
-                    detailUrl = dto.detailUrl,
-                    isAdult = dto.isAdult,
-                    enabled = dto.enabled
+                    "src_${UUID.randomUUID().toString().take(8)}",
+                    dto.name,
+                    dto.url,
+                    dto.detailUrl,
+                    dto.isAdult,
+                    dto.enabled,
+                    null, null, 0
                 )
             entitiesToInsert.add(SourceSync.toSourceEntity(cfg, nextOrder))
             // Incremented only for inserted entries, so the new orders stay contiguous.

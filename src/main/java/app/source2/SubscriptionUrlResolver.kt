@@ -1,5 +1,6 @@
 package app.source2
 
+import app.model.SubscriptionParseResult
 import app.subscription.SubscriptionParser
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest

@@ -10,18 +10,18 @@ class WatchHistorySaver(private val repository: SourceRepository, private val hi
     suspend fun save() {
         // Copies every field of the item one to one, with no validation or defaults.
         val entity = WatchHistoryEntity(
-            mediaKey = history.mediaKey,
-            title = history.title,
-            coverUrl = history.coverUrl,
-            sourceKey = history.sourceKey,
-            sourceName = history.sourceName,
-            sourceUrl = history.sourceUrl,
-            vodId = history.vodId,
-            episodeIndex = history.episodeIndex,
-            episodeName = history.episodeName,
-            positionMs = history.positionMs,
-            durationMs = history.durationMs,
-            updatedAtMs = history.updatedAtMs
+            history.mediaKey,
+            history.title,
+            history.coverUrl,
+            history.sourceKey,
+            history.sourceName,
+            history.sourceUrl,
+            history.vodId,
+            history.episodeIndex,
+            history.episodeName,
+            history.positionMs,
+            history.durationMs,
+            history.updatedAtMs
         )
         val dao = repository.watchHistoryDao
         dao.insert(entity)

@@ -42,6 +42,12 @@ public abstract class AppTheme {
     public static final z_2 ShapeExtraLarge;
     public static final t1 Typography;
 
+    // The names the screens use for the colour-scheme local, the dark scheme and the type scale.
+    public static final z_2 LocalColors;
+    public static final z_2 LocalCineColors;
+    public static final CineColorScheme darkColors;
+    public static final t1 typography;
+
     static {
         // Both schemes pass isDark plus 22 packed colours to a positional constructor. The dark
         // and light lists must keep the same field order.
@@ -151,6 +157,10 @@ public abstract class AppTheme {
         L_2 textStyle10 = new L_2(0L, fontSize10, fontWeight3, 0L, 0, lineHeight10, platformStyle, 16121849);
         // The ten styles are passed by position, so their order decides which slot each one fills.
         Typography = new t1(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, 555);
+        LocalColors = ShapeSmall;
+        LocalCineColors = ShapeSmall;
+        darkColors = DarkColors;
+        typography = Typography;
     }
 
     /**

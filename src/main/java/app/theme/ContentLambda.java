@@ -272,7 +272,7 @@ public final class ContentLambda implements S4.e_2 {
                 }
                 S4.a_2 onExport = (S4.a_2) cached;
                 composer7.p(false);
-                ComposeUtils.SettingsRow("导出 LibreTV-SourceList JSON", "一键导出全部点播源至剪贴板分享或迁移", onExport, composer7, 54);
+                ComposeUtils.SettingsNavRow("导出 LibreTV-SourceList JSON", "一键导出全部点播源至剪贴板分享或迁移", onExport, composer7, 54);
                 return z_2.a;
             }
         }

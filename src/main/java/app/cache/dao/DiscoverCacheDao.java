@@ -15,7 +15,7 @@ public final class DiscoverCacheDao {
         this.insertAdapter = new EntityInserter(0);
     }
 
-    public final Object insert(DiscoverCacheEntity discoverCacheEntity, Z3.d_2 saveCacheCoroutine) {
+    public final Object insert(DiscoverCacheEntity discoverCacheEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> saveCacheCoroutine) {
         Y2.D_2 appDatabase = this.__db;
         Object runTransactionSuspending = M3.g_2.Q(saveCacheCoroutine, new InsertBlock(this.insertAdapter, discoverCacheEntity), appDatabase, false, true);
         // The suspension marker passes through unchanged, and any other result becomes E4.z_2.a.

@@ -107,7 +107,7 @@ public final class DetailContent implements S4.Function2 {
             }
             B0.i_2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, composedModifier);
-            a.ComposeUtils.CircleButton(H1.d_2.H(), "\u8fd4\u56de", this.onBack, null, null, false, false, composer, 48, 120);
+            a.ComposeUtils.CircleIconButton(H1.d_2.H(), "\u8fd4\u56de", this.onBack, null, null, false, false, composer, 48, 120);
             S0_2 uiStateHolder = uiState;
             p0.f_2 favoriteIcon;
             if (((DetailUiState) uiStateHolder.getValue()).isFavorite) {
@@ -204,7 +204,7 @@ public final class DetailContent implements S4.Function2 {
             }
             S4.Function0 onFavoriteClick = (S4.Function0) rememberedClickValue;
             composer.p(false);
-            a.ComposeUtils.CircleButton(favoriteIcon, favoriteLabel, onFavoriteClick, favoriteModifier, new k0.q_2(accentColor), false, false, composer, 0, 96);
+            a.ComposeUtils.CircleIconButton(favoriteIcon, favoriteLabel, onFavoriteClick, favoriteModifier, new k0.q_2(accentColor), false, false, composer, 0, 96);
             composer.p(true);
             VideoDetail videoDetail = ((DetailUiState) uiStateHolder.getValue()).activeDetail;
             composer.X(634289552);

@@ -3,10 +3,10 @@ package app.lordedex.playback
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.LruCache
-import http.BoundedText
+import app.net.BoundedText
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
-import network.executeRequest
+import app.net.executeRequest
 import okhttp3.CacheControl
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull

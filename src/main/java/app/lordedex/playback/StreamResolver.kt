@@ -1,13 +1,13 @@
 package app.lordedex.playback
 
-import http.BoundedText
+import app.net.BoundedText
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeoutOrNull
 import app.model.SearchResultItem
 import app.model.VideoDetail
-import network.executeRequest
+import app.net.executeRequest
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient

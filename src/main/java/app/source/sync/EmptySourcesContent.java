@@ -99,7 +99,7 @@ public final class EmptySourcesContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ComposeUtils.sectionCard(ComposableLambdas.composableLambda(1829606124, new SourceSettingsContent(this.viewModel, this.uiState, 1), composer2), composer2, 6);
+                    ComposeUtils.SettingsCard(ComposableLambdas.composableLambda(1829606124, new SourceSettingsContent(this.viewModel, this.uiState, 1), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

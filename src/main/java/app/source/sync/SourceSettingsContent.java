@@ -85,7 +85,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setGlassBlur = (FunctionReferenceBase) rememberedValue;
                     composer.end(false);
-                    ComposeUtils.switchRow("\u5b9e\u65f6\u6bdb\u73bb\u7483\u80cc\u666f\u6a21\u7cca",
+                    ComposeUtils.SettingsSwitchRow("\u5b9e\u65f6\u6bdb\u73bb\u7483\u80cc\u666f\u6a21\u7cca",
                             "\u60ac\u6d6e\u5bfc\u822a\u3001\u9876\u680f\u4e0e\u6d6e\u5c42\u5b9e\u65f6\u7a7f\u900f\u6a21\u7cca\u80cc\u666f\uff08\u5173\u95ed\u53ef\u7701\u7535\uff09",
                             glassBlur, (Function1) setGlassBlur, composer, 54);
                     boolean agslGlow = ((SourceSettings) state.getValue()).agslGlow;
@@ -98,7 +98,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setAgslGlow = (FunctionReferenceBase) rememberedValue2;
                     composer.end(false);
-                    ComposeUtils.switchRow("AGSL \u52a8\u6001\u6d77\u62a5\u6d41\u5149\u53d6\u8272",
+                    ComposeUtils.SettingsSwitchRow("AGSL \u52a8\u6001\u6d77\u62a5\u6d41\u5149\u53d6\u8272",
                             "\u6839\u636e\u9996\u9875\u8f6e\u64ad\u6d77\u62a5\u4e3b\u8272\u8c03\u5b9e\u65f6\u6e32\u67d3\u73af\u5883\u5149\u6655",
                             agslGlow, (Function1) setAgslGlow, composer, 54);
                     // homeSource must be non-null. String.concat also throws on a null label.
@@ -115,7 +115,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     Function0 onPickHomeSource = (Function0) rememberedValue3;
                     composer.end(false);
-                    ComposeUtils.navigationRow("\u9996\u9875\u9ed8\u8ba4\u53d1\u73b0\u6570\u636e\u6e90", current, onPickHomeSource, composer, 6);
+                    ComposeUtils.SettingsNavRow("\u9996\u9875\u9ed8\u8ba4\u53d1\u73b0\u6570\u636e\u6e90", current, onPickHomeSource, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setFfmpegEnabled = (FunctionReferenceBase) rememberedValue;
                     composer.end(false);
-                    ComposeUtils.switchRow("Media3 + FFmpeg \u5168\u683c\u5f0f\u6269\u5c55\u89e3\u7801",
+                    ComposeUtils.SettingsSwitchRow("Media3 + FFmpeg \u5168\u683c\u5f0f\u6269\u5c55\u89e3\u7801",
                             "\u786c\u89e3\u4e3a\u4e3b\uff0cAC3/DTS/\u51b7\u95e8\u7f16\u7801\u81ea\u52a8\u8f6f\u89e3\u515c\u5e95",
                             ffmpegEnabled, (Function1) setFfmpegEnabled, composer, 54);
                     boolean adFilterEnabled = ((SourceSettings) state.getValue()).adFilterEnabled;
@@ -152,7 +152,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setAdFilterEnabled = (FunctionReferenceBase) rememberedValue2;
                     composer.end(false);
-                    ComposeUtils.switchRow("M3U8 \u667a\u80fd\u5254\u9664\u7247\u5934\u4e0e\u4e2d\u63d2\u5e7f\u544a",
+                    ComposeUtils.SettingsSwitchRow("M3U8 \u667a\u80fd\u5254\u9664\u7247\u5934\u4e0e\u4e2d\u63d2\u5e7f\u544a",
                             "\u8bfb\u53d6\u64ad\u653e\u6e05\u5355\u65f6\u81ea\u52a8\u8fc7\u6ee4\u5e7f\u544a\u5206\u7247",
                             adFilterEnabled, (Function1) setAdFilterEnabled, composer, 54);
                     boolean preheatEnabled = ((SourceSettings) state.getValue()).preheatEnabled;
@@ -165,7 +165,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setPreheatEnabled = (FunctionReferenceBase) rememberedValue3;
                     composer.end(false);
-                    ComposeUtils.switchRow("\u9884\u70ed\u70b9\u64ad\u6e05\u5355",
+                    ComposeUtils.SettingsSwitchRow("\u9884\u70ed\u70b9\u64ad\u6e05\u5355",
                             "\u975e\u8ba1\u8d39\u7f51\u7edc\u4e0b\uff0c\u64ad\u653e\u65f6\u590d\u7528\u77ed\u65f6\u53ef\u7528\u7684\u6e05\u5355",
                             preheatEnabled, (Function1) setPreheatEnabled, composer, 54);
                     boolean filterAdult = ((SourceSettings) state.getValue()).filterAdult;
@@ -178,7 +178,7 @@ public final class SourceSettingsContent implements Function2 {
                     }
                     FunctionReferenceBase setFilterAdult = (FunctionReferenceBase) rememberedValue4;
                     composer.end(false);
-                    ComposeUtils.switchRow("18+ \u654f\u611f\u5185\u5bb9\u5b89\u5168\u8fc7\u6ee4",
+                    ComposeUtils.SettingsSwitchRow("18+ \u654f\u611f\u5185\u5bb9\u5b89\u5168\u8fc7\u6ee4",
                             "\u81ea\u52a8\u5c4f\u853d\u6210\u4eba\u6e90\u4e0e\u654f\u611f\u5206\u7c7b\u68c0\u7d22\u7ed3\u679c",
                             filterAdult, (Function1) setFilterAdult, composer, 54);
                 } else {

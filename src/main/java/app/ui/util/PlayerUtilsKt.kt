@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtilsKt")
+
 package app.ui.util
 
 import android.app.Activity
@@ -428,7 +430,7 @@ fun formatDuration(ms: Long): String {
         String.format(Locale.US, "%02d:%02d", minutes, secs)
 }
 
-fun setBooleanState(state: R.X_2, value: Boolean) {
+fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -481,7 +483,7 @@ suspend fun runTransactionSuspending(
     return c5.B_2.H(context, e3.i_2(null, block, db, readOnly, inTransaction))
 }
 
-fun getPlaybackState(state: R.S0_2): PlayerUiState {
+fun getPlaybackState(state: R.S0_2<*>): PlayerUiState {
     return state.value as PlayerUiState
 }
 
@@ -1043,7 +1045,7 @@ suspend fun processDragChanges(
     }
 }
 
-fun getDetailUiState(state: R.S0_2): DetailUiState {
+fun getDetailUiState(state: R.S0_2<*>): DetailUiState {
     return state.value as DetailUiState
 }
 
@@ -1053,7 +1055,7 @@ fun checkLongArgument(condition: Boolean, message: String, value: Long) {
     }
 }
 
-fun getPlayerState(state: R.S0_2): WatchUiState {
+fun getPlayerState(state: R.S0_2<*>): WatchUiState {
     return state.value as WatchUiState
 }
 
@@ -1268,7 +1270,7 @@ fun DetailScreen(
         composer.p(false)
         // These saveable states are keyed on the detail id, so opening another id starts them
         // again from their initializer.
-        val firstSaveable = n3.a_2.G(idKeys, null, firstInit, composer, 3072, 6) as R.X_2
+        val firstSaveable = n3.a_2.G(idKeys, null, firstInit, composer, 3072, 6) as R.X_2<Any?>
         val detail = (state.value as DetailUiState).detail
         val streamUrl = detail?.streamUrl
         composer.X(5004770)
@@ -1280,7 +1282,7 @@ fun DetailScreen(
             streamFlagSlot = R.b_2.u(false)
             composer.i0(streamFlagSlot)
         }
-        val streamFlag = streamFlagSlot as R.X_2
+        val streamFlag = streamFlagSlot as R.X_2<Any?>
         composer.p(false)
         val idKeys2 = arrayOf<Any?>((state.value as DetailUiState).id)
         composer.X(1849434622)
@@ -1291,7 +1293,7 @@ fun DetailScreen(
         }
         val secondInit = secondInitSlot as S4.a_2
         composer.p(false)
-        val secondSaveable = n3.a_2.G(idKeys2, null, secondInit, composer, 3072, 6) as R.X_2
+        val secondSaveable = n3.a_2.G(idKeys2, null, secondInit, composer, 3072, 6) as R.X_2<Any?>
         val sourceKeys = arrayOf<Any?>((state.value as DetailUiState).id, (state.value as DetailUiState).sourceKey)
         composer.X(1849434622)
         var indexInitSlot = composer.L()
@@ -1313,7 +1315,7 @@ fun DetailScreen(
             selectionFlagSlot = R.b_2.u(false)
             composer.i0(selectionFlagSlot)
         }
-        val selectionFlag = selectionFlagSlot as R.X_2
+        val selectionFlag = selectionFlagSlot as R.X_2<Any?>
         composer.p(false)
         val episodesDetail = (state.value as DetailUiState).detail
         var episodes: List<*>? = episodesDetail?.episodes
@@ -1608,7 +1610,7 @@ fun WatchScreenContent(
             controlsVisibleSlot = R.b_2.u(true)
             composer.i0(controlsVisibleSlot)
         }
-        val controlsVisible = controlsVisibleSlot as R.X_2
+        val controlsVisible = controlsVisibleSlot as R.X_2<Any?>
         var pendingSeekSlot = A5.b_2.e(composer, false, 1849434622)
         if (pendingSeekSlot == empty) {
             // -1 marks no pending seek. Both the collection switch and the auto-hide keys read it.
@@ -1621,7 +1623,7 @@ fun WatchScreenContent(
             gestureModeSlot = R.b_2.u(GestureType.NONE)
             composer.i0(gestureModeSlot)
         }
-        val gestureMode = gestureModeSlot as R.X_2
+        val gestureMode = gestureModeSlot as R.X_2<Any?>
         var seekValueSlot = A5.b_2.e(composer, false, 1849434622)
         if (seekValueSlot == empty) {
             seekValueSlot = R.b0_2(0.7f)
@@ -1657,7 +1659,7 @@ fun WatchScreenContent(
             episodeListSlot = R.b_2.u(false)
             composer.i0(episodeListSlot)
         }
-        val showEpisodeList = episodeListSlot as R.X_2
+        val showEpisodeList = episodeListSlot as R.X_2<Any?>
         var lastInteractionSlot = A5.b_2.e(composer, false, 1849434622)
         if (lastInteractionSlot == empty) {
             lastInteractionSlot = R.d0_2(0L)
@@ -1669,13 +1671,13 @@ fun WatchScreenContent(
             panelOpenSlot = R.b_2.u(false)
             composer.i0(panelOpenSlot)
         }
-        val panelOpen = panelOpenSlot as R.X_2
+        val panelOpen = panelOpenSlot as R.X_2<Any?>
         var panelAnimatingSlot = A5.b_2.e(composer, false, 1849434622)
         if (panelAnimatingSlot == empty) {
             panelAnimatingSlot = R.b_2.u(false)
             composer.i0(panelAnimatingSlot)
         }
-        val panelAnimating = panelAnimatingSlot as R.X_2
+        val panelAnimating = panelAnimatingSlot as R.X_2<Any?>
         var episodeIndexSlot = A5.b_2.e(composer, false, 1849434622)
         if (episodeIndexSlot == empty) {
             episodeIndexSlot = R.c0_2(0)
@@ -1693,7 +1695,7 @@ fun WatchScreenContent(
             landscapeSlot = R.b_2.u(null)
             composer.i0(landscapeSlot)
         }
-        val landscapeOverride = landscapeSlot as R.X_2
+        val landscapeOverride = landscapeSlot as R.X_2<Any?>
         var seekOffsetSlot = A5.b_2.e(composer, false, 1849434622)
         if (seekOffsetSlot == empty) {
             seekOffsetSlot = R.c0_2(0)
@@ -1723,7 +1725,7 @@ fun WatchScreenContent(
             messageSlot = R.b_2.u(null)
             composer.i0(messageSlot)
         }
-        val messageState = messageSlot as R.X_2
+        val messageState = messageSlot as R.X_2<Any?>
         var messageTriggerSlot = A5.b_2.e(composer, false, 1849434622)
         if (messageTriggerSlot == empty) {
             messageTriggerSlot = R.c0_2(0)
@@ -1734,7 +1736,7 @@ fun WatchScreenContent(
         composer.X(1647873719)
         // This direct collection of playerStateFlow runs only outside PiP, and only while controls
         // are visible or a seek is pending (pendingSeekIndex not -1).
-        val livePlayerState: R.S0_2? =
+        val livePlayerState: R.S0_2<*>? =
             if (!isPip && ((controlsVisible.value as Boolean) || pendingSeekIndex.g() != -1)) {
                 H1.d_2.w(playerStateFlow, composer)
             } else {

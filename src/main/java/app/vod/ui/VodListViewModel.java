@@ -15,7 +15,7 @@ import f5.T_2;
 import f5.a0_2;
 
 import app.source2.FlowStateAdapter;
-import repository.SourceRepository;
+import app.source2.SourceRepository;
 
 public final class VodListViewModel extends ViewModel {
     public final SourceRepository repository;

@@ -33,6 +33,10 @@ import java.util.Objects;
 
 import configuration.WorkConfigurationProvider;
 
+import androidx.work.Configuration;
+
+import com.lordedex.player.core.data.worker.SubscriptionSyncScheduler;
+
 import immutable.MapChecks;
 import immutable.WorkerFactories;
 
@@ -82,6 +86,11 @@ public final class LordeDexApp extends Application implements ImageLoaderFactory
 	}
 
 	@Override
+	public final Configuration getWorkManagerConfiguration() {
+		return new Configuration.Builder().setWorkerFactory(this.workerConfig).build();
+	}
+
+	@Override
 	public final Object generatedComponent() {
 		return this.componentManager.generatedComponent();
 	}
@@ -110,5 +119,6 @@ public final class LordeDexApp extends Application implements ImageLoaderFactory
 			this.repository = repositoryProvider instanceof DoubleCheck ? (DoubleCheck) repositoryProvider : new DoubleCheck(Objects.requireNonNull(repositoryProvider));
 		}
 		super.onCreate();
+		SubscriptionSyncScheduler.schedule(this);
 	}
 }

@@ -2,7 +2,9 @@
 // V/U = androidx.compose.ui.unit.TextUnitKt.getSp(int/double), b0 = TextUnit(value, unitType) (Compose's
 // packing: unit type in the high bits, the value's float bits low), R =
 // kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(String.serializer()), T/O = material icons
-// (Rounded.Refresh, Rounded.ErrorOutline; named placeholders), b = a lazily built icon's cache.
+// (Rounded.Refresh, Rounded.ErrorOutline; named placeholders), b = a lazily built icon's cache, C =
+// androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed): a "BackHandler" leaf
+// that gets back presses while enabled.
 package android.support.v4.media.session;
 
 import kotlinx.serialization.KSerializer;
@@ -45,5 +47,11 @@ public final class b_2 {
             error = new p0.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return error;
+    }
+
+    public static void C(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        ui.Node node = ui.Node.leaf(composer, "BackHandler", null);
+        node.onBack = onBack;
+        node.enabled = enabled;
     }
 }

@@ -13,7 +13,7 @@ import app.model.VideoDetail;
 import app.model.WatchHistoryItem;
 
 import source.SaveHistoryJob;
-import source.SourceRepository;
+import app.source2.SourceRepository;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandle;

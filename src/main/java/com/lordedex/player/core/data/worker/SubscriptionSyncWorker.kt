@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.cache.dao.SubscriptionDao
-import app.source2.VodRepository
+import app.source2.SourceRepository as VodRepository
 import java.util.concurrent.CancellationException
 
 class SubscriptionSyncWorker(

@@ -1,0 +1,25 @@
+package app.lordedex.playback;
+
+import app.inject.AppComponent;
+
+import di.Bindings;
+
+import inject.Provider;
+
+/**
+ * Makes PlaybackController for the DI graph (Dagger's PlaybackController_Factory).
+ */
+public final class PlaybackController_Factory implements Provider<Object> {
+
+    public final AppComponent component;
+
+    public PlaybackController_Factory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = component;
+        return new PlaybackController(c.application, Bindings.get(c.playlistCacheProvider));
+    }
+}

@@ -1,0 +1,25 @@
+package app.lordedex.playback;
+
+import app.inject.AppComponent;
+
+import di.Bindings;
+
+import inject.Provider;
+
+/**
+ * Makes PlaylistCache for the DI graph (Dagger's PlaylistCache_Factory).
+ */
+public final class PlaylistCache_Factory implements Provider<Object> {
+
+    public final AppComponent component;
+
+    public PlaylistCache_Factory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = component;
+        return new PlaylistCache(c.application, Bindings.get(c.okHttpProvider));
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.inject.AppComponent;
+
+import di.Bindings;
+
+import inject.Provider;
+
+/**
+ * Makes SessionBus for the DI graph (Dagger's SessionBus_Factory).
+ */
+public final class SessionBus_Factory implements Provider<Object> {
+
+    public final AppComponent component;
+
+    public SessionBus_Factory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = component;
+        return new SessionBus();
+    }
+}

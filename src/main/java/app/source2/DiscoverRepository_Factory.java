@@ -1,0 +1,25 @@
+package app.source2;
+
+import app.inject.AppComponent;
+
+import di.Bindings;
+
+import inject.Provider;
+
+/**
+ * Makes DiscoverRepository for the DI graph (Dagger's DiscoverRepository_Factory).
+ */
+public final class DiscoverRepository_Factory implements Provider<Object> {
+
+    public final AppComponent component;
+
+    public DiscoverRepository_Factory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        AppComponent c = component;
+        return new DiscoverRepository(Bindings.get(c.okHttpProvider), Bindings.get(c.discoverCacheDaoProvider), Bindings.get(c.jsonProvider));
+    }
+}

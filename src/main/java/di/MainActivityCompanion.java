@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * MainActivity's Kotlin companion object; it holds nothing.
+ */
+public final class MainActivityCompanion {
+}
