@@ -15,7 +15,7 @@ class SubscriptionSyncWorker(
     private val vodRepository: VodRepository,
 ) : CoroutineWorker(appContext, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // One timestamp serves the whole run, so subscriptions that become due during the loop
