@@ -1,10 +1,13 @@
 package app.cache.dao
 
 import app.model.SourceConfig
+import app.probe.SourceAutoUpdater
 import app.probe.SourcePresets
+import app.source2.SourceRepository
 import com.lordedex.player.core.data.local.CineDatabase
 import com.lordedex.player.core.data.local.DatabaseModule
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,18 +22,13 @@ import org.robolectric.annotation.Config
 class SourceSeedingTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /**
-     * One start: SourceRepository.seedPreferences' path on a fresh install (seed state, preset
-     * entities, SourceDao.replaceSources, markSourcesSeeded).
-     */
+    /** One start: the repository seeds the sources as the app does when it first reads them. */
     private suspend fun start(db: CineDatabase, settings: SettingsStore) {
-        val (seeded, version) = settings.loadSourceSeedState()
-        if (seeded && version >= 2) return
-        val sources = db.sourceDao().listAll()
-        val presets = SourcePresets.presetSources.map { it as SourceConfig }
-        val inserts = presets.mapIndexed { index, preset -> preset.toEntity(sources.size + index) }
-        db.sourceDao().replaceSources(presets.map { it.key }, inserts)
-        settings.markSourcesSeeded()
+        val okHttp = OkHttpClient()
+        SourceRepository(
+            okHttp, db.sourceDao(), db.subscriptionDao(), db.watchHistoryDao(), db.favoriteDao(),
+            db.skipMarkDao(), db.discoverCacheDao(), settings, SourceAutoUpdater(okHttp),
+        ).seedPreferences()
     }
 
     @Test
