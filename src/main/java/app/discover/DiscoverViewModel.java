@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.cache.dao.FavoriteDao2;
+import app.cache.dao.FavoriteDao;
 import app.cache.dao.SettingsStore;
 import app.image.ImageLoader;
 import app.model.DiscoverCategory;
@@ -63,7 +63,7 @@ public final class DiscoverViewModel extends ViewModel {
         // favorites below uses the same scope and the same T_2.a(2, 5000L) argument as vodItems,
         // so both lists are handled alike.
         this.vodItems = P_2.m(vodRepository.observeLatest(15), O_2.i(this), T_2.a(2, 5000L), emptyList);
-        FavoriteDao2 favoriteDao = vodRepository.favoriteDao;
+        FavoriteDao favoriteDao = vodRepository.favoriteDao;
         // The "favorites" table name is passed together with the query callable to build the
         // favorites source.
         String[] ss = {"favorites"};

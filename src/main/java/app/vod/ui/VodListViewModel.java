@@ -5,7 +5,7 @@ import F4.w_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import app.cache.dao.FavoriteDao2;
+import app.cache.dao.FavoriteDao;
 
 import data.TableMapper;
 
@@ -32,7 +32,7 @@ public final class VodListViewModel extends ViewModel {
         a0_2 whileSubscribed = T_2.a(2, 5000L);
         w_2 emptyList = w_2.j;
         this.vodFlow = P_2.m(watchHistory, scope, whileSubscribed, emptyList);
-        FavoriteDao2 favoriteDao = sourceRepository.favoriteDao;
+        FavoriteDao favoriteDao = sourceRepository.favoriteDao;
         // Re-queries whenever the "favorites" table is invalidated.
         this.favorites = P_2.m(y3.d_2.q(favoriteDao.database, new String[]{"favorites"}, new TableMapper(6)), O_2.i(this), T_2.a(2, 5000L), emptyList);
     }
