@@ -1,24 +1,8 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (renamed animation.Transitions): fadeIn, fadeOut,
-// scaleIn, scaleOut; hands on to app.playback.G_2.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (renamed animation.Transitions): the same
+// factories as app.playback.Transitions (fadeIn, fadeOut, scaleIn, scaleOut), inherited.
 package animation;
 
-public final class Transitions {
+public final class Transitions extends app.playback.Transitions {
     private Transitions() {
-    }
-
-    public static app.playback.L_2 fadeIn(n.z0_2 spec, int mask) {
-        return app.playback.G_2.a(spec, mask);
-    }
-
-    public static app.playback.M_2 fadeOut(n.z0_2 spec, int mask) {
-        return app.playback.G_2.b(spec, mask);
-    }
-
-    public static app.playback.L_2 scaleIn(n.z0_2 spec, float initialScale, int mask) {
-        return app.playback.G_2.c(spec, initialScale, mask);
-    }
-
-    public static app.playback.M_2 scaleOut(float targetScale) {
-        return app.playback.G_2.d(targetScale);
     }
 }

@@ -2,8 +2,8 @@
 // scaleIn, scaleOut; hands on to app.playback.G_2.
 package app.playback;
 
-public final class Transitions {
-    private Transitions() {
+public class Transitions {
+    protected Transitions() {
     }
 
     public static app.playback.L_2 fadeIn(n.z0_2 spec, int mask) {
