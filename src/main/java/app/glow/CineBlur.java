@@ -63,7 +63,7 @@ public abstract class CineBlur {
         // forceDark switches to the dark palette and dark styling even when the theme is light.
         boolean darkStyle = forceDark || colorScheme.isDark;
         CineColorScheme colorScheme2 = forceDark ? AppTheme.DarkColors : colorScheme;
-        long container = elevated ? colorScheme2.surfaceElevated : colorScheme2.surface;
+        long container = elevated ? colorScheme2.surfaceGlassElevated : colorScheme2.surfaceGlass;
         long container2 = darkStyle ? q_2.c(0.24f, q_2.c) : q_2.c(0.9f, q_2.c);
         long border = darkStyle ? q_2.c(0.08f, q_2.c) : G_2.c(403969565);
         // With no haze state, or with blur turned off, the container is painted as a gradient

@@ -20,7 +20,7 @@ import android.support.v4.media.session.b_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dock.SegmentComposableDispatch;
+
 
 import k0.G_2;
 import k0.q_2;
@@ -268,13 +268,13 @@ public abstract class AppTheme {
             }
             // ShapeSmall.a receives the animated scheme. Content is wrapped by ContentLambda kind
             // 0 with materialColors, which also applies Typography.
-            R.b_2.a(ShapeSmall.a(cineColorScheme2), Z.j_2.d(1724894821, new ContentLambda(0, materialColors, content), composer), composer, 56);
+            R.b_2.a(ShapeSmall.a(cineColorScheme2), Z.j_2.d(1724894821, new MaterialThemeContent(materialColors, content), composer), composer, 56);
         }
         // The restart callback re-enters with the original changed flags, not dirty, so change
         // detection runs again.
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SegmentComposableDispatch(themeMode, content, changed, 1);
+            recomposeScope.d = new ThemedContentRestart(themeMode, content, changed);
         }
     }
 
