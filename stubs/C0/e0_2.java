@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class (obfuscated C0.e0_2; the variant picks the lambda): the key lambdas
-// that LazyListScope.items(list, key) builds from the caller's key. 25, 26, 28 = { index -> key(list[index]) }.
+// that LazyListScope.items(list, key) builds from the caller's key (27: LazyGridScope.items(list, key)). 25, 26, 27,
+// 28 = { index -> key(list[index]) }.
 package C0;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class e0_2 implements S4.Function1 {
     public Object b(Object index) {
         int i = ((Number) index).intValue();
         return switch (variant) {
-            case 25, 26, 28 -> ((Function1) key).invoke(list.get(i));
+            case 25, 26, 27, 28 -> ((Function1) key).invoke(list.get(i));
             default -> throw new IllegalStateException("no lambda variant " + variant);
         };
     }

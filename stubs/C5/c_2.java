@@ -2,6 +2,7 @@
 // clipToBounds(modifier), D = dev.chrisbanes.haze.hazeSource(modifier, state) (modifier elements: nothing is
 // drawn), H = kotlin.sequences.SequencesKt.iterator(block), C/B = material icons (Rounded.Movie, Rounded.Api;
 // named placeholders, as the stand-in draws no icon), d = a lazily built icon's cache.
+// K = rememberHazeState(blurEnabled).
 package C5;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,11 @@ public final class c_2 {
 
     public static d0.r_2 D(Modifier modifier, app.render.PlayerUiState state) {
         return ModifierElement.then(modifier, new ModifierElement("hazeSource", state));
+    }
+
+    /** rememberHazeState(blurEnabled): a fresh haze state (nothing is drawn, so it needs no remembering). */
+    public static app.render.PlayerUiState K(boolean blurEnabled, Object composer) {
+        return new D4.p_2();
     }
 
     public static Iterator H(Function2 block) {

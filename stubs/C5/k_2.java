@@ -7,6 +7,7 @@
 // end, so the transition lambdas are not run.
 // K = kotlin.time.DurationKt.toDuration(long, unit). w = a material icon (Outlined.Palette, the appearance tab's
 // second icon in a/ComposeUtils.kt; a named placeholder, unsure which icon).
+// n = hilt-navigation-compose createHiltViewModelFactory(owner).
 package C5;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +26,15 @@ public final class k_2 {
     private static p0.f_2 palette;
 
     private k_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): Hilt's factory is the default factory of the (Hilt) activity or
+     * back-stack entry that owns the view models; null for an owner without one.
+     */
+    public static androidx.lifecycle.ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
     public static void b(S2.B_2 navController, Object modifier, Object contentAlignment, Object route,

@@ -1,10 +1,11 @@
 // Stand-in for top-level functions R8 merged into one class (obfuscated H1.d_2): h/i = BorderKt.border(
 // width, color / brush, shape); n/m/o = RangesKt.coerceAtLeast(long) / coerceAtLeast(float) /
 // coerceAtMost(float); s/q/r = coerceIn(long/float/int); Q = MapsKt.mapOf(pair); l = CharsKt.checkRadix;
-// w = collectAsState(StateFlow); H = Icons.AutoMirrored.Rounded.ArrowBack, M = Icons.Rounded.Pause (their
+// w = collectAsState(StateFlow), v = collectAsStateWithLifecycle(flow, initial, ...); H = Icons.AutoMirrored.Rounded.ArrowBack, M = Icons.Rounded.Pause (their
 // cached image vectors; the Rounded style is the app's, unsure); e = the cache field of
 // Icons.Rounded.FavoriteBorder, which the caller fills; c = TextRange(start, end) (packed: start high, end low), z =
-// kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit).
+// kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit); Z = viewModel(modelClass, owner, factory,
+// extras) from lifecycle-viewmodel-compose.
 package H1;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,16 @@ public final class d_2 {
     private static p0.f_2 arrowBack, pause;
 
     private d_2() {
+    }
+
+    /**
+     * viewModel(modelClass, owner, key = null, factory, extras): the owner's view model of that class, made by
+     * factory with extras (androidx.lifecycle.viewmodel.CreationExtras) the first time.
+     */
+    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras).get(modelClass);
     }
 
     /** border(width, color, shape). */
@@ -71,6 +82,16 @@ public final class d_2 {
     /** checkRadix(radix). */
     public static int l(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the stand-in renderer has no
+     * lifecycle of its own, so the flow is collected while the call stays in the composition.
+     */
+    public static R.X_2 v(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed) {
+        return R.ComposeApi.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 
     /** collectAsState(stateFlow). */

@@ -2,7 +2,7 @@
 // the .kt compiles to app.ui.util.PlayerUtilsKt). The int-state setters are MutableIntState.setIntValue,
 // as setIntState/updateIntState are in the .kt (setInteractionCount and setPanelIndex are their R8 twins);
 // cachedIconA is the lazily built icon cache that only callers of this name read and write.
-// PercentageBar joins when PlayerUtilsKt.kt is in the build (it hands on to the .kt then).
+// PercentageBar hands on to the .kt's.
 package M3;
 
 import R.MutableIntState;
@@ -27,5 +27,9 @@ public final class PlayerUtilsKt {
 
     public static void setPanelIndex(MutableIntState state, int value) {
         state.h(value);
+    }
+
+    public static void PercentageBar(p0.f_2 icon, float progress, long color, R.o_2 composer, int changed) {
+        app.ui.util.PlayerUtilsKt.PercentageBar(icon, progress, color, composer, changed);
     }
 }

@@ -2,7 +2,8 @@
 // (the body of every generated suspend DAO method), handing on to the real Room; the connection reaches
 // the app's lambda as g3.a_2. Compose members: a = BorderStroke(width, color), j =
 // MutableIntState.setIntValue, I = a material icon (Rounded.SwapHoriz; a named placeholder), c and d = lazily built
-// icons' caches. (c(...), the 6-argument composable, is the app's own code merged into this name.)
+// icons' caches. (c(...), the 6-argument composable, is the app's own AnimatedVisibilityBadge merged into this name; it hands
+// on to PlayerUtilsKt.kt.)
 package M3;
 
 import androidx.room.RoomDatabase;
@@ -29,6 +30,11 @@ public final class g_2 {
 
     public static void j(R.c0_2 state, int value) {
         state.h(value);
+    }
+
+    /** The app's AnimatedVisibilityBadge (app/ui/util/PlayerUtilsKt.kt), which R8 merged into this name. */
+    public static void c(int index, int count, int total, d0.r_2 modifier, R.o_2 composer, int changed) {
+        app.ui.util.PlayerUtilsKt.AnimatedVisibilityBadge(index, count, total, modifier, composer, changed);
     }
 
     public static p0.f_2 I() {

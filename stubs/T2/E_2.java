@@ -1,4 +1,5 @@
-// Stand-in for an R8 lambda class of compose animation/draw (obfuscated T2.E_2): the variant picks the body.
+// Stand-in for an R8 lambda class of compose animation/draw (obfuscated T2.E_2; lambdas.WrappingLambda and
+// app.ui.draw.DrawBlock are the same class under other names): the variant picks the body.
 // 2 = onDrawBehind's block around a draw function (scope -> fn(scope)); 3/5 = the slide offset of
 // slideInHorizontally/slideOutHorizontally, full size -> IntOffset(fn(width), 0); 4/6 = the one of
 // slideInVertically/slideOutVertically, full size -> IntOffset(0, fn(height)). A size is the packed IntSize
@@ -7,7 +8,7 @@ package T2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class E_2 implements S4.c_2 {
+public class E_2 implements S4.c_2 {
     public final int variant;
     public final Function1 fn;
 

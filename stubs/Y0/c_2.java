@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated Y0.c_2): getDensity (px per dp);
-// O = toPx(dp), m0 = toDp(px: Int), L = toDpSize(size).
+// O = toPx(dp), m0 = toDp(px: Int), L = toDpSize(size). unit.DensityScope is its supertype.
 package Y0;
 
-public interface c_2 {
+public interface c_2 extends unit.DensityScope {
     float getDensity();
 
     /** toPx(dp): the pixels of dp. */

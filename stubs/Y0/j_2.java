@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (obfuscated Y0.j_2): the boxed value class, a = the packed
-// value (x in the high 32 bits, y in the low 32 bits).
+// value (x in the high 32 bits, y in the low 32 bits). unit.PixelOffset is a subclass.
 package Y0;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements S4.e_2, Function3, Function4, androidx.compose.runtime.internal.ComposableLambda {
+public class d_2 implements S4.e_2, Function3, Function4, androidx.compose.runtime.internal.ComposableLambda,
+        kotlin.jvm.internal.FunctionBase {
     public final int key;
     private Object block;
 
@@ -22,6 +23,13 @@ public class d_2 implements S4.e_2, Function3, Function4, androidx.compose.runti
     /** The app lambda this wraps (rememberComposableLambda hands in the new one each composition). */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** The arity of the wrapped lambda, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

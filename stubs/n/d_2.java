@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (obfuscated n.d_2): d = getValue. The value is held in a
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated n.d_2): d = getValue, c = animateTo, f = snapTo. The value is held in a
 // snapshot state, so readers recompose when it changes.
 package n;
 
@@ -13,5 +13,28 @@ public final class d_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    /** snapTo(targetValue). */
+    public Object f(Object targetValue) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(targetValue, animationSpec): the animation jumps to its target. */
+    public Object c(Object targetValue, Object animationSpec) {
+        value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo as a suspend call in its compiled form (continuation first). */
+    public Object f(kotlin.coroutines.Continuation continuation, Object targetValue) {
+        return f(targetValue);
+    }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask). */
+    public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return animatable.c(targetValue, animationSpec);
     }
 }

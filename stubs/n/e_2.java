@@ -23,9 +23,19 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** tween(durationMillis) as Kotlin callers write it. */
+    public static y0_2 r(int durationMillis) {
+        return r(durationMillis, 0, null, 6);
+    }
+
     public static y0_2 r(int durationMillis, int delay, Object easing, int mask) {
         return new y0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay,
                 (mask & 4) != 0 ? motion.Easings.defaultEasing : easing);
+    }
+
+    /** spring(dampingRatio, stiffness) with no visibility threshold. */
+    public static f0_2 q(float dampingRatio, float stiffness) {
+        return q(dampingRatio, stiffness, null, 4);
     }
 
     public static f0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -2,7 +2,7 @@
 // .rememberSaveable(inputs, saver, init, composer, changed, defaults) -- remembered under the inputs; the
 // stand-in's host keeps no saved instance state, so nothing is saved or restored --, d =
 // androidx.compose.foundation.ImageKt.Image(painter, modifier, ...) (an "Image" leaf named by the painter), A = a
-// material icon (Rounded.LightMode; a named placeholder), c = a lazily built icon's cache.
+// material icon (Rounded.LightMode; a named placeholder), c = a lazily built icon's cache, D = intercepted(continuation).
 package n3;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static p0.f_2 c;
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation). */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
     private static p0.f_2 lightMode;
 
     private a_2() {

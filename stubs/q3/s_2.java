@@ -2,7 +2,8 @@
 // real adapter. h = bind (statement as g3.c_2), o = createQuery, G = insert(connection, entity),
 // F = insert(connection, entities). R8 also merged Compose statics into this name: i (a window size
 // class breakpoint), s, t, u (haze drawing), z (a material icon, Rounded.Add; a named placeholder) and b, c
-// (lazily built icons' caches) are below; I (painterResource of a constant drawable) and J are not here. And
+// (lazily built icons' caches) and I (painterResource of the app's logo drawable, a named painter) are below. J =
+// kotlin's CoroutineContext.plus(context) (PlaybackController's scope: its Job plus the main dispatcher). And
 // coil3's DecodeUtils: m = computeDstSize (the two ints packed, first high), n = computeSizeMultiplier.
 package q3;
 
@@ -33,6 +34,10 @@ public abstract class s_2 extends EntityInsertAdapter<Object> {
     }
 
     /** i = WindowHeightSizeClass.breakpoint (dp: Expanded 900, Medium 480, else 0), merged here by R8. */
+    public static kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static float i(int heightSizeClass) {
         return heightSizeClass == 2 ? 900.0F : heightSizeClass == 1 ? 480.0F : 0.0F;
     }
@@ -60,6 +65,21 @@ public abstract class s_2 extends EntityInsertAdapter<Object> {
     public static p0.ImageVector b;
     public static p0.f_2 c;
     private static p0.f_2 add;
+
+    private static o0.b_2 appLogo;
+
+    /** painterResource of the app's logo drawable (the Discover header's): a painter named by the drawable. */
+    public static o0.b_2 I(R.o_2 composer) {
+        if (appLogo == null) {
+            appLogo = new o0.b_2() {
+                @Override
+                public String toString() {
+                    return "drawable/logo";
+                }
+            };
+        }
+        return appLogo;
+    }
 
     public static p0.f_2 z() {
         if (add == null) {

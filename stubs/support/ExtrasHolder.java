@@ -9,6 +9,7 @@ public final class ExtrasHolder {
     public CreationExtras extras;
 
     public ExtrasHolder(CreationExtras extras) {
-        this.extras = extras;
+        // The activity reads them as its own CreationExtras type (viewmodel.CreationExtras).
+        this.extras = extras == null || extras instanceof viewmodel.CreationExtras ? extras : new viewmodel.CreationExtras(extras);
     }
 }

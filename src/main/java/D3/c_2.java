@@ -15,6 +15,26 @@ public final class c_2 implements S4.c_2 {
     @Override // S4.c_2
     public final Object b(Object obj) {
         switch (this.kind) {
+            case 7: {
+                // The search history, newest first (at most 20 keywords).
+                g3.a_2 connection = (g3.a_2) obj;
+                T4.j_2.f(connection, "_connection");
+                g3.c_2 statement = connection.f0("SELECT keyword FROM search_history ORDER BY searchedAtMs DESC LIMIT ?");
+                try {
+                    statement.a(1, 20L);
+                    java.util.ArrayList<String> keywords = new java.util.ArrayList<>();
+                    while (statement.T()) {
+                        keywords.add(statement.r(0));
+                    }
+                    return keywords;
+                } finally {
+                    try {
+                        statement.close();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
             case 18: {
                 // The VOD parser's Json skips fields it has no use for.
                 JsonConfigBuilder builder = (JsonConfigBuilder) obj;

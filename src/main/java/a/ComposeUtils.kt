@@ -1391,3 +1391,12 @@ fun getTextAfterCursor(value: TextFieldValue, numChars: Int): AnnotatedString {
       minOf(selection.max + numChars, value.annotatedString.text.length),
   )
 }
+
+/**
+ * Called only by the restart lambda app.detail.task.ScreenContentWrapper kind 1, which nothing constructs. Its
+ * slot contents are not known, so it lays out the retry action alone when the search found nothing.
+ */
+@Composable
+fun SourceTabs(isZeroHit: Boolean, onRetry: () -> Unit, detailContent: S4.c_2, titleContent: S4.c_2, sourceContent: S4.g_2) {
+    if (isZeroHit) Box(Modifier.clickable(onClick = onRetry)) {}
+}

@@ -13,7 +13,7 @@ import R.X_2;
 import R.o_2;
 
 import app.navigation.ToggleAction;
-import app.theme.AppColorScheme;
+import app.theme.CineColorScheme;
 import app.vod.ui.VodLambda;
 
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
 public final class SearchComposable implements S4.e_2 {
     public final int kind;
     public final X_2 state;
-    public final AppColorScheme colors;
+    public final CineColorScheme colors;
 
-    public SearchComposable(X_2 state, AppColorScheme colors, int kind) {
+    public SearchComposable(X_2 state, CineColorScheme colors, int kind) {
         this.kind = kind;
         this.state = state;
         this.colors = colors;
@@ -89,7 +89,7 @@ public final class SearchComposable implements S4.e_2 {
         }
     }
 
-    public SearchComposable(AppColorScheme colors, X_2 state) {
+    public SearchComposable(CineColorScheme colors, X_2 state) {
         this.kind = 1;
         this.colors = colors;
         this.state = state;

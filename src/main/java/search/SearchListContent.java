@@ -11,7 +11,7 @@ import R.c0_2;
 import app.detail.task.DetailPanelLambda;
 import app.detail.task.IndexLambda;
 import app.discover.RankItemRenderer;
-import app.theme.AppColorScheme;
+import app.theme.CineColorScheme;
 import app.ui.util.PlayerUtilsKt;
 import app.vod.ui.VodLambda;
 
@@ -32,7 +32,7 @@ public final class SearchListContent implements S4.c_2 {
     public final Object navigator;
     public final Object onItemClick;
 
-    public SearchListContent(X_2 itemsState, AppColorScheme colors, X_2 toggleState, i1_2 controller, SearchViewModel viewModel, r0.a_2 navigator, X_2 uiState, S4.e_2 onItemClick) {
+    public SearchListContent(X_2 itemsState, CineColorScheme colors, X_2 toggleState, i1_2 controller, SearchViewModel viewModel, r0.a_2 navigator, X_2 uiState, S4.e_2 onItemClick) {
         this.kind = 0;
         this.itemsState = itemsState;
         this.colors = colors;
@@ -64,7 +64,7 @@ public final class SearchListContent implements S4.c_2 {
                 T4.j_2.f(lazyScope, "$this$LazyColumn");
                 X_2 items = this.itemsState;
                 boolean empty = ((List) items.getValue()).isEmpty();
-                AppColorScheme colorScheme = (AppColorScheme) this.colors;
+                CineColorScheme colorScheme = (CineColorScheme) this.colors;
                 // The results panel is added only when there are items. The hot list below is
                 // added independently, so both can show together.
                 if (!empty) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 to 2 call target as a Function2 with item and the String argument. Any other kind treats
  * target as a WatchViewModel. A mismatched target, item or argument fails its cast when invoked.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements S4.a_2 {
 
     public final int kind;
     public final Object target;

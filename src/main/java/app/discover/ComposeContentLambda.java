@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * kind is fixed by the constructor: 0 renders DiscoverListContent and 1 renders VodListContent.
  * The casts in invoke depend on that pairing.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements S4.e_2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 onAction;

@@ -3,7 +3,7 @@ package app.discover;
 import app.cache.dao.WatchHistoryQueryFunction;
 import app.detail.task.IndexLambda;
 import app.dock.WatchScreenLambda;
-import app.grid.IndexedItemCallback;
+import C0.e0_2;
 import app.theme.CineColorScheme;
 import app.ui.render.ItemKeyFunction;
 
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the section from DiscoverItemContent kind 1, then exactly one of placeholders, an error item or
  * the items.
  */
-public final class DiscoverGridContent implements Function1 {
+public final class DiscoverGridContent implements S4.c_2 {
     public final boolean hasHeader;
     public final int columns;
     public final List itemList;
     public final z.d_2 padding;
     public final float spacing;
-    public final Function2 itemRenderer;
+    public final S4.e_2 itemRenderer;
     public final X_2 selectedItem;
     public final Context context;
     public final CineColorScheme imageLoader;
@@ -43,7 +43,7 @@ public final class DiscoverGridContent implements Function1 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
 
-    public DiscoverGridContent(boolean hasHeader, int columns, List itemList, z.d_2 padding, float spacing, Function2 itemRenderer, X_2 selectedItem, Context context, CineColorScheme imageLoader, X_2 uiState, DiscoverViewModel viewModel, X_2 favoritesState, Function1 onFavoriteClick, Function0 onEmpty, float horizontalSpacing, float verticalSpacing) {
+    public DiscoverGridContent(boolean hasHeader, int columns, List itemList, z.d_2 padding, float spacing, S4.e_2 itemRenderer, X_2 selectedItem, Context context, CineColorScheme imageLoader, X_2 uiState, DiscoverViewModel viewModel, X_2 favoritesState, Function1 onFavoriteClick, Function0 onEmpty, float horizontalSpacing, float verticalSpacing) {
         this.hasHeader = hasHeader;
         this.columns = columns;
         this.itemList = itemList;
@@ -71,7 +71,7 @@ public final class DiscoverGridContent implements Function1 {
         final X_2 uiState = this.uiState;
         final DiscoverViewModel viewModel = this.viewModel;
         int columns = this.columns;
-        Function2 itemRenderer = this.itemRenderer;
+        S4.e_2 itemRenderer = this.itemRenderer;
 
         // Without a header, the shared spacer takes that slot, so the rows below keep their
         // position.
@@ -84,7 +84,7 @@ public final class DiscoverGridContent implements Function1 {
             Context context = this.context;
             List itemList = this.itemList;
             float spacing = this.spacing;
-            ItemsLambda p_ = new ItemsLambda(itemList, padding, spacing, itemRenderer, selectedItem, context, imageLoader, uiState, viewModel);
+            HeroCarouselItem p_ = new HeroCarouselItem(itemList, padding, spacing, itemRenderer, selectedItem, context, imageLoader, uiState, viewModel);
             x.h_2.o(
                     $this$LazyVerticalGrid,
                     s_,
@@ -118,12 +118,12 @@ public final class DiscoverGridContent implements Function1 {
                 s_,
                 new Z.d_2(829247682, k_, true));
 
-        boolean isNetflixChannel = ((DiscoverUiState) uiState.getValue()).NETFLIX;
+        boolean isNetflixChannel = ((DiscoverUiState) uiState.getValue()).isLoading;
 
         float f2 = this.horizontalSpacing;
         float f3 = this.verticalSpacing;
 
-        // This check runs before the error check. When NETFLIX is set and items are empty,
+        // This check runs before the error check. While loading with no items yet,
         // placeholders show even if errorMessage is set.
         if (isNetflixChannel && ((DiscoverUiState) uiState.getValue()).items.isEmpty()) {
             // Placeholder cells while the first page loads
@@ -155,7 +155,7 @@ public final class DiscoverGridContent implements Function1 {
                 final List items = ((DiscoverUiState) uiState.getValue()).items;
                 ItemKeyFunction y_ = new ItemKeyFunction(2, uiState);
                 int size = items.size();
-                IndexedItemCallback e0_ = new IndexedItemCallback(27, y_, items);
+                e0_2 e0_ = new e0_2(27, y_, items);
                 IndexLambda i_ = new IndexLambda(3, items);
                 GridItemContent t_ = new GridItemContent(items, columns, f2, f3, itemRenderer, uiState);
                 $this$LazyVerticalGrid.p(

@@ -3,7 +3,7 @@ package app.discover;
 import R.X_2;
 
 import app.inject.MainContentLambda;
-import app.error.ErrorMessageKt;
+import placeholder.EmptyState;
 import app.ui.render.ActionBlock;
 
 import u.c0_2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 renders the error item and any other kind renders the padded row built from ActionBlock.
  * Both call R() instead of composing when the masked change bits equal 16 and $composer.B() holds.
  */
-public final class DiscoverItemContent implements Function3 {
+public final class DiscoverItemContent implements S4.f_2 {
     public final int kind;
     public final X_2 uiState;
     public final DiscoverViewModel viewModel;
@@ -43,12 +43,12 @@ public final class DiscoverItemContent implements Function3 {
                 else {
                     String message = ((DiscoverUiState) this.uiState.getValue()).errorMessage;
                     if (message == null) {
-                        // A null message is shown as an empty string, so ErrorMessage always
+                        // A null message is shown as an empty string, so EmptyState always
                         // receives a non-null text.
                         message = "";
                     }
                     // The action content gets the view model through MainContentLambda kind 2.
-                    ErrorMessageKt.ErrorMessage("发现页加载遇到一点小问题", message, null, android.support.v4.media.session.b_2.O(), Z.j_2.d(-1656341836, new MainContentLambda(2, this.viewModel), $composer), $composer, 24582, 4);
+                    EmptyState.content("发现页加载遇到一点小问题", message, null, android.support.v4.media.session.b_2.O(), Z.j_2.d(-1656341836, new MainContentLambda(2, this.viewModel), $composer), $composer, 24582, 4);
                 }
                 return Unit.INSTANCE;
             }

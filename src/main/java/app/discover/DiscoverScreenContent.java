@@ -22,7 +22,7 @@ import app.navigation.ToggleAction;
 import app.theme.CineColorScheme;
 import app.theme.SpacingTokens;
 
-import app.ui.CircleButtons;
+import a.ComposeUtils;
 
 import k0.G_2;
 import k0.M_2;
@@ -270,7 +270,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             // The chip label is uiState's current source displayName, so it updates whenever
             // uiState changes.
             S0_2 uiStateHolder = this.uiState;
-            String text6 = ((DiscoverUiState) uiStateHolder.getValue()).source.displayName;
+            String text6 = ((DiscoverUiState) uiStateHolder.getValue()).source.label;
             L_2 captionStyle = ((t1) composer.k(localTypography)).n;
             o1_2.b(text6, null, ((k0.q_2) contentColorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
@@ -357,7 +357,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             long themeTint = ((k0.q_2) contentColorState.getValue()).a;
             k0.q_2 themeTintColor = new k0.q_2(themeTint);
 
-            CircleButtons.CircleButton(iconObj2, "切换亮暗主题", this.onThemeToggle, null, themeTintColor, false, isSel, composer, 48, 40);
+            ComposeUtils.CircleIconButton(iconObj2, "切换亮暗主题", this.onThemeToggle, null, themeTintColor, false, isSel, composer, 48, 40);
 
             // These three closes match, in reverse order, the action group, the top row and the
             // outer box opened earlier. Adding or removing a node means adjusting this count.

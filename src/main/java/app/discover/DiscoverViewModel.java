@@ -36,10 +36,10 @@ public final class DiscoverViewModel extends ViewModel {
     public final SourceRepository vodRepository;
     public final SettingsStore preferences;
     public final ImageLoader imageLoader;
-    public final d0_2 uiState;
+    public final d0_2<DiscoverUiState> uiState;
     public final J uiStateFlow;
     public final J vodItems;
-    public final J favorites;
+    public final J<java.util.Set<String>> favorites;
 
     public DiscoverViewModel(DiscoverRepository discoveryRepository, SourceRepository vodRepository, SettingsStore preferences, ImageLoader imageLoader) {
         super();
@@ -72,7 +72,7 @@ public final class DiscoverViewModel extends ViewModel {
         this.favorites = P_2.m(new FlowStateAdapter(k_, 3), O_2.i(this), T_2.a(2, 5000L), F4.y_2.j);
         // The startup coroutine is launched from the constructor, so loading begins as soon as the
         // view model exists.
-        c5.B_2.y(O_2.i(this), null, null, new DiscoverStartupLambda(this, null), 3);
+        c5.B_2.y(O_2.i(this), null, null, new RefreshPagesLauncher(this, null), 3);
     }
 
     public final void refresh() {
@@ -105,13 +105,32 @@ public final class DiscoverViewModel extends ViewModel {
     }
 
     /**
+     * Shows another category of the current source: the selection is set in the state and the page load is
+     * cancelled and restarted for that category (the hero, fed by the first category, stays).
+     */
+    public final void selectCategory(DiscoverCategory category) {
+        Intrinsics.checkNotNullParameter(category, "category");
+        d0_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.j(value = stateFlow.getValue(), DiscoverUiState.copy((DiscoverUiState) value, null, null, category, null, false, null, false, false, null, null, false, 2043)));
+        n0_2 job = this.stateJob;
+        if (job != null) {
+            job.c(null);
+        }
+        DiscoverSource source = ((DiscoverUiState) this.uiState.getValue()).source;
+        this.stateJob = c5.B_2.y(O_2.i(this), null, null, new LoadPageUseCase(this, source, category, false, null), 3);
+    }
+
+    /**
      * Steps run in this order: an optional page refresh, cancelling the favorites job, swapping
      * source and categories in the state, then cancelling and restarting the page load.
      */
     public final void selectSource(DiscoverSource source, boolean refreshPages) {
         Intrinsics.checkNotNullParameter(source, "source");
         if (refreshPages) {
-            c5.B_2.y(O_2.i(this), null, null, new RefreshPagesLauncher(this, source, null), 3);
+            c5.B_2.y(O_2.i(this), null, null, new PrefetchPageAction(this, source, null), 3);
         }
         n0_2 k_ = this.favoritesJob;
         if (k_ != null) {

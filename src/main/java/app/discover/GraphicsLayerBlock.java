@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The animated value is read each time the block runs, so the layer follows the current animation
  * value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements S4.c_2 {
     public final float offsetFactor;
     public final F_2 animationState;
 

@@ -2,7 +2,7 @@ package app.discover;
 
 import R.X_2;
 
-import covers.CoverKind;
+import app.subscription.LayoutMode;
 import app.subscription.CoverUrls;
 
 import grid.HttpClientKt;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.model.DiscoverItem;
 
-import ui.Cards;
+import a.ComposeUtils;
 
 /**
  * Renders one poster card of a discover grid. Horizontal insets depend on the item's column, and
@@ -59,9 +59,9 @@ public final class GridItemContent extends T4.k_2 implements S4.g_2 {
             // The source name keeps keys distinct when the same item id appears under two sources.
             // Source A with item id 42 gives "grid_A_42".
             String key = "grid_" + ((DiscoverUiState) this.uiState.getValue()).source.name() + "_" + item.id;
-            Z4.l_2 pattern = CoverUrls.pattern;
-            CoverKind kind = CoverKind.GRID;
-            String coverUrl = CoverUrls.normalizeGridCover(item.coverUrl, kind);
+            Z4.l_2 pattern = CoverUrls.photoPathRegex;
+            LayoutMode kind = LayoutMode.GRID;
+            String coverUrl = CoverUrls.normalizeCover(item.coverUrl, kind);
             composer.X(-1746271574);
             S4.e_2 onItemClick = this.onItemClick;
             // The click callback also captures the key, so it is rebuilt whenever the source
@@ -75,7 +75,7 @@ public final class GridItemContent extends T4.k_2 implements S4.g_2 {
             S4.a_2 onClick = (S4.a_2) remembered;
             composer.p(false);
             d0.r_2 itemModifier = x.j_2.a(scope, androidx.compose.foundation.layout.a_2.p(d0.o_2.b, start, 0.0f, end, 0.0f, 10));
-            Cards.PosterCard(item.title, coverUrl, item.rating, item.subtitle, key, onClick, itemModifier, composer, 0, 0);
+            ComposeUtils.PosterCard(item.title, coverUrl, item.rating, item.subtitle, key, onClick, itemModifier, composer, 0, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -26,9 +26,9 @@ public final class HeroCarouselItem implements S4.f_2 {
     public final Context context;
     public final CineColorScheme colors;
     public final X_2 uiState;
-    public final FavoriteStore favoriteStore;
+    public final DiscoverViewModel favoriteStore;
 
-    public HeroCarouselItem(List items, z.d_2 pagerState, float heroHeight, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, CineColorScheme colors, X_2 uiState, FavoriteStore favoriteStore) {
+    public HeroCarouselItem(List items, z.d_2 pagerState, float heroHeight, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, CineColorScheme colors, X_2 uiState, DiscoverViewModel favoriteStore) {
         this.items = items;
         this.pagerState = pagerState;
         this.heroHeight = heroHeight;
@@ -65,7 +65,7 @@ public final class HeroCarouselItem implements S4.f_2 {
                 CineColorScheme colors = this.colors;
                 z.d_2 state = this.pagerState;
                 X_2 uiState = this.uiState;
-                FavoriteStore favoriteStore = this.favoriteStore;
+                DiscoverViewModel favoriteStore = this.favoriteStore;
                 List items = this.items;
                 S4.e_2 onItemClick = this.onItemClick;
                 X_2 favoriteKeys = this.favoriteKeys;

@@ -56,9 +56,9 @@ public final class HeroPagerPage implements S4.g_2 {
     public final F_2 kenBurnsScale;
     public final CineColorScheme colors;
     public final X_2 uiState;
-    public final FavoriteStore favoriteStore;
+    public final DiscoverViewModel favoriteStore;
 
-    public HeroPagerPage(List items, z.d_2 pagerState, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, F_2 kenBurnsScale, CineColorScheme colors, X_2 uiState, FavoriteStore favoriteStore) {
+    public HeroPagerPage(List items, z.d_2 pagerState, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, F_2 kenBurnsScale, CineColorScheme colors, X_2 uiState, DiscoverViewModel favoriteStore) {
         this.items = items;
         this.pagerState = pagerState;
         this.onItemClick = onItemClick;
@@ -89,7 +89,7 @@ public final class HeroPagerPage implements S4.g_2 {
         String coverUrl = item.coverUrl;
         if (coverChanged || heroCover == empty) {
             Z4.l_2 heroRegex = CoverUrls.photoPathRegex;
-            heroCover = CoverUrls.normalize(coverUrl, LayoutMode.HERO);
+            heroCover = CoverUrls.normalizeCover(coverUrl, LayoutMode.HERO);
             composer.i0(heroCover);
         }
         String heroUrl = (String) heroCover;
@@ -101,7 +101,7 @@ public final class HeroPagerPage implements S4.g_2 {
         Object gridCover = composer.L();
         if (urlChanged || gridCover == empty) {
             Z4.l_2 gridRegex = CoverUrls.photoPathRegex;
-            gridCover = CoverUrls.normalize(coverUrl, LayoutMode.GRID);
+            gridCover = CoverUrls.normalizeCover(coverUrl, LayoutMode.GRID);
             composer.i0(gridCover);
         }
         String placeholderUrl = (String) gridCover;
@@ -115,7 +115,7 @@ public final class HeroPagerPage implements S4.g_2 {
         // The key depends on both title and id, so a change to either rebuilds it.
         if (keyInputsChanged || favoriteKey == empty) {
             // Prefer the key derived from the title, fall back to the item id
-            String titleKey = TitleKeys.fromTitle(title);
+            String titleKey = TitleKeys.normalize(title);
             if (titleKey.length() != 0) {
                 fallbackKey = titleKey;
             }
@@ -304,7 +304,7 @@ public final class HeroPagerPage implements S4.g_2 {
         R.b_2.y(composer, setModifier, chipNodeModifier);
         // The chip text is the current source name with a fixed suffix. It is read from uiState on
         // every call.
-        String sourceLabel = ((DiscoverState) this.uiState.getValue()).source.name.concat(" · 精选推荐");
+        String sourceLabel = ((DiscoverUiState) this.uiState.getValue()).source.label.concat(" · 精选推荐");
         T0_2 typographyLocal = u1_2.a;
         L_2 labelStyle = ((t1) composer.k(typographyLocal)).o;
         CineColorScheme darkColors = AppTheme.DarkColors;
@@ -419,7 +419,7 @@ public final class HeroPagerPage implements S4.g_2 {
         long favoriteTint = contains ? darkColors.ratingGold : contentColor;
         c0_2 favoritePadding = new c0_2(buttonPaddingX, buttonPaddingY, buttonPaddingX, buttonPaddingY);
         composer.X(-1633490746);
-        FavoriteStore store = this.favoriteStore;
+        DiscoverViewModel store = this.favoriteStore;
         // The favorite callback is rebuilt only when store or item changes.
         boolean favoriteChanged = composer.i(store) | composer.g(item);
         Object favoriteAction = composer.L();

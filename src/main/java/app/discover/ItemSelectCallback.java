@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemSelectCallback implements Function0 {
+public final class ItemSelectCallback implements S4.a_2 {
     public final int kind;
     public final Function2 onSelect;
     public final DiscoverItem item;

@@ -1,5 +1,6 @@
 package app.discover
 
+import kotlin.coroutines.Continuation
 import app.model.DiscoverSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,13 @@ internal class LoadPageStateUpdater(
     private val viewModel: DiscoverViewModel,
     private val request: DiscoverSource,
     private val forceRefresh: Boolean
-) {
+) : suspend (Any?) -> Unit {
+
+    // The view model launches it as a coroutine block, with the completion argument of the compiled form.
+    constructor(viewModel: DiscoverViewModel, request: DiscoverSource, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, request, forceRefresh)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
 
     suspend operator fun invoke() {
 

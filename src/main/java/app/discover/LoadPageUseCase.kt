@@ -1,5 +1,6 @@
 package app.discover
 
+import kotlin.coroutines.Continuation
 import app.model.DiscoverCategory
 import app.model.DiscoverSource
 import java.util.concurrent.CancellationException
@@ -13,7 +14,13 @@ internal class LoadPageUseCase(
     private val request: DiscoverSource,
     private val item: DiscoverCategory,
     private val forceRefresh: Boolean
-) {
+) : suspend (Any?) -> Unit {
+
+    // The view model launches it as a coroutine block, with the completion argument of the compiled form.
+    constructor(viewModel: DiscoverViewModel, request: DiscoverSource, item: DiscoverCategory, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, request, item, forceRefresh)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
 
     suspend operator fun invoke() {
 

@@ -1,12 +1,19 @@
 package app.discover
 
+import kotlin.coroutines.Continuation
 import app.model.DiscoverItem
 import app.subscription.TitleKeys
 
 internal class PageKeyResolver(
     private val item: DiscoverItem,
     private val viewModel: DiscoverViewModel
-) {
+) : suspend (Any?) -> Unit {
+
+    // The view model launches it as a coroutine block, with the completion argument of the compiled form.
+    constructor(item: DiscoverItem, viewModel: DiscoverViewModel, completion: Continuation<*>?) : this(item, viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
 
     suspend operator fun invoke() {
 

@@ -1,5 +1,6 @@
 package app.discover
 
+import kotlin.coroutines.Continuation
 import androidx.datastore.preferences.core.edit
 import app.cache.dao.SetDefaultDiscoverSourceAction
 import app.model.DiscoverSource
@@ -10,7 +11,13 @@ import app.model.DiscoverSource
 internal class PrefetchPageAction(
     private val viewModel: DiscoverViewModel,
     private val source: DiscoverSource
-) {
+) : suspend (Any?) -> Unit {
+
+    // The view model launches it as a coroutine block, with the completion argument of the compiled form.
+    constructor(viewModel: DiscoverViewModel, source: DiscoverSource, completion: Continuation<*>?) : this(viewModel, source)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
 
     suspend operator fun invoke() {
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The result stays between 0 and 1. For example, an offset of 30 with collapseDistance 120 gives
  * 0.25.
  */
-public final class ProgressFractionProvider implements Function0 {
+public final class ProgressFractionProvider implements S4.a_2 {
     public final x.y_2 gridState;
     public final float collapseDistance;
 

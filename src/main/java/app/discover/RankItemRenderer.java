@@ -17,7 +17,7 @@ import callbacks.SourceProbeFunction;
 
 import app.dock.ComponentsKt;
 
-import image.CoverImages;
+
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import app.theme.SpacingTokens;
 import u.g0_2;
 import u.h0_2;
 
-import ui.Cards;
+import a.ComposeUtils;
 
 import util.CallbackLambda;
 import util.StringKt;
@@ -45,7 +45,7 @@ import util.StringKt;
 public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
     /**
      * Each kind expects its own payload types: kind 0 needs DiscoverCategory items, a
-     * FavoriteStore model and an X_2 handler holding DiscoverUiState. Kind 1 needs DiscoverItem
+     * DiscoverViewModel model and an X_2 handler holding DiscoverUiState. Kind 1 needs DiscoverItem
      * items, a CineColorScheme model and an S4.e_2 handler. Any other kind needs SourceConfig
      * items, a SourceListViewModel model and an S4.c_2 handler. A mismatch fails with
      * ClassCastException on first render.
@@ -92,7 +92,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     String selectedId = ((DiscoverUiState) ((X_2) this.handler).getValue()).selectedCategory.id;
                     boolean selected = category.id.equals(selectedId);
                     composer.X(-1633490746);
-                    FavoriteStore favoriteStore = (FavoriteStore) this.model;
+                    DiscoverViewModel favoriteStore = (DiscoverViewModel) this.model;
                     boolean changed = composer.i(favoriteStore) | composer.g(category);
                     Object remembered = composer.L();
                     // The cached click callback is reused unless the store or the category
@@ -180,7 +180,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     o1_2.b(rank, androidx.compose.foundation.layout.c_2.o(modifier, 26), rankColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 196656, 0, 65496);
                     String coverUrl = item.coverUrl;
                     d0.r_2 posterModifier = C5.c_2.p(androidx.compose.foundation.layout.c_2.l(modifier, 44, 62), SpacingTokens.spacing12);
-                    CoverImages.CoverImage(coverUrl, item.title, posterModifier, null, null, composer, 1572864, 1976);
+                    D3.m_2.a(coverUrl, item.title, posterModifier, null, null, composer, 1572864, 1976);
                     u.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                     if (1.0f <= 0.0d) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -281,7 +281,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     }
                     S4.a_2 handlerAction = (S4.a_2) handlerRemembered;
                     composer.p(false);
-                    Cards.SourceCard(config, onProbe, sourceAction, handlerAction, w.c_2.a(scope), composer, 0);
+                    ComposeUtils.SourceRow(config, onProbe, sourceAction, handlerAction, w.c_2.a(scope), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -14,7 +14,7 @@ import u.c0_2;
 
 /**
  * Builds the grid shown inside PullToRefreshBox, with spanCount columns over the full box. The
- * grid body is a RankGridContent that is reused until one of its inputs changes.
+ * grid body is a DiscoverGridContent that is reused until one of its inputs changes.
  */
 public final class RankPullRefreshContent implements S4.f_2 {
     public final int spanCount;
@@ -28,14 +28,14 @@ public final class RankPullRefreshContent implements S4.f_2 {
     public final Context context;
     public final CineColorScheme theme;
     public final X_2 titleState;
-    public final FavoriteStore listener;
+    public final DiscoverViewModel listener;
     public final X_2 favoriteState;
     public final S4.a_2 onLoadMore;
     public final S4.c_2 onRefresh;
     public final float topPadding;
     public final float bottomPadding;
 
-    public RankPullRefreshContent(int spanCount, x.y_2 listState, boolean refreshing, List list, z.d_2 refreshState, float indicatorOffset, X_2 selectionState, S4.e_2 onSelect, Context context, CineColorScheme cineColorScheme, X_2 titleState, FavoriteStore favoriteStore, X_2 favoriteState, S4.a_2 onLoadMore, S4.c_2 onRefresh, float topPadding, float bottomPadding) {
+    public RankPullRefreshContent(int spanCount, x.y_2 listState, boolean refreshing, List list, z.d_2 refreshState, float indicatorOffset, X_2 selectionState, S4.e_2 onSelect, Context context, CineColorScheme cineColorScheme, X_2 titleState, DiscoverViewModel favoriteStore, X_2 favoriteState, S4.a_2 onLoadMore, S4.c_2 onRefresh, float topPadding, float bottomPadding) {
         this.spanCount = spanCount;
         this.listState = listState;
         this.refreshing = refreshing;
@@ -74,7 +74,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.X(-1224400529);
             boolean refreshingChanged = composer.h(this.refreshing);
-            // Every value handed to RankGridContent except bottomPadding takes part in this check.
+            // Every value handed to DiscoverGridContent except bottomPadding takes part in this check.
             // A change to any of them builds a new content lambda.
             boolean changed = composer.e(spanCount) | refreshingChanged | composer.i(this.items);
             z.d_2 refreshState = this.refreshState;
@@ -83,14 +83,14 @@ public final class RankPullRefreshContent implements S4.f_2 {
             changed = changed | composer.g(cineColorScheme);
             X_2 titleState = this.titleState;
             changed = changed | composer.g(titleState);
-            FavoriteStore listener = this.listener;
+            DiscoverViewModel listener = this.listener;
             changed = changed | composer.i(listener) | composer.g(this.favoriteState) | composer.g(this.onLoadMore) | composer.g(this.onRefresh) | composer.d(this.topPadding);
             Object remembered = composer.L();
             if (changed || remembered == R.k_2.a) {
-                // RankGridContent's parameter order differs from this class's fields. onSelect
+                // DiscoverGridContent's parameter order differs from this class's fields. onSelect
                 // comes before selectionState, onRefresh before onLoadMore, and bottomPadding
                 // before topPadding. Reordering these by name here would swap them.
-                remembered = new RankGridContent(this.refreshing, this.spanCount, this.items, refreshState, this.indicatorOffset, this.onSelect, this.selectionState, this.context, cineColorScheme, titleState, listener, this.favoriteState, this.onRefresh, this.onLoadMore, this.bottomPadding, this.topPadding);
+                remembered = new DiscoverGridContent(this.refreshing, this.spanCount, this.items, refreshState, this.indicatorOffset, this.onSelect, this.selectionState, this.context, cineColorScheme, titleState, listener, this.favoriteState, this.onRefresh, this.onLoadMore, this.bottomPadding, this.topPadding);
                 composer.i0(remembered);
             }
             S4.c_2 content = (S4.c_2) remembered;

@@ -1,12 +1,19 @@
 package app.discover
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import refresh.RefreshCollector
 
 internal class RefreshPagesLauncher(
     private val viewModel: DiscoverViewModel
-) {
+) : suspend (Any?) -> Unit {
+
+    // The view model launches it as a coroutine block, with the completion argument of the compiled form.
+    constructor(viewModel: DiscoverViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
 
     suspend operator fun invoke() {
 

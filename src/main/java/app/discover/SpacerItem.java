@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacerItem implements Function3 {
+public final class SpacerItem implements S4.f_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateCallbackLambda extends K4.i_2 implements Function2 {
+public final class StateCallbackLambda extends K4.i_2 implements S4.e_2 {
     public final Function1 $callback;
     public final CineColorScheme $value;
     public final boolean $clearIfUnset;

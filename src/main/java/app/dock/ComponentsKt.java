@@ -102,7 +102,7 @@ public abstract class ComponentsKt {
             Object semantics = composer.L();
             S_2 empty = R.k_2.a;
             if (selectedChanged || semantics == empty) {
-                semantics = new SelectionSemantics(0, selected);
+                semantics = new DockSemanticsSetter(0, selected);
                 composer.i0(semantics);
             }
             S4.c_2 semanticsBlock = (S4.c_2) semantics;
@@ -154,7 +154,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The stored arguments carry the caller's original changed flags, not the computed
             // dirty bits.
-            scope.d = new PlaybackSession(text, selected, onClick, resultModifier, changed);
+            scope.d = new DockOverlayAction(text, selected, onClick, resultModifier, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ComponentsKt {
             boolean scaleChanged = (dirty2 & 0xe000) == 16384 | composer.g(scale);
             Object scaleLayer = composer.L();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new GlassScaleLayer(enabled, scale, 0);
+                scaleLayer = new DockAlphaLayer(enabled, scale, 0);
                 composer.i0(scaleLayer);
             }
             S4.c_2 layerBlock = (S4.c_2) scaleLayer;
@@ -372,7 +372,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassButtonRestart(text, onClick, resultModifier, iconResult, enabled, selected, tintResult,
+            scope.d = new DockItemContent(text, onClick, resultModifier, iconResult, enabled, selected, tintResult,
                     showSpecular, darkGlass, paddingResult, changed, defaults);
         }
     }
@@ -453,7 +453,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LatencyBadgeRestart(name, latencyMs, resultModifier, changed, 0);
+            scope.d = new DockSlotAction(name, latencyMs, resultModifier, changed, 0);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class ComponentsKt {
             boolean scaleChanged = (0xe000 & dirty3) == 16384 | composer.g(scale);
             Object scaleLayer = composer.L();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new GlassScaleLayer(true, scale, 1);
+                scaleLayer = new DockAlphaLayer(true, scale, 1);
                 composer.i0(scaleLayer);
             }
             S4.c_2 layerBlock = (S4.c_2) scaleLayer;
@@ -617,7 +617,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, resultModifier, iconResult, enabled, loading,
+            scope.d = new DockIconContent(text, onClick, resultModifier, iconResult, enabled, loading,
                     paddingResult, changed, defaults);
         }
     }
@@ -666,7 +666,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabSegmentedControlRestart(titles, selectedIndex, onSelect, resultModifier, changed);
+            scope.d = new DockListContent(titles, selectedIndex, onSelect, resultModifier, changed);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class ComponentsKt {
             if (segmentOptions.isEmpty()) {
                 o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SegmentedControlRestart(segmentOptions, selectedIndex, onSelect, resultModifier,
+                    scope.d = new DockRowContent(segmentOptions, selectedIndex, onSelect, resultModifier,
                             changed, defaults, 1);
                 }
                 return;
@@ -736,7 +736,7 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(segmentOptions, selectedIndex, onSelect, resultModifier, changed,
+            scope.d = new DockRowContent(segmentOptions, selectedIndex, onSelect, resultModifier, changed,
                     defaults, 0);
         }
     }
@@ -813,7 +813,115 @@ public abstract class ComponentsKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarActionRestart(text, onClick, resultModifier, tintResult, changed, defaults);
+            scope.d = new DockLabelContent(text, onClick, resultModifier, tintResult, changed, defaults);
         }
+    }
+
+    // The composables above under the names their callers (screens and the restart lambdas) use:
+    // durationLabel is LatencyBadge, chip ChipButton, glassButton and SecondaryButton GlassButton,
+    // primaryButton PrimaryButton, segmentedControl PlayerTabSegmentedControl, segmentRow
+    // CineSegmentedControl, and textButton, TextLink and iconButton CineTopBarAction.
+
+    public static final void durationLabel(String name, Integer latencyMs, d0.r_2 modifier, R.o_2 composer, int changed) {
+        LatencyBadge(name, latencyMs, modifier, composer, changed);
+    }
+
+    public static final void chip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier,
+            R.o_2 composer, int changed) {
+        ChipButton(text, selected, action(onClick), modifier, composer, changed);
+    }
+
+    public static final void glassButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, p0.f_2 icon,
+            boolean enabled, boolean selected, k0.q_2 tint, boolean showSpecular, boolean darkGlass, c0_2 contentPadding,
+            R.o_2 composer, int changed, int defaults) {
+        GlassButton(text, action(onClick), modifier, icon, enabled, selected, tint, showSpecular, darkGlass, contentPadding,
+                composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, p0.f_2 icon,
+            boolean enabled, boolean selected, k0.q_2 tint, boolean showSpecular, boolean darkGlass, c0_2 contentPadding,
+            R.o_2 composer, int changed, int defaults) {
+        GlassButton(text, action(onClick), modifier, icon, enabled, selected, tint, showSpecular, darkGlass, contentPadding,
+                composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, p0.f_2 icon,
+            boolean enabled, boolean loading, c0_2 contentPadding, R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(text, action(onClick), modifier, icon, enabled, loading, contentPadding, composer, changed, defaults);
+    }
+
+    public static final void segmentedControl(List titles, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            d0.r_2 modifier, R.o_2 composer, int changed) {
+        PlayerTabSegmentedControl(titles, selectedIndex, select(onSelect), modifier, composer, changed);
+    }
+
+    public static final void segmentRow(List segmentOptions, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
+        CineSegmentedControl(segmentOptions, selectedIndex, select(onSelect), modifier, composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, k0.q_2 tint,
+            R.o_2 composer, int changed, int defaults) {
+        CineTopBarAction(text, action(onClick), modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void TextLink(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, k0.q_2 tint,
+            R.o_2 composer, int changed, int defaults) {
+        CineTopBarAction(text, action(onClick), modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void iconButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, k0.q_2 tint,
+            R.o_2 composer, int changed, int defaults) {
+        CineTopBarAction(text, action(onClick), modifier, tint, composer, changed, defaults);
+    }
+
+    // The Discover hero's and the sources screen's names: PrimaryActionButton and actionButton are PrimaryButton,
+    // SecondaryActionButton GlassButton and tabSelector PlayerTabSegmentedControl.
+
+    public static final void PrimaryActionButton(String text, S4.a_2 onClick, d0.r_2 modifier, p0.f_2 icon, boolean enabled,
+            boolean loading, c0_2 contentPadding, R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, enabled, loading, contentPadding, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, p0.f_2 icon,
+            boolean enabled, boolean loading, c0_2 contentPadding, runtime.Composer composer, int changed, int defaults) {
+        PrimaryButton(text, action(onClick), modifier, icon, enabled, loading, contentPadding, (R.o_2) composer, changed, defaults);
+    }
+
+    public static final void SecondaryActionButton(String text, S4.a_2 onClick, d0.r_2 modifier, p0.f_2 icon, boolean enabled,
+            boolean selected, k0.q_2 tint, boolean showSpecular, boolean darkGlass, c0_2 contentPadding, R.o_2 composer,
+            int changed, int defaults) {
+        GlassButton(text, onClick, modifier, icon, enabled, selected, tint, showSpecular, darkGlass, contentPadding, composer,
+                changed, defaults);
+    }
+
+    public static final void tabSelector(List titles, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            d0.r_2 modifier, runtime.Composer composer, int changed) {
+        PlayerTabSegmentedControl(titles, selectedIndex, select(onSelect), modifier, (R.o_2) composer, changed);
+    }
+
+    /** A callback as the letter function type the composables take (the same object when it is one). */
+    private static S4.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick == null || onClick instanceof S4.a_2) {
+            return (S4.a_2) onClick;
+        }
+        return new S4.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    private static S4.c_2 select(kotlin.jvm.functions.Function1 onSelect) {
+        if (onSelect == null || onSelect instanceof S4.c_2) {
+            return (S4.c_2) onSelect;
+        }
+        return new S4.c_2() {
+            @Override
+            public Object b(Object value) {
+                return onSelect.invoke(value);
+            }
+        };
     }
 }

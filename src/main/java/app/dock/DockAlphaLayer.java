@@ -8,7 +8,7 @@ import k0.H_2;
  * The field named alpha holds the state that is passed to both i and k. The alpha value itself
  * comes from visible.
  */
-public final class DockAlphaLayer implements S4.Function1 {
+public final class DockAlphaLayer implements S4.c_2 {
 
     public final int mode;
     public final boolean visible;

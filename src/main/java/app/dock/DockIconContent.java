@@ -6,7 +6,7 @@ import a.ComposeUtils;
 /**
  * One holder for two buttons. Mode 0 calls primaryButton and mode 1 calls iconButton.
  */
-public final class DockIconContent implements S4.Function2 {
+public final class DockIconContent implements S4.e_2 {
 
     public final int mode;
     public final String text;

@@ -5,7 +5,7 @@ import u.c0_2;
 /**
  * Re-runs glassButton with eleven captured values and two flag words.
  */
-public final class DockItemContent implements S4.Function2 {
+public final class DockItemContent implements S4.e_2 {
 
     public final String text;
     public final S4.Function0 action;

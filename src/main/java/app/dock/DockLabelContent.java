@@ -3,7 +3,7 @@ package app.dock;
 /**
  * Re-runs textButton with the captured text, action, modifier and color.
  */
-public final class DockLabelContent implements S4.Function2 {
+public final class DockLabelContent implements S4.e_2 {
 
     public final String text;
     public final S4.Function0 action;

@@ -32,7 +32,7 @@ import z0.O_2;
  * Content for a box-with-constraints receiver that draws the dock: one highlight that slides under
  * a row holding one clickable column per entry in items.
  */
-public final class DockLayoutContent implements S4.Function3 {
+public final class DockLayoutContent implements S4.f_2 {
 
     public final List items;
     public final int index;
@@ -144,9 +144,9 @@ public final class DockLayoutContent implements S4.Function3 {
             composer.X(1350572348);
             // One weighted, clickable column per destination
             for (DockDestination dockDestination : (List<DockDestination>) list) {
-                // A null selectedId selects no item. dockDestination.id must not be null, because
+                // A null selectedId selects no item. dockDestination.key must not be null, because
                 // equals is called on it.
-                boolean selected = dockDestination.id.equals(this.selectedId);
+                boolean selected = dockDestination.key.equals(this.selectedId);
                 S0_2 tint = n0_2.a(selected ? this.style.primaryAccent : this.style.textSecondary, n.e_2.r(180, 0, null, 6), "dock_tint", composer, 432, 8);
                 composer.X(1849434622);
                 // The empty sentinel means this slot has no stored value yet. The value is created
@@ -168,7 +168,7 @@ public final class DockLayoutContent implements S4.Function3 {
                 if (rememberedScale == empty) {
                     // The starting scale is 1.04 when selected and 1.0 otherwise. It is fixed on
                     // the first store, so later selection changes reach it only through
-                    // SessionCoroutine.
+                    // ToggleScaleAnimation.
                     rememberedScale = n.e_2.a(!selected ? 1.0f : 1.04f);
                     composer.i0(rememberedScale);
                 }
@@ -182,12 +182,12 @@ public final class DockLayoutContent implements S4.Function3 {
                 boolean effectChanged = composer.i(scale) | composer.h(selected);
                 Object effect = composer.L();
                 if (effectChanged || effect == empty) {
-                    SessionCoroutine sessionCoroutine = new SessionCoroutine(scale, selected, flagState, null);
+                    ToggleScaleAnimation sessionCoroutine = new ToggleScaleAnimation(scale, selected, flagState, null);
                     composer.i0(sessionCoroutine);
                     effect = sessionCoroutine;
                 }
                 composer.p(false);
-                R.b_2.f(selectedKey, tapCount, (S4.Function2) effect, composer);
+                R.b_2.f(selectedKey, tapCount, (kotlin.jvm.functions.Function2) effect, composer);
                 if (!(1.0f > 0.0d)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -245,8 +245,8 @@ public final class DockLayoutContent implements S4.Function3 {
                     A5.b_2.s(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 R.b_2.y(composer, B0.k_2.d, columnMaterialized);
-                // The key includes the destination id, so each item has its own icon swap.
-                y3.d_2.b(selected, null, n.e_2.r(150, 0, null, 6), "dock_icon_swap_" + dockDestination.id, Z.j_2.d(818707869, new DockTintedIcon(dockDestination, scale, tint, 0), composer), composer, 24960, 2);
+                // The key includes the destination key, so each item has its own icon swap.
+                y3.d_2.b(selected, null, n.e_2.r(150, 0, null, 6), "dock_icon_swap_" + dockDestination.key, Z.j_2.d(818707869, new DockTintedIcon(dockDestination, scale, tint, 0), composer), composer, 24960, 2);
                 u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, 3));
                 L_2 textStyle = ((t1) composer.k(u1_2.a)).o;
                 long tintColor = ((k0.q_2) tint.getValue()).a;

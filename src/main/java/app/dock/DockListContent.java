@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-runs segmentedControl with the captured list, index, callback and modifier.
  */
-public final class DockListContent implements S4.Function2 {
+public final class DockListContent implements S4.e_2 {
 
     public final List items;
     public final int index;

@@ -7,7 +7,7 @@ import a.ComposeUtils;
  * One holder for three composables. The meaning of first and second depends on the constructor,
  * and invoke casts them by mode.
  */
-public final class DockOverlayAction implements S4.Function2 {
+public final class DockOverlayAction implements S4.e_2 {
 
     public final int mode;
     public final String text;

@@ -6,7 +6,7 @@ import java.util.List;
  * Re-runs segmentRow with the captured arguments. Both branches are identical, so mode has no
  * effect on the result.
  */
-public final class DockRowContent implements S4.Function2 {
+public final class DockRowContent implements S4.e_2 {
 
     public final List items;
     public final int index;

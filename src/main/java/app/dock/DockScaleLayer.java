@@ -5,7 +5,7 @@ import k0.H_2;
 /**
  * Applies the animatable's current value to both i and k of the layer.
  */
-public final class DockScaleLayer implements S4.Function1 {
+public final class DockScaleLayer implements S4.c_2 {
 
     public final int mode;
     public final n.d_2 scale;

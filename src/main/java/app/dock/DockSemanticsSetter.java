@@ -4,7 +4,7 @@ package app.dock;
  * Applies the selected state to a semantics receiver. All three modes run the same two calls, so
  * mode does not change the result.
  */
-public final class DockSemanticsSetter implements S4.Function1 {
+public final class DockSemanticsSetter implements S4.c_2 {
 
     public final int mode;
     public final boolean selected;

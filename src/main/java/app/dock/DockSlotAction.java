@@ -6,7 +6,7 @@ import a.ComposeUtils;
  * Re-runs one of two composables with the captured arguments. Mode 0 calls durationLabel; any
  * other mode calls SettingsRow.
  */
-public final class DockSlotAction implements S4.Function2 {
+public final class DockSlotAction implements S4.e_2 {
 
     public final String tag;
     public final Object first;

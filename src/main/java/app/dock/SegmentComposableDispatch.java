@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One restart lambda shared by three composables and chosen by kind: 0 calls SegmentGradient, 1
  * calls ThemedContent, and any other value calls MediaGroupCard.
  */
-public final class SegmentComposableDispatch implements Function2 {
+public final class SegmentComposableDispatch implements S4.e_2 {
 
     public final int kind;
     public final Object target;

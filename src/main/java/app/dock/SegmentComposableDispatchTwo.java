@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda chosen by kind: 0 calls SegmentIcon, 1 calls CenteredContent, and any other value
  * calls SourcesScreen.
  */
-public final class SegmentComposableDispatchTwo implements Function2 {
+public final class SegmentComposableDispatchTwo implements S4.e_2 {
 
     public final int kind;
     public final Object target;

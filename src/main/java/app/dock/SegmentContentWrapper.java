@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls PosterCard again with five captured labels, a click callback and a
  * modifier.
  */
-public final class SegmentContentWrapper implements Function2 {
+public final class SegmentContentWrapper implements S4.e_2 {
 
     public final String labelFirst;
     public final String labelSecond;

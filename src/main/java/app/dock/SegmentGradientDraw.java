@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw-with-cache block that paints a gradient from the start colour to the end colour and back
  * again.
  */
-public final class SegmentGradientDraw implements Function1 {
+public final class SegmentGradientDraw implements S4.c_2 {
 
     public final long startColor;
     public final long endColor;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Graphics-layer block whose behaviour is chosen by kind.
  */
-public final class SegmentGraphicsLayer implements Function1 {
+public final class SegmentGraphicsLayer implements S4.c_2 {
 
     public final int kind;
     public final S0_2 state;

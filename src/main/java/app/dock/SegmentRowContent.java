@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-import app.media.MediaGroupCardKt;
 import app.support.StringKt;
 import app.theme.CineColorScheme;
 import app.theme.CineShapes;
@@ -43,7 +42,7 @@ import z0.O_2;
  * a row with one clickable segment per option. The first argument is the box scope, the second the
  * composer and the third the changed flags.
  */
-public final class SegmentRowContent implements Function3 {
+public final class SegmentRowContent implements S4.f_2 {
 
     public final List<CineSegmentOption> segments;
     public final int selectedIndex;
@@ -126,7 +125,7 @@ public final class SegmentRowContent implements Function3 {
         Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(((Y0.f_2) indicatorOffset.getValue()).j),
                 segmentWidth), 1.0F), 1, 0.0F, 2);
         C.d_2 shape = CineShapes.segmentShape;
-        Modifier clippedIndicator = MediaGroupCardKt.clip(indicatorModifier, shape);
+        Modifier clippedIndicator = C5.c_2.p(indicatorModifier, shape);
         f2.A_2 rectangle = k0.G_2.a;
         Iterable iterable = list;
         // The indicator is drawn before the row, so the segments paint on top of it.
@@ -194,7 +193,7 @@ public final class SegmentRowContent implements Function3 {
             boolean effectChanged = composer.i(scale) | composer.h(isSelected);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new SegmentScaleEffect(scale, isSelected, flagState, null);
+                effectValue = new ToggleScaleAnimation(scale, isSelected, flagState, null);
                 composer.i0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -203,13 +202,13 @@ public final class SegmentRowContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            Modifier segmentModifier = MediaGroupCardKt.clip(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(H1.d_2.o(1.0F,
+            Modifier segmentModifier = C5.c_2.p(androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(H1.d_2.o(1.0F,
                     Float.MAX_VALUE), true), 38, Float.NaN), CineShapes.segmentShape);
             composer.X(5004770);
             boolean semanticsChanged = composer.h(isSelected);
             Object semanticsValue = composer.L();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new SegmentSemantics(1, isSelected);
+                semanticsValue = new DockSemanticsSetter(1, isSelected);
                 composer.i0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -234,7 +233,7 @@ public final class SegmentRowContent implements Function3 {
             boolean clickChanged = viewChanged | composer.g(onSelect) | composer.e(index);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
-                clickValue = new SegmentClickHandler(isSelected, view, onSelect, index);
+                clickValue = new ViewHideAction(isSelected, view, (S4.Function1) onSelect, index);
                 composer.i0(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -274,7 +273,7 @@ public final class SegmentRowContent implements Function3 {
             // label is shown.
             if (selectedIcon != null && unselectedIcon != null) {
                 y3.d_2.b(isSelected, null, n.e_2.r(150, 0, null, 6), StringKt.concat("seg_icon_", index),
-                        Z.j_2.d(1817541989, new SegmentIconContent(selectedIcon, unselectedIcon, scale, contentColor, 0), composer), composer, 24960, 2);
+                        Z.j_2.d(1817541989, new WatchScreenLambda(selectedIcon, unselectedIcon, scale, contentColor, 0), composer), composer, 24960, 2);
                 u.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 5));
             }
             composer.p(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls SegmentText again with the arguments it captured.
  */
-public final class SegmentTextContent implements Function2 {
+public final class SegmentTextContent implements S4.e_2 {
 
     public final String text;
     public final String label;

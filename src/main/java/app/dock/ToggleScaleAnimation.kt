@@ -17,7 +17,7 @@ import n.y0_2
  * Coroutine body for the scale animation: on the first run it marks the state and snaps the scale,
  * later runs either tween back to 1 (disabled) or overshoot to 1.18 and settle at 1.04 (enabled).
  */
-class ToggleScaleAnimationCopy(
+internal class ToggleScaleAnimationCopy(
     val animatable: d_2,
     val enabled: Boolean,
     val dockState: X_2<Boolean>,

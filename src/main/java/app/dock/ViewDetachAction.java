@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.util.PlayerUtilsKt;
 
-public final class ViewDetachAction implements S4.Function0 {
+public final class ViewDetachAction implements S4.a_2 {
 
     public final boolean enabled;
     public final View view;

@@ -8,7 +8,7 @@ import app.ui.util.PlayerUtilsKt;
  * Fires a haptic tick on the view and then runs the action. Every mode does the same thing, in the
  * same order.
  */
-public final class ViewDetachRunner implements S4.Function0 {
+public final class ViewDetachRunner implements S4.a_2 {
 
     public final int mode;
     public final View view;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.util.PlayerUtilsKt;
 
-public final class ViewHideAction implements S4.Function0 {
+public final class ViewHideAction implements S4.a_2 {
 
     public final boolean visible;
     public final View view;

@@ -23,12 +23,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.ClickCallback;
+import app.image.Task;
 
 import app.lordedex.playback.PlayerUiState;
 
-import app.detail.task.ButtonContent;
-import app.detail.task.DeferredAction;
+import app.detail.task.ToolbarContentLambda;
+import app.detail.task.WatchActionLambda;
 import app.detail.task.DetailUiState;
 import app.detail.task.IntStateAction;
 
@@ -45,8 +45,8 @@ import app.model.EpisodeItem;
 import app.model.VideoDetail;
 import app.model.WatchHistoryItem;
 
-import app.navigation.MenuItemText;
-import app.navigation.RailIcon;
+import app.navigation.ScreenContent;
+import app.navigation.PosterContent;
 import app.navigation.ToggleAction;
 
 import app.source.sync.OwnerReloadCallback;
@@ -291,7 +291,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setModifier, posterMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            String posterUrl = item.posterUrl;
+            String posterUrl = item.coverUrl;
             FillElement fillMaxSize = SizeKt.c;
             // The poster fills the 118 by 68 box. The item title is passed as the second argument
             // alongside the URL.
@@ -320,10 +320,10 @@ public final class WatchScreenLambda implements S4.f_2 {
             // fractional. Position 30000 with duration 120000 gives 0.25 rather than 0. The ratio
             // is passed to H1.d_2.q with bounds 0 and 1, and a duration of 0 or below skips it for
             // 0.02.
-            long duration = item.duration;
+            long duration = item.durationMs;
             // Progress bar; a sliver is shown when the duration is unknown.
             u.o_2.a(androidx.compose.foundation.a_2.b(SizeKt.g(SizeKt.e(modifier,
-                    duration > 0L ? H1.d_2.q((float) item.position / duration, 0.0F, 1.0F) : 0.02F), thinHeight),
+                    duration > 0L ? H1.d_2.q((float) item.positionMs / duration, 0.0F, 1.0F) : 0.02F), thinHeight),
                     colors.accent, rectangle), composer, 0);
             // These two calls close the track box and then the poster box, in reverse order of
             // opening. The column and the outer row are closed further down.
@@ -360,7 +360,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     composer, 0, 3120, 55290);
             u.c_2.d(composer, SizeKt.g(modifier, thinHeight));
             // Java string concatenation prints a null episodeName or label as the text "null".
-            String subtitle = item.episodeName + " \u00b7 " + item.label;
+            String subtitle = item.episodeName + " \u00b7 " + item.sourceName;
             L_2 subtitleStyle = AppTheme.styled(((t1) composer.k(typography)).o);
             o1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55290);
@@ -441,8 +441,8 @@ public final class WatchScreenLambda implements S4.f_2 {
             S0_2 feedbackState = (X_2) fourth;
             // Clicks are ignored while updating or loading. The spinner and label below react only
             // to updating, so loading alone shows the idle icon with a disabled chip.
-            boolean enabled = !((SourcesFeedbackState) feedbackState.getValue()).updating
-                    && !((SourcesFeedbackState) feedbackState.getValue()).loading;
+            boolean enabled = !((SourcesFeedbackState) feedbackState.getValue()).isUpdatingSources
+                    && !((SourcesFeedbackState) feedbackState.getValue()).isProbing;
             composer.X(5004770);
             SourceListViewModel viewModel = (SourceListViewModel) second;
             boolean changedModel = composer.i(viewModel);
@@ -476,7 +476,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             R.b_2.y(composer, setModifier, chipMaterialized);
             // Each branch opens its own group before its content and closes it right after, so the
             // spinner and the icon never share a group.
-            if (((SourcesFeedbackState) feedbackState.getValue()).updating) {
+            if (((SourcesFeedbackState) feedbackState.getValue()).isUpdatingSources) {
                 composer.X(1166223071);
                 F0_2.a(SizeKt.k(modifier, chipPadding), colors.accent, (float) 1.6, 0L, 0, composer, 390, 24);
                 composer.p(false);
@@ -487,7 +487,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             u.c_2.d(composer, SizeKt.o(modifier, 4));
             // Label and spinner both read updating, so they always switch together.
-            String label = ((SourcesFeedbackState) feedbackState.getValue()).updating ? "\u66f4\u65b0\u4e2d\u2026"
+            String label = ((SourcesFeedbackState) feedbackState.getValue()).isUpdatingSources ? "\u66f4\u65b0\u4e2d\u2026"
                     : "\u4e00\u952e\u66f4\u65b0\u6e90";
             L_2 labelStyle = ((t1) composer.k(typography)).n;
             Q0.j_2 mediumWeight = Q0.j_2.o;
@@ -903,7 +903,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                         composer.R();
                     } else {
                         for (DockDestination destination : (List<DockDestination>) first) {
-                            String route = destination.route;
+                            String route = destination.key;
                             // second must be a non-null String or this throws. A null route simply
                             // never matches, so that destination is never selected.
                             boolean selected = ((String) second).equals(route);
@@ -916,12 +916,12 @@ public final class WatchScreenLambda implements S4.f_2 {
                             boolean invalid = composer.g(onNavigate) | composer.g(destination);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new ClickCallback(1, onNavigate, destination);
+                                cached = new Task(1, onNavigate, destination);
                                 composer.i0(cached);
                             }
                             S4.a_2 onClick = (S4.a_2) cached;
                             composer.p(false);
-                            Z.d_2 icon = Z.j_2.d(1912266168, new RailIcon(selected, destination), composer);
+                            Z.d_2 icon = Z.j_2.d(1912266168, new PosterContent(selected, destination), composer);
                             Z.d_2 label = Z.j_2.d(-894156331, new RailLabel(1, destination), composer);
                             CineColorScheme colors = (CineColorScheme) fourth;
                             long accent = colors.accent;
@@ -1339,18 +1339,18 @@ public final class WatchScreenLambda implements S4.f_2 {
                     boolean invalidPaste = composer.i(clipboard) | composer.g(input);
                     Object cachedPaste = composer.L();
                     if (invalidPaste || cachedPaste == empty) {
-                        cachedPaste = new ClickCallback(7, clipboard, input);
+                        cachedPaste = new Task(7, clipboard, input);
                         composer.i0(cachedPaste);
                     }
                     S4.a_2 onPaste = (S4.a_2) cachedPaste;
                     composer.p(false);
-                    H0_2.d(onPaste, null, false, null, null, Z.j_2.d(-214685018, new ButtonContent(colors, 0), composer),
+                    H0_2.d(onPaste, null, false, null, null, Z.j_2.d(-214685018, new ToolbarContentLambda(colors, 0), composer),
                             composer, 196608, 30);
-                    String importLabel = ((DetailUiState) uiState.getValue()).importing ? "\u5bfc\u5165\u4e2d\u2026"
+                    String importLabel = ((DetailUiState) uiState.getValue()).guideImporting ? "\u5bfc\u5165\u4e2d\u2026"
                             : "\u5bfc\u5165";
                     // The same importing flag picks the button label above and is passed to
                     // PrimaryButton. Both read the state at this composition.
-                    boolean importing = ((DetailUiState) uiState.getValue()).importing;
+                    boolean importing = ((DetailUiState) uiState.getValue()).guideImporting;
                     c0_2 buttonPadding = new c0_2(spacing, gap, spacing, gap);
                     composer.X(-1746271574);
                     DetailViewModel viewModel = (DetailViewModel) second;
@@ -1360,7 +1360,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     boolean invalidImport = composer.i(viewModel) | composer.g(input) | composer.g(mode);
                     Object cachedImport = composer.L();
                     if (invalidImport || cachedImport == empty) {
-                        cachedImport = new DeferredAction((Object) viewModel, (Object) input, (Object) mode, 1);
+                        cachedImport = new WatchActionLambda((Object) viewModel, (Object) input, (Object) mode, 1);
                         composer.i0(cachedImport);
                     }
                     S4.a_2 onImport = (S4.a_2) cachedImport;
@@ -1369,12 +1369,12 @@ public final class WatchScreenLambda implements S4.f_2 {
                             1572864, 28);
                     composer.p(true);
                     composer.X(160634357);
-                    String importError = ((DetailUiState) uiState.getValue()).importError;
+                    String importError = ((DetailUiState) uiState.getValue()).guideError;
                     // The error line and the gap before it appear only when importError is
                     // non-null and Z4.n_2.t0 returns false for it.
                     if (importError != null && !Z4.n_2.t0(importError)) {
                         u.c_2.d(composer, SizeKt.g(modifier, gap));
-                        String currentError = ((DetailUiState) uiState.getValue()).importError;
+                        String currentError = ((DetailUiState) uiState.getValue()).guideError;
                         // The state is read again here. A null at this read becomes the empty
                         // string instead of throwing.
                         String errorText = currentError == null ? "" : currentError;
@@ -1419,7 +1419,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                         for (DiscoverSource option : (Iterable<DiscoverSource>) DiscoverSource.entries) {
                             CineColorScheme colors = (CineColorScheme) second;
                             X_2 selection = (X_2) third;
-                            Z.d_2 text = Z.j_2.d(1515684409, new MenuItemText(option, colors, selection, 1), composer);
+                            Z.d_2 text = Z.j_2.d(1515684409, new ScreenContent(option, colors, selection, 1), composer);
                             composer.X(-1746271574);
                             DiscoverViewModel viewModel = (DiscoverViewModel) first;
                             // Keyed on the ordinal rather than the option object, so each
@@ -1431,7 +1431,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                                 // when the view model or the option ordinal changes the cached
                                 // action.
                                 X_2 expandedState = (X_2) fourth;
-                                cached = new DeferredAction(viewModel, option, expandedState, 2);
+                                cached = new WatchActionLambda(viewModel, option, expandedState, 2);
                                 composer.i0(cached);
                             }
                             S4.a_2 onClick = (S4.a_2) cached;
@@ -1466,7 +1466,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     String value = (String) messageState.getValue();
                     S0_2 uiState = (X_2) second;
                     if (value == null) {
-                        value = ((WatchUiState) uiState.getValue()).notice;
+                        value = ((WatchUiState) uiState.getValue()).skipBannerText;
                         if (value == null) {
                             value = "";
                         }
@@ -1501,7 +1501,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                             messageStyle, composer, 0, 0, 65530);
                     composer.X(659212928);
                     // The undo action only accompanies the state's own notice.
-                    if ((String) messageState.getValue() == null && ((WatchUiState) uiState.getValue()).pendingUndo != null) {
+                    if ((String) messageState.getValue() == null && ((WatchUiState) uiState.getValue()).lastSkippedFromMs != null) {
                         u.c_2.d(composer, SizeKt.o(toastBase, 10));
                         L_2 undoStyle = ((t1) composer.k(typography)).n;
                         Q0.j_2 mediumWeight = Q0.j_2.o;

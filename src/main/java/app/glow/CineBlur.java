@@ -36,6 +36,22 @@ public abstract class CineBlur {
     public static final z_2 lightBlurLocal = new z_2(S_2.o, new LocalDefaultFactory(15));
     public static final z_2 darkBlurLocal = new z_2(S_2.o, new LocalDefaultFactory(16));
 
+    /** cineBlur under the names screens call it by. */
+    public static final r_2 glassBackground(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+            runtime.ComposeContext composer, int changedFlags) {
+        return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
+    }
+
+    public static final r_2 glass(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+            runtime.ComposeContext composer, int changedFlags) {
+        return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
+    }
+
+    public static final r_2 blurPanel(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+            runtime.ComposeContext composer, int changedFlags) {
+        return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
+    }
+
     // Bits of changedFlags mark parameters that fall back to their defaults.
     public static final r_2 cineBlur(r_2 modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark, o_2 composer, int changedFlags) {
         r_2 styled;

@@ -11,7 +11,7 @@ import m0.d_2;
 /**
  * Draw-behind block that paints the background color, then firstLayer, then secondLayer.
  */
-public final class DrawBehindLayers implements Function1 {
+public final class DrawBehindLayers implements S4.c_2 {
     public final long background;
     public final F_2 firstLayer;
     public final F_2 secondLayer;

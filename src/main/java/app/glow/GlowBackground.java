@@ -24,7 +24,7 @@ import app.playback.n0_2;
 
 import n.y0_2;
 
-import render.FallbackGlowDrawer;
+import app.ui.render.DrawBlock;
 
 import shader.GlowShaders;
 
@@ -129,7 +129,7 @@ public abstract class GlowBackground {
                 boolean inputsChanged = composer.g(colors) | composer.g(glowA) | composer.g(glowB) | composer.f(background2);
                 Object cachedDrawer = composer.L();
                 if (inputsChanged || cachedDrawer == empty) {
-                    cachedDrawer = new FallbackGlowDrawer(colors, glowA, glowB, background2);
+                    cachedDrawer = new DrawBlock(colors, glowA, glowB, background2);
                     composer.i0(cachedDrawer);
                 }
                 Function1 drawer = (Function1) cachedDrawer;

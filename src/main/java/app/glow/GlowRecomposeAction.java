@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restarts the glow background composable when its scope recomposes.
-public final class GlowRecomposeAction implements Function2 {
+public final class GlowRecomposeAction implements S4.e_2 {
     public final int variant;
     public final GlowPalette glowPalette;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block that sets clipping and, when the blur is large enough, a blur render
  * effect.
  */
-public final class HardwareBlurEffect implements Function1 {
+public final class HardwareBlurEffect implements S4.c_2 {
     public final boolean clip;
     public final float radius;
 

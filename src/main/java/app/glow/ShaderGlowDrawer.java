@@ -22,7 +22,7 @@ import app.theme.CineColorScheme;
  * drawWithCache block that loads size, background and glow colors into the shader, then draws with
  * the cached brush.
  */
-public final class ShaderGlowDrawer implements Function1 {
+public final class ShaderGlowDrawer implements S4.c_2 {
     public final RuntimeShader shader;
     public final long background;
     public final CineColorScheme colors;

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dock.DockDestination;
 import app.navigation.NavigationLocals;
+import app.navigation.PlayerContent;
 import app.navigation.RouteNavigator;
 import app.navigation.SessionBus;
 import app.navigation.SessionBusViewModel;
@@ -142,6 +143,10 @@ public final class AppScaffoldKt {
                 leavePlayer, navigateTo, onWatchStateChanged, colors, scrollToTopEvents, sessionBus, currentRoute, DESTINATIONS,
                 glassBlurEnabled, expanded, topLevel, isPip, onPlayer);
         SharedTransitionScopeKt.SharedTransitionLayout(androidx.compose.foundation.layout.c_2.c, layout, composer, 48, 0);
-        composer.t();
+        R.o0_2 recomposeScope = composer.t();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PlayerContent(widthSizeClass, themeMode, glassBlurEnabled, isPip, (S4.a_2) onLeavePlayer,
+                    onWatchStateChanged, (S4.a_2) onEnterPip, changed);
+        }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Collects lists from deferred providers. Kind 0 drains firstProviders, and any other kind drains
  * secondProviders.
  */
-public final class ListCollector implements Function0 {
+public final class ListCollector implements S4.a_2 {
     public final int kind;
     public final DeferredRegistry registry;
 

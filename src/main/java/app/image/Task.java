@@ -18,7 +18,7 @@ import app.source.sync.ScheduleItemCoroutine;
 import app.source.sync.SourceListViewModel;
 import app.ui.render.RenderTask;
 
-import search.SearchCoroutine;
+import search.ClearHistoryCoroutine;
 import search.SearchViewModel;
 
 import com.lordedex.player.ui.detail.DetailViewModel;
@@ -51,7 +51,7 @@ import c5.BuildersKt;
  * Runs one of several actions chosen by tag. first and second are cast to the types that branch
  * expects, and a mismatch throws ClassCastException.
  */
-public final class Task implements Function0 {
+public final class Task implements S4.a_2 {
     public final int tag;
 
     public Task(int tag, Object first, Object second) {
@@ -341,9 +341,9 @@ public final class Task implements Function0 {
                 return unit;
             case 9:
                 ((X_2) second).setValue(Boolean.FALSE);
-                // The flag in second is cleared before the search coroutine is launched.
+                // The flag in second is cleared before the clear-history coroutine is launched.
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
-                BuildersKt.y(O_2.i(searchViewModel), null, null, new SearchCoroutine(searchViewModel, null), 3);
+                BuildersKt.y(O_2.i(searchViewModel), null, null, new ClearHistoryCoroutine(searchViewModel, null), 3);
                 return unit;
             case 10:
                 L4.a_2 sourceEntries = DiscoverSource.entries;
@@ -374,14 +374,14 @@ public final class Task implements Function0 {
                 Json json = (Json) second;
                 // When set, names are lowercased with Locale.ROOT, so the result is the same in
                 // every device locale.
-                boolean lowercase = json.a.m && T4.Intrinsics.a(serialDescriptor.i(), n5.g_2.l);
+                boolean lowercase = json.a.m && T4.Intrinsics.a(serialDescriptor.getKind(), n5.g_2.l);
                 r5.k_2.l(serialDescriptor, json);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     ArrayList jsonNamesList = new ArrayList();
                     // The element's annotations are scanned for JsonNames. Exactly one is
                     // honoured; zero or several add nothing.
-                    for (Object obj2 : serialDescriptor.g(index)) {
+                    for (Object obj2 : serialDescriptor.getElementAnnotations(index)) {
                         if (obj2 instanceof JsonNames) {
                             jsonNamesList.add(obj2);
                         }
@@ -404,7 +404,7 @@ public final class Task implements Function0 {
                     // With lowercasing on, the element's own name is also registered in lowercase.
                     // Otherwise it is not added here.
                     if (lowercase) {
-                        lowerName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         T4.Intrinsics.e(lowerName, "toLowerCase(...)");
                     } else {
                         lowerName = null;

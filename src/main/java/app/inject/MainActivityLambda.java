@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * This is a zero-argument lambda over one activity, and kind selects the body. Kinds 0 to 2 return
  * owner.g(), owner.e() and owner.a() unchanged.
  */
-public final class MainActivityLambda extends Lambda implements Function0 {
+public final class MainActivityLambda extends Lambda implements S4.a_2 {
 
     public final int kind;
 

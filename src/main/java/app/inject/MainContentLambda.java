@@ -20,7 +20,7 @@ import app.common.ButtonsKt;
 import app.common.Label;
 import app.discover.DiscoverViewModel;
 import app.home.MainViewModel;
-import app.player.PlayerUiState;
+import app.lordedex.playback.PlayerUiState;
 import search.SearchAction;
 import search.SearchViewModel;
 import app.cache.dao.UserPreferences;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks one of six bodies, and arg is cast per kind: 0 activity, 1 Label, 2
  * DiscoverViewModel, 3 Function0, 4 SearchViewModel, and any other an X_2 of PlayerUiState.
  */
-public final class MainContentLambda implements Function2 {
+public final class MainContentLambda implements S4.e_2 {
 
     public final int kind;
 

@@ -9,13 +9,12 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import com.lordedex.player.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * What the scaffold runs when the player is left: the system bars come back (the player hides
  * them) with icons that suit the theme again, and the activity no longer counts as watching.
  */
-public final class PlayerStateCollector implements Function0 {
+public final class PlayerStateCollector implements S4.a_2 {
 
     public final MainActivity activity;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Two uses share this class. kind 0 comes from the first constructor and any other kind runs the
  * default branch, so each field's type depends on kind.
  */
-public final class ThemeHostLambda implements Function2 {
+public final class ThemeHostLambda implements S4.e_2 {
 
     public final int kind;
 

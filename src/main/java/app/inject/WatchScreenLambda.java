@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves two call sites. kind picks the branch, so first, second, host and state
  * hold different types depending on which constructor ran.
  */
-public final class WatchScreenLambda implements Function2 {
+public final class WatchScreenLambda implements S4.e_2 {
 
     public final int kind;
 

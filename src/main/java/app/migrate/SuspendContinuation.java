@@ -26,7 +26,7 @@ public final class SuspendContinuation extends Continuation {
 public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return PlayerUtilsKt.runTransactionSuspending(this, null, null, false, false);
+        return PlayerUtilsKt.runTransactionSuspending(null, null, false, false, this);
     }
 
 

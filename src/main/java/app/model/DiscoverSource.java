@@ -5,9 +5,16 @@ package app.model;
  * weekday (Bangumi calendar) list and the weekly hot lists. The settings store the constant's name.
  */
 public enum DiscoverSource {
-    DOUBAN,
-    WEEKDAY,
-    DOUBAN_WEEKLY_HOT;
+    DOUBAN("豆瓣精选"),
+    WEEKDAY("新番时间表"),
+    DOUBAN_WEEKLY_HOT("一周热榜");
+
+    /** The name the Discover header, the source menu and the settings show. */
+    public final String label;
+
+    DiscoverSource(String label) {
+        this.label = label;
+    }
 
     /** The feed code's name for DOUBAN: the Douban tag search. */
     public static final DiscoverSource DOUBAN_TAG = DOUBAN;

@@ -20,15 +20,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.source.sync.InitialStateSupplier;
 import app.dock.ComponentsKt;
-import app.data.SkipMark;
+import app.model.SkipMarkConfig;
 import app.model.VideoDetail;
 import app.detail.task.DetailUiState;
 import app.detail.task.ScreenContentLambda;
 import app.detail.task.WatchActionLambda;
 import app.glow.CineBlur;
 import app.playback.PlaybackStrings;
-import app.playback.PlayerUiState;
-import app.source.SourcePicker;
+import app.lordedex.playback.PlayerUiState;
 import app.theme.CineColorScheme;
 import app.theme.TextStyles;
 import app.theme.ThemeShapes;
@@ -98,7 +97,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     m0_2 providedBlur = CineBlur.lightBlurLocal.a((BlurState) viewModel);
                     String selected = (String) dataHolder;
                     S4.c_2 onSelect = (S4.c_2) theme;
-                    SourcePicker picker = (SourcePicker) extra;
+                    f5.G_2 picker = (f5.G_2) extra;
                     List sources = (List) colors;
                     R.b_2.a(providedBlur, Z.j_2.d(906521609, new SourcePickerContent(sources, selected, onSelect, picker, 0), composer), composer, 56);
                     return E4.z_2.a;
@@ -175,7 +174,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         // The searching indicator is checked before the source count. While a
                         // search runs, the progress text replaces the sorted note even if sources
                         // are already listed.
-                        if (((DetailUiState) uiState.getValue()).searching) {
+                        if (((DetailUiState) uiState.getValue()).isMatchingSources) {
                             composer.X(78033566);
                             h0_2 progressPolicy = g0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                             int progressKeyHash = composer.P;
@@ -201,7 +200,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             composer.p(true);
                             composer.p(false);
-                        } else if (!((DetailUiState) uiState.getValue()).sources.isEmpty()) {
+                        } else if (!((DetailUiState) uiState.getValue()).candidateSources.isEmpty()) {
                             composer.X(78816409);
                             L_2 captionStyle = ((t1) composer.k(typographyLocal)).n;
                             long healthyColor = palette.statusHealthy;
@@ -217,7 +216,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         // The body is decided separately from the header. A non-empty list always
                         // wins. The error card is shown only with an empty list, no search running
                         // and a non-null errorMessage. Otherwise nothing follows the spacer.
-                        if (!((DetailUiState) uiState.getValue()).sources.isEmpty()) {
+                        if (!((DetailUiState) uiState.getValue()).candidateSources.isEmpty()) {
                             composer.X(-842039843);
                             c0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
                             u.g_2 itemSpacing = u.j_2.h(8);
@@ -240,7 +239,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             composer.p(false);
                             q5.o_2.c(null, null, contentPadding, false, itemSpacing, null, null, false, null, listContent, composer, 24960, 491);
                             composer.p(false);
-                        } else if (!((DetailUiState) uiState.getValue()).searching && ((DetailUiState) uiState.getValue()).errorMessage != null) {
+                        } else if (!((DetailUiState) uiState.getValue()).isMatchingSources && ((DetailUiState) uiState.getValue()).errorMessage != null) {
                             composer.X(-838619458);
                             d0.r_2 cardWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                                     horizontalPadding, 0.0F, 2), 1.0F);
@@ -648,7 +647,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 // not from uiState. It changes only when a new instance of this
                                 // class is built with a newer player state.
                                 String position = PlaybackStrings.formatDuration(playerState.position);
-                                SkipMark introMark = ((WatchUiState) uiState.getValue()).skipMark;
+                                SkipMarkConfig introMark = ((WatchUiState) uiState.getValue()).skipMark;
                                 // When skipMark is null, both hints fall back to 0 and show
                                 // formatDuration(0L), the same as an unset mark.
                                 long noMark = 0L;
@@ -710,7 +709,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                         outroColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outroStyle, composer, 6,
                                         0, 65530);
                                 u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, hintGap));
-                                SkipMark outroMark = ((WatchUiState) uiState.getValue()).skipMark;
+                                SkipMarkConfig outroMark = ((WatchUiState) uiState.getValue()).skipMark;
                                 String outroHint = "到达后自动触发连播倒计时 | 已设："
                                         .concat(PlaybackStrings.formatDuration(outroMark != null ? outroMark.outroStartMs : noMark));
                                 L_2 outroHintStyle = TextStyles.secondary(((t1) composer.k(typographyLocal)).o);
@@ -760,7 +759,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         // While sources are being tested, a fixed message replaces the hint.
                         // Otherwise the hint includes the formatted position from playerState,
                         // which the text states is kept across a source switch.
-                        String sourceHint = ((WatchUiState) uiState.getValue()).testingSources ? "正在检测候选线路…"
+                        String sourceHint = ((WatchUiState) uiState.getValue()).isTestingSources ? "正在检测候选线路…"
                                 : app.playback.S_2.f("切换线路会保留 ", PlaybackStrings.formatDuration(playerState.position),
                                 " 的进度");
                         L_2 hintStyle = TextStyles.secondary(((t1) composer.k(u1_2.a)).o);

@@ -47,7 +47,7 @@ public final class LibraryContent implements S4.e_2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.z_2 defaultValue = PlayerScreenKt.defaultValue;
+                    R.z_2 defaultValue = NavigationLocals.localValue;
 
                     X_2 state = (X_2) second;
                     // The selected value may be null, and the toggle action writes null back.

@@ -3,7 +3,7 @@ package app.navigation;
 import app.theme.ThemeMode;
 
 /**
- * Deferred call to PlayerScreen, with every argument fixed at construction.
+ * Deferred call to AppScaffold (its restart), with every argument fixed at construction.
  */
 public final class PlayerContent implements S4.e_2 {
 
@@ -35,7 +35,7 @@ public final class PlayerContent implements S4.e_2 {
         // on, are passed instead.
         int changedFlags = R.b_2.B(flags | 1);
 
-        PlayerScreenKt.PlayerScreen(index, source, autoplay, fullscreen, onBack, onSeek, onNext, composer, changedFlags);
+        app.home.AppScaffoldKt.AppScaffold(index, source, autoplay, fullscreen, onBack, onSeek, onNext, composer, changedFlags);
         return E4.z_2.a;
     }
 }

@@ -8,14 +8,14 @@ import M0.L_2;
 import R.S0_2;
 import R.S_2;
 import R.X_2;
-import app.browse.DockBarKt;
+import app.search.SearchScreenKt;
 import app.discover.DiscoverUiState;
 import app.image.ImageTask;
 import app.image.Task;
 import app.model.DiscoverSource;
 import search.SearchViewModel;
-import app.theme.AppColors;
-import app.vod.ui.VodSectionLambda;
+import app.theme.CineColorScheme;
+import app.theme.DialogLambda;
 
 /**
  * Three composable bodies share this class. What first, second and third hold depends on the kind,
@@ -44,7 +44,7 @@ public final class ScreenContent implements S4.e_2 {
         switch (kind) {
             case 0: {
                 composer = (R.o_2) value;
-                // Kind 0 builds the dock. Here first is the bus, second the navigation state and
+                // Kind 0 builds the search screen. Here first is the bus, second the navigation state and
                 // third the scope function.
                 if ((((Number) value2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
@@ -88,7 +88,7 @@ public final class ScreenContent implements S4.e_2 {
                     }
                     S4.a_2 action = (S4.a_2) rememberedValue3;
                     composer.p(false);
-                    DockBarKt.DockBar(selectHandler, selectHandler2, action, null, composer, 0);
+                    SearchScreenKt.SearchScreen(selectHandler, selectHandler2, action, null, composer, 0);
                 }
                 return E4.z_2.a;
             }
@@ -100,11 +100,11 @@ public final class ScreenContent implements S4.e_2 {
                     // Kind 1 draws a source label. Here first is the source, second the colours
                     // and third the UI state.
                     DiscoverSource source = (DiscoverSource) first;
-                    String key = source.key;
+                    String key = source.label;
                     L_2 textStyle = ((t1) composer.k(u1_2.a)).k;
                     S0_2 state = (X_2) third;
                     DiscoverSource current = ((DiscoverUiState) state.getValue()).source;
-                    AppColors colors = (AppColors) second;
+                    CineColorScheme colors = (CineColorScheme) second;
                     long color;
                     // Compared by identity, so an equal but separate DiscoverSource instance is
                     // not highlighted.
@@ -140,7 +140,7 @@ public final class ScreenContent implements S4.e_2 {
                     composer.p(false);
 
                     H0_2.f(clearAction, null, false, null, null, null, null, null, null,
-                            Z.j_2.d(-392683743, new VodSectionLambda((AppColors) third, 2), composer), composer, 805306368, 510);
+                            Z.j_2.d(-392683743, new DialogLambda((CineColorScheme) third, 2), composer), composer, 805306368, 510);
                 }
                 return E4.z_2.a;
             }

@@ -23,6 +23,17 @@ public final class SessionBus {
     public final d0_2 historyState = P_2.c(null);
     public final J historyFlow = new J(historyState);
 
+    /** Drops a pending watch request that could not be applied. */
+    public final void release() {
+        historyState.setValue(null);
+    }
+
+    /**
+     * The watch launch args the detail screen publishes: the same state as historyState, which the
+     * watch screen takes them from.
+     */
+    public final d0_2 watchArgsFlow = historyState;
+
     public final void publishItem(DiscoverItem item, String sharedKey) {
         T4.j_2.f(item, "item");
         T4.j_2.f(sharedKey, "sharedKey");

@@ -39,7 +39,7 @@ import app.util.StringKt;
  * holds AggregatedMediaGroup, and every other kind holds an X_2 of a List. The two-argument
  * constructor always selects that last case.
  */
-public final class SourceFlowContent implements Function3 {
+public final class SourceFlowContent implements S4.f_2 {
     public final int kind;
     public final CineColorScheme colors;
     public final Object source;

@@ -13,7 +13,7 @@ import app.theme.ContentLambda;
  * This destination body keeps no state of its own. Each call builds a fresh ContentLambda of kind
  * 1 from the stored controller and onSelect.
  */
-public final class SourceItemsLambda implements Function4 {
+public final class SourceItemsLambda implements S4.g_2 {
     public final S2.B_2 navController;
     public final Function1 onSelect;
 

@@ -20,14 +20,14 @@ import app.render.RenderFunction;
 import app.theme.CineColorScheme;
 import a.ComposeUtils;
 import app.source.sync.SourceListViewModel;
-import app.vod.VodPanel;
+import app.theme.DialogLambda;
 
 /**
  * Two bodies chosen by kind, and what the four fields hold depends on it. Kind 0 reads (List,
  * String title, Function1, G_2). Every other kind reads (SourceListViewModel, SubscriptionConfig,
  * X_2, CineColorScheme).
  */
-public final class SourcePickerContent implements Function2 {
+public final class SourcePickerContent implements S4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class SourcePickerContent implements Function2 {
                     Function0 function0 = (Function0) rememberedValue2;
                     $composer2.p(false);
                     H0_2.f(function0, null, false, null, null, null, null, null, null,
-                            Z.j_2.d(386542326, new VodPanel((CineColorScheme) this.fourth, 6), $composer2), $composer2, 805306368, 510);
+                            Z.j_2.d(386542326, new DialogLambda((CineColorScheme) this.fourth, 6), $composer2), $composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

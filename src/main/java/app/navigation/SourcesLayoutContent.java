@@ -29,7 +29,7 @@ import app.theme.CineColorScheme;
  * Receives the shared-transition scope and provides five locals. It then passes every stored value
  * to SourcesPanelContent unchanged.
  */
-public final class SourcesLayoutContent implements Function3 {
+public final class SourcesLayoutContent implements S4.f_2 {
     public final boolean showDetails;
     public final V0 hostState;
     public final G_2 scrollState;

@@ -49,7 +49,7 @@ import app.util.StringKt;
  * bar, then a weighted box stacking the nav host, an animated bar and hostContent. Nothing here
  * changes the stored inputs.
  */
-public final class SourcesPanelContent implements Function2 {
+public final class SourcesPanelContent implements S4.e_2 {
     public final CineColorScheme sourceState;
     public final boolean expanded;
     public final boolean compact;

@@ -16,7 +16,7 @@ import app.theme.AppTheme;
  * X_2 state, and kind 1 holds another Function4 and a Function0 action. The two constructors also
  * take their arguments in different orders.
  */
-public final class SourcesScreenLambda implements Function4 {
+public final class SourcesScreenLambda implements S4.g_2 {
     public final int kind;
     public final boolean expanded;
     public final Object content;

@@ -24,7 +24,7 @@ public final class ToggleAction implements S4.a_2 {
         E4.z_2 unit = E4.z_2.a;
         switch (kind) {
             case 0: {
-                R.z_2 defaultValue = PlayerScreenKt.defaultValue;
+                R.z_2 defaultValue = NavigationLocals.localValue;
 
                 current.setValue(null);
                 return unit;

@@ -7,7 +7,7 @@ import E4.Unit;
 /**
  * Kind 1 navigates to the "watch" route. Kind 0 and every other value call m() on the controller.
  */
-public final class WatchAction implements Function0 {
+public final class WatchAction implements S4.a_2 {
     public final int kind;
     public final S2.B_2 navController;
 

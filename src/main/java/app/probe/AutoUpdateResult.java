@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * results compares every element.
  */
 public final class AutoUpdateResult {
-    public final List sources;
+    public final List<VerifiedStableSource> sources;
     public final int testedCount;
     public final boolean usedRemoteCatalog;
     public final int addedCount;

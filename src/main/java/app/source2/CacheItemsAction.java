@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts one ChannelSendCoroutine per SourceConfig in $items, all in the scope this lambda runs
  * in, passing the same key, label, force and host to each.
  */
-public final class CacheItemsAction extends SuspendLambda implements Function2 {
+public final class CacheItemsAction extends SuspendLambda implements S4.e_2 {
     public final /* synthetic */ e5.k_2 $host;
     public final /* synthetic */ String $key;
     public final /* synthetic */ List $items;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns SubscriptionParser.parse($raw). The scope it runs in is not used.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements S4.e_2 {
     public final /* synthetic */ String $raw;
 
     public ClearCacheAction(String str, Continuation continuation) {

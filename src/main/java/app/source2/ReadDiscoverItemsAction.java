@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json;
  * Decodes $entity.payloadJson into a list of DiscoverItem. It returns null when the payload cannot
  * be decoded or mapped.
  */
-public final class ReadDiscoverItemsAction extends SuspendLambda implements Function2 {
+public final class ReadDiscoverItemsAction extends SuspendLambda implements S4.e_2 {
     public final /* synthetic */ DiscoverCacheEntity $entity;
     public Object result;
     public final /* synthetic */ DiscoverRepository this$0;

@@ -16,7 +16,7 @@ import q.J0_2;
  * Function2 whose behaviour is chosen by variant. The field j holds the receiver, and each branch
  * casts it to a different type.
  */
-public final class SuspendCallback extends T4.a_2 implements Function2 {
+public final class SuspendCallback extends T4.a_2 implements S4.e_2 {
     public final int variant;
 
     public SuspendCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -286,4 +286,17 @@ public abstract class AppTheme {
         T4.j_2.f(textStyle, "<this>");
         return L_2.a(textStyle, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
     }
+
+    /** tabularNums under the names screens call it by. */
+    public static final L_2 styled(L_2 textStyle) {
+        return tabularNums(textStyle);
+    }
+
+    public static final L_2 themed(L_2 textStyle) {
+        return tabularNums(textStyle);
+    }
+
+    /** The card and chip shapes under the names screens read them by (CineShapes'). */
+    public static final C.d_2 cardShape = CineShapes.cardShape;
+    public static final C.d_2 chipShape = CineShapes.chipShape;
 }

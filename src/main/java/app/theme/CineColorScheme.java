@@ -69,6 +69,42 @@ public final class CineColorScheme {
     // Misc
     public final long scrimDark;
 
+    // The names screens read the colours under. Each is one of the colours above (set from it in the
+    // constructor), so equals, hashCode and toString need not list them.
+    public final long accent;
+    public final long primary;
+    public final long selectedContentColor;
+    public final long volumeIndicatorColor;
+    public final long onAccent;
+    public final long secondaryAccent;
+    public final long surface;
+    public final long cardBackground;
+    public final long surfaceVariant;
+    public final long chipBackground;
+    public final long posterBackground;
+    public final long dark;
+    public final long border;
+    public final long subtleBorder;
+    public final long outline;
+    public final long outlineVariant;
+    public final long cardBorder;
+    public final long inputBorder;
+    public final long primaryContainer;
+    public final long selectedSurface;
+    public final long indicatorColor;
+    public final long selectedOutline;
+    public final long indicatorBorderColor;
+    public final long textColor;
+    public final long toastText;
+    public final long textMuted;
+    public final long mutedText;
+    public final long iconTint;
+    public final long unselectedContentColor;
+    public final long iconMuted;
+    public final long success;
+    public final long danger;
+    public final long error;
+
     /**
      * Arguments follow the field declaration order. Every argument after isDark is a long, so
      * swapping two of them still compiles and only shows up as a wrong color.
@@ -97,6 +133,39 @@ public final class CineColorScheme {
         this.chipSelectedBg = chipSelectedBg;
         this.chipSelectedBorder = chipSelectedBorder;
         this.scrimDark = scrimDark;
+        this.accent = primaryAccent;
+        this.primary = primaryAccent;
+        this.selectedContentColor = primaryAccent;
+        this.volumeIndicatorColor = primaryAccent;
+        this.onAccent = onPrimaryAccent;
+        this.secondaryAccent = secondaryGlow;
+        this.surface = surface1;
+        this.cardBackground = surface1;
+        this.surfaceVariant = surface2;
+        this.chipBackground = surface2;
+        this.posterBackground = surface2;
+        this.dark = surface2;
+        this.border = borderSubtle;
+        this.subtleBorder = borderSubtle;
+        this.outline = borderSubtle;
+        this.outlineVariant = borderSubtle;
+        this.cardBorder = borderSubtle;
+        this.inputBorder = borderHighlight;
+        this.primaryContainer = chipSelectedBg;
+        this.selectedSurface = chipSelectedBg;
+        this.indicatorColor = chipSelectedBg;
+        this.selectedOutline = chipSelectedBorder;
+        this.indicatorBorderColor = chipSelectedBorder;
+        this.textColor = textPrimary;
+        this.toastText = textPrimary;
+        this.textMuted = textSecondary;
+        this.mutedText = textSecondary;
+        this.iconTint = textSecondary;
+        this.unselectedContentColor = textSecondary;
+        this.iconMuted = textTertiary;
+        this.success = statusHealthy;
+        this.danger = statusCircuit;
+        this.error = statusCircuit;
     }
 
     public final long getPrimaryAccent() {
@@ -105,6 +174,14 @@ public final class CineColorScheme {
 
     public final long getSecondaryGlow() {
         return this.secondaryGlow;
+    }
+
+    public final long getAccent() {
+        return this.primaryAccent;
+    }
+
+    public final long getMessageText() {
+        return this.textSecondary;
     }
 
     public final long getTextSecondary() {

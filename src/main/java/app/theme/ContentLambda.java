@@ -34,7 +34,6 @@ import a.ComposeUtils;
 
 import d0.r_2;
 
-import dialogs.DialogLambda;
 
 import app.glow.CineBlur;
 

@@ -52,7 +52,7 @@ import java.util.Map;
  * entry formatter in the default branch. The cast in each branch fails if the argument has a
  * different type.
  */
-public final class ScreenLambda implements Function1 {
+public class ScreenLambda implements Function1 {
     public final int kind;
 
     public ScreenLambda(int kind) {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements Function1 {
             case 10 -> {
                 WatchHistoryItem it2 = (WatchHistoryItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                return it2.mediaKey;
             }
             case 11 -> {
                 DiscoverCategory it3 = (DiscoverCategory) obj;
@@ -146,17 +146,17 @@ public final class ScreenLambda implements Function1 {
             case 12 -> {
                 FavoriteEntity it4 = (FavoriteEntity) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.id;
+                return it4.mediaKey;
             }
             case 13 -> {
                 WatchHistoryItem it5 = (WatchHistoryItem) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.id;
+                return it5.mediaKey;
             }
             case 14 -> {
                 AggregatedMediaGroup it6 = (AggregatedMediaGroup) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.id;
+                return it6.normalizedKey;
             }
             case 15 -> {
                 SubscriptionConfig it7 = (SubscriptionConfig) obj;
@@ -166,7 +166,7 @@ public final class ScreenLambda implements Function1 {
             case 16 -> {
                 SourceConfig it8 = (SourceConfig) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.id;
+                return it8.key;
             }
             // Always returns the zero offset, whatever the density scope is.
             case 17 -> {
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function1 {
             case 21 -> {
                 EpisodeItem it10 = (EpisodeItem) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return it10.id;
+                return it10.index;
             }
             case 22 -> {
                 JsonConfigBuilder Json2 = (JsonConfigBuilder) obj;

@@ -17,6 +17,9 @@ public abstract class SpacingTokens {
 
     public static final DimenToken spacing24 = DimenTokens.of(24);
 
+    /** A pill: the headline chips' fully rounded shape. */
+    public static final DimenToken spacingHeadline = DimenTokens.of(50);
+
     public static final DimenToken spacingNone = DimenTokens.DEFAULT;
 
     public static DimenToken getSpacing16() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * (The same job as SegmentComposableDispatch kind 1, which waits for the two other composables it
  * dispatches to.)
  */
-public final class ThemedContentRestart implements Function2 {
+public final class ThemedContentRestart implements S4.e_2 {
 
     public final ThemeMode themeMode;
     public final Z.d_2 content;

@@ -6,7 +6,11 @@ import com.lordedex.player.ui.watch.WatchViewModel
 internal class ApplyEpisodeList(
     private val viewModel: WatchViewModel,
     private val episodes: List<SearchResultItem>
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: WatchViewModel, episodes: List<SearchResultItem>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, episodes)
+
+    override suspend fun invoke(scope: Any?) = apply()
+
     suspend fun apply() {
         val currentValue = viewModel.uiStateFlow
         var stateValue: WatchUiState
@@ -21,7 +25,7 @@ internal class ApplyEpisodeList(
         val result = viewModel.sourceChecker.checkSources(
             episodes,
             episodeIndex,
-            FetchSourcesTask(viewModel)::invoke,
+            FetchSourcesTask(viewModel),
             SourceCheckCallback(viewModel, 1)
         )
 

@@ -4,7 +4,11 @@ import com.lordedex.player.ui.watch.WatchViewModel
 
 internal class ClearStatusAfterDelay(
     private val viewModel: WatchViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: WatchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: Any?) = clear()
+
     suspend fun clear() {
         // Only statusMessage and statusAction are cleared. Each retry copies from a fresh read of
         // value.

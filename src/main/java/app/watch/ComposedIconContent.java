@@ -4,7 +4,7 @@ import app.ui.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposedIconContent implements Function2 {
+public final class ComposedIconContent implements S4.e_2 {
     public final int columns;
     public final int rows;
     public final int gap;

@@ -5,7 +5,11 @@ import com.lordedex.player.ui.watch.WatchViewModel
 internal class CountdownRoutine(
     private val startSeconds: Int,
     private val viewModel: WatchViewModel
-) {
+) : suspend (Any?) -> Unit {
+    constructor(startSeconds: Int, viewModel: WatchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(startSeconds, viewModel)
+
+    override suspend fun invoke(scope: Any?) = start()
+
     /**
      * With startSeconds 3, the state shows 3, 2, 1, then null, and then the next episode plays.
      */

@@ -6,7 +6,12 @@ import n.e_2
 internal class FadeAnimation(
     private val fadeEnabled: Int,
     private val animator: d_2
-) {
+) : S4.e_2 {
+    // AnimatedVisibilityBadge runs it as a LaunchedEffect block, in the compiled form (scope, continuation).
+    constructor(fadeEnabled: Int, animator: d_2, completion: kotlin.coroutines.Continuation<*>?) : this(fadeEnabled, animator)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { fade() }
+
     suspend fun fade() {
         // A zero fadeEnabled returns without touching animator.
         if (fadeEnabled == 0) {

@@ -14,4 +14,7 @@ internal class FetchSourcesTask(
      */
     suspend operator fun invoke(request: SearchResultItem): VideoDetail =
         c5.B_2.H(c5.M_2.a, CachedDetailLoader(request, viewModel.vodRepository, false))
+
+    /** The name StreamResolver.sampleLatencies calls it by. */
+    suspend fun fetchDetail(request: SearchResultItem): VideoDetail = invoke(request)
 }

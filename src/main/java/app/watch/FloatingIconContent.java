@@ -4,7 +4,7 @@ import app.ui.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FloatingIconContent implements Function2 {
+public final class FloatingIconContent implements S4.e_2 {
     public final p0.f_2 icon;
     public final float size;
     public final int flags;

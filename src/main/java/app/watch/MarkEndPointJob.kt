@@ -11,7 +11,12 @@ internal class MarkEndPointJob(
     private val config: String,
     private val player: Long,
     private val mark: SkipMarkConfig?,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(player: Long, completion: kotlin.coroutines.Continuation<*>?, mark: SkipMarkConfig?, viewModel: WatchViewModel, config: String) :
+        this(viewModel, config, player, mark)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Only the outro point changes; introEndMs is kept from mark, or 0 when there is none.
      */

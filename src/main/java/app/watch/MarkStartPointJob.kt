@@ -11,7 +11,12 @@ internal class MarkStartPointJob(
     private val config: String,
     private val mark: SkipMarkConfig?,
     private val player: Long,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(player: Long, completion: kotlin.coroutines.Continuation<*>?, mark: SkipMarkConfig?, viewModel: WatchViewModel, config: String) :
+        this(viewModel, config, mark, player)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Only the intro point changes; outroStartMs is kept from mark, or 0 when there is none.
         viewModel.vodRepository.saveSkipMark(

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayPauseContent implements Function4 {
+public final class PlayPauseContent implements S4.g_2 {
     public static final PlayPauseContent instance = new PlayPauseContent();
 
     /**

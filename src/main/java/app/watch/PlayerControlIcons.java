@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the player control buttons, selected by index.
-public final class PlayerControlIcons implements Function2 {
+public final class PlayerControlIcons implements S4.e_2 {
     /**
      * Each constant carries the index that invoke switches on: 0 picture-in-picture, 1 skip next,
      * 2 screen rotation, 3 lock open.

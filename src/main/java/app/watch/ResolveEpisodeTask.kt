@@ -1,6 +1,7 @@
 package app.watch
 
 import app.cache.dao.UserPreferences
+import app.lordedex.playback.PlayerUiState
 import app.model.SearchResultItem
 import app.source2.CachedDetailLoader
 import com.lordedex.player.ui.watch.WatchViewModel
@@ -11,7 +12,13 @@ internal class ResolveEpisodeTask(
     private val request: SearchResultItem,
     private val episodeIndex: Int,
     private val requestedOverride: String?
-) {
+) : S4.c_2 {
+    // SourceClickHandler hands it to startStreamJob in the compiled form: called with the continuation.
+    constructor(viewModel: WatchViewModel, request: SearchResultItem, episodeIndex: Int, requestedOverride: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, request, episodeIndex, requestedOverride)
+
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { resolve() }
+
     suspend fun resolve() {
         val currentValue = viewModel.uiStateFlow
         var stateValue: WatchUiState
@@ -20,7 +27,7 @@ internal class ResolveEpisodeTask(
         // before the load starts.
         do {
             stateValue = currentValue.value
-        } while (!currentValue.j(stateValue, stateValue.copy(isSwitchingSource = true, autoNextCountdown = null, showSourcePanel = false)))
+        } while (!currentValue.j(stateValue, stateValue.copy(isSwitchingSource = true, autoNextCountdown = null)))
 
         try {
             val detail = c5.B_2.H(c5.M_2.a, CachedDetailLoader(request, viewModel.vodRepository, false))
@@ -36,9 +43,9 @@ internal class ResolveEpisodeTask(
 
             val playerManager = viewModel.playerManager
             viewModel.hasPlaybackProgress = false
-            viewModel.playbackSelection = Pair(detail, targetEpisode)
+            viewModel.playbackSelection = E4.j_2(detail, targetEpisode)
             // The position is read before playback restarts.
-            viewModel.saveLaunchArgs(currentValue.value.launchArgs, detail, targetEpisode.index, playerManager.state.value.positionMs)
+            viewModel.saveLaunchArgs(currentValue.value.launchArgs, detail, targetEpisode.index, (playerManager.state.value as PlayerUiState).positionMs)
 
             var previousState: WatchUiState
             do {
@@ -52,7 +59,7 @@ internal class ResolveEpisodeTask(
             val swDecode = currentSettings.ffmpegEnabled
             val player = playerManager.player
             // Without a player, the start position comes from mutableState.
-            playerManager.startPlayback(url, title, subtitle, if (player != null) H1.d_2.n(player.w(), 0L) else playerManager.mutableState.value.positionMs, useNativePlayer, swDecode)
+            playerManager.startPlayback(url, title, subtitle, if (player != null) H1.d_2.n(player.w(), 0L) else (playerManager.mutableState.value as PlayerUiState).positionMs, useNativePlayer, swDecode)
         } catch (e: Throwable) {
             // Throwable is caught, so cancellation has to be rethrown here to keep the coroutine
             // cancellable.

@@ -16,7 +16,13 @@ internal class ResolvePlaybackSource(
     private val uiState: WatchUiState,
     private val fallbackEpisode: EpisodeItem,
     private val position: Long
-) {
+) : S4.c_2 {
+    // The view model hands it to startStreamJob in the compiled form: called with the continuation.
+    constructor(viewModel: WatchViewModel, settings: PlayerUiState, currentRoute: VideoDetail, uiState: WatchUiState, fallbackEpisode: EpisodeItem, position: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, settings, currentRoute, uiState, fallbackEpisode, position)
+
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { resolve() }
+
     suspend fun resolve() {
         // Settings are read once here; the ad-filter and ffmpeg flags passed to startPlayback come
         // from this snapshot.
@@ -48,7 +54,7 @@ internal class ResolvePlaybackSource(
         }
         val episodeIndex = uiState.episodeIndex
         val target = (if (result != null) {
-            F4.n_2.v0(episodeIndex, result.episodes)
+            F4.n_2.v0(episodeIndex, result.episodes) as EpisodeItem?
         } else {
             null
         }) ?: fallbackEpisode
@@ -70,7 +76,7 @@ internal class ResolvePlaybackSource(
         }
 
         // The selection is recorded before playback starts, paired the same way as the state.
-        viewModel.playbackSelection = Pair(requestedEpisode, target)
+        viewModel.playbackSelection = E4.j_2(requestedEpisode, target)
         viewModel.playerManager.startPlayback(target.url, requestedEpisode.title, "${target.name} · ${requestedEpisode.sourceName}", position, currentSettings.m3u8AdFilterEnabled, currentSettings.ffmpegEnabled)
     }
 }

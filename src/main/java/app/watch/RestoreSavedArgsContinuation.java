@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestoreSavedArgsContinuation extends K4.i_2 implements Function2 {
+public final class RestoreSavedArgsContinuation extends K4.i_2 implements S4.e_2 {
     public final WatchViewModel viewModel;
 
     public RestoreSavedArgsContinuation(WatchViewModel watchViewModel, I4.d_2 completion) {
@@ -40,10 +40,10 @@ public final class RestoreSavedArgsContinuation extends K4.i_2 implements Functi
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         WatchViewModel watchViewModel = this.viewModel;
-        if (!watchViewModel.isLoaded && ((f5.d0_2) watchViewModel.sessionBus.channel.state).getValue() == null) {
+        if (!watchViewModel.isLoaded && watchViewModel.sessionBus.historyState.getValue() == null) {
             // A missing key and a value that fails to decode both leave args null. Any Throwable
             // thrown while decoding is swallowed.
-            String str = (String) watchViewModel.savedStateHandle.b("watch_launch_args_json");
+            String str = (String) watchViewModel.savedStateHandle.get("watch_launch_args_json");
             WatchViewModel.SavedWatchArgs args = null;
             if (str != null) {
                 Object decoded;

@@ -1,6 +1,6 @@
 package app.watch;
 
-import app.playback.PlayerManager;
+import app.lordedex.playback.PlaybackController;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
 
@@ -52,7 +52,7 @@ public final class SeekDragHandler implements S4.c_2 {
         int defaultStep = 10;
 
         if (tapX < 0.3f * width) {
-            PlayerManager playerManager = watchViewModel.playerManager;
+            PlaybackController playerManager = watchViewModel.playerManager;
             O1.H_2 player = playerManager.player;
             if (player != null) {
                 // There is no clamp here: at 4 s this passes -6000 to seekTo.
@@ -69,7 +69,7 @@ public final class SeekDragHandler implements S4.c_2 {
             tapCount.h(tapCount.g() + 1);
             feedback.a(9);
         } else if (tapX > width * 0.7f) {
-            PlayerManager playerManager = watchViewModel.playerManager;
+            PlaybackController playerManager = watchViewModel.playerManager;
             O1.H_2 player = playerManager.player;
             if (player != null) {
                 playerManager.seekTo(player.w() + 10000L);

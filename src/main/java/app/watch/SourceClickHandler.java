@@ -50,7 +50,7 @@ public final class SourceClickHandler implements S4.a_2 {
                 autoPlayJob.c(null);
             }
             viewModel.pendingSpeedReset = false;
-            viewModel.startStreamJob(new ResolveEpisodeTask24(
+            viewModel.startStreamJob(new ResolveEpisodeTask(
                     viewModel, source, selectedEpisode, name, null));
         }
         // Runs in both cases, after any switch has been started.

@@ -24,7 +24,7 @@ import java.util.List;
  * Grid cell renderer. Kind 0 draws a source card from a SearchResultItem, and any other kind draws
  * an episode chip from an EpisodeItem. In both, index is the position in items.
  */
-public final class SourceItemContent extends T4.k_2 implements S4.g_2 {
+public class SourceItemContent extends T4.k_2 implements S4.g_2 {
     public final int kind;
     public final List items;
     public final CineColorScheme palette;

@@ -11,7 +11,13 @@ internal class StallRecoveryJob(
     private val viewModel: WatchViewModel,
     private val modeFlow: MutableState<GestureType>,
     private val positionSource: R.b0_2,
-) {
+) : suspend (s0_2, Any?) -> Unit {
+    // GestureHandler builds it as the onPress block of the tap detector, in the compiled form.
+    constructor(viewModel: WatchViewModel, modeFlow: MutableState<GestureType>, positionSource: R.b0_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, modeFlow, positionSource)
+
+    override suspend fun invoke(scope: s0_2, offset: Any?) = run(scope)
+
     suspend fun run(player: s0_2) {
         // finally also runs on cancellation or an exception, so an interrupted wait still restores
         // the speed.

@@ -26,7 +26,7 @@ import app.dock.WatchScreenLambda;
 import app.detail.task.DetailPanelLambda;
 import effects.CineBlurKt;
 import indicators.IndicatorLambda;
-import panel.SidePanelLambda;
+import app.navigation.ComposeContentLambda;
 import app.lordedex.playback.AspectRatioMode;
 import app.lordedex.playback.PlayerUiState;
 import theme.BlurStyles;
@@ -217,7 +217,7 @@ public final class WatchControlsContent implements S4.f_2 {
             // still holds the empty marker. Otherwise the stored instance is reused across
             // recompositions.
             if (factoryInvalid || factory == empty) {
-                factory = new WatchViewModelLambda(viewModel, 0);
+                factory = new VideoSurfaceFactory(viewModel, 0);
                 composer.i0(factory);
             }
             S4.c_2 surfaceFactory = (S4.c_2) factory;
@@ -346,7 +346,7 @@ public final class WatchControlsContent implements S4.f_2 {
                     }
                     T4.h_2 onRetry = (T4.h_2) retry;
                     composer.p(false);
-                    ComponentsKt.ActionButton("重试播放", (S4.a_2) onRetry, null, refreshIcon, false, false, null,
+                    ComponentsKt.PrimaryButton("重试播放", (S4.a_2) onRetry, null, refreshIcon, false, false, null,
                             composer, 6, 116);
                     p0.f_2 swapIcon = M3.g_2.I();
                     composer.X(-1633490746);
@@ -358,7 +358,7 @@ public final class WatchControlsContent implements S4.f_2 {
                     }
                     S4.a_2 onSwitchSource = (S4.a_2) switchSource;
                     composer.p(false);
-                    ComponentsKt.SecondaryActionButton("换源测速", onSwitchSource, null, swapIcon, false, false, null,
+                    ComponentsKt.SecondaryButton("换源测速", onSwitchSource, null, swapIcon, false, false, null,
                             false, false, null, composer, 6, 1012);
                     // These close the row first and then the column, in reverse order of opening.
                     // Both calls are needed to keep the composer's groups balanced.
@@ -440,7 +440,7 @@ public final class WatchControlsContent implements S4.f_2 {
                 app.playback.M_2 controlsExit = app.playback.G_2.b(n.e_2.r(160, 0, null, 6), 2);
                 androidx.compose.animation.b_2.b(controlsShown, fillMaxSize, controlsEnter, controlsExit, null,
                         Z.j_2.d(-446047196,
-                        new HudBadge(uiState, haptics, viewModel, onBack, hideTicks, toggleState, isLandscape,
+                        new WatchOverlayContent(uiState, haptics, viewModel, onBack, hideTicks, toggleState, isLandscape,
                         onToggle, playerState, colors, menuState, screenLocked, controlsVisible, lockButtonVisible,
                         gestureMode, initialPlayerState, dialogState, lastInteraction, panelIndex), composer),
                         composer, 200112);
@@ -568,7 +568,7 @@ public final class WatchControlsContent implements S4.f_2 {
                 }
                 composer.p(false);
                 androidx.compose.animation.b_2.b(panelVisible, panelModifier, panelEnter, panelExit, null,
-                        Z.j_2.d(1896233319, new SidePanelLambda(viewModel, initialPlayerState, uiState, colors,
+                        Z.j_2.d(1896233319, new ComposeContentLambda(viewModel, initialPlayerState, uiState, colors,
                         panelIndex, 3), composer), composer, 196608);
             }
         }

@@ -658,7 +658,7 @@ public final class WatchOverlayContent implements Lambda3 {
         boolean dragChanged = composer.changedLong(duration) | composer.changedInstance(viewModel);
         Object dragRemembered = composer.rememberedValue();
         if (dragChanged || dragRemembered == empty) {
-            dragRemembered = new SeekDragHandler(duration, fullscreenState, episodes, durationState, viewModel);
+            dragRemembered = new SeekBarDragHandler(duration, fullscreenState, episodes, durationState, viewModel);
             composer.updateRememberedValue(dragRemembered);
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;

@@ -109,7 +109,7 @@ public final class WatchPlaybackHandler implements FlowCollector {
                             }
                         }
                         // Save progress every 20 seconds while playing, and once when playback pauses.
-                        if (isPlaying && System.nanoTime() - activeModel.lastProgressSaveNanos >= 20000000000L || activeModel.wasPlaying && !isPlaying && !isBuffering) {
+                        if (isPlaying && System.nanoTime() - activeModel.lastTickNanos >= 20000000000L || activeModel.wasPlaying && !isPlaying && !isBuffering) {
                             activeModel.savePlaybackProgress();
                         }
                         activeModel.wasPlaying = isPlaying;

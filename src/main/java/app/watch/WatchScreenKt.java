@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The player route's screen under the name the navigation uses: PlayerUtilsKt.WatchScreen
- * (isPip, onWatchStateChanged, onEnterPipRequested, onBack, view model).
+ * (isPip, onWatchStateChanged, onEnterPipRequested, onBack, view model), the callbacks in the S4.a_2 form it takes.
  */
 public final class WatchScreenKt {
 
@@ -17,6 +17,7 @@ public final class WatchScreenKt {
 
     public static final void WatchScreen(boolean isPip, S4.g_2 onWatchStateChanged, Function0 onEnterPipRequested, Function0 onBack,
             WatchViewModel model, R.o_2 composer, int changed) {
-        PlayerUtilsKt.WatchScreen(isPip, onWatchStateChanged, onEnterPipRequested, onBack, model, composer, changed);
+        PlayerUtilsKt.WatchScreen(isPip, onWatchStateChanged, WatchNames.asAction(onEnterPipRequested), WatchNames.asAction(onBack),
+                model, composer, changed);
     }
 }

@@ -40,6 +40,21 @@ public final class WatchUiState {
 
     public final boolean sessionUnavailable;
 
+    // The same values under the names the screen pieces read: the status line (message, notice), the
+    // undo of the last skip (pendingUndo), the auto-next countdown badge (badgeNumber), the ended
+    // overlay (dialogVisible) and the session that could not be restored (closeSignal).
+    public final String message;
+    public final String notice;
+    public final Long pendingUndo;
+    public final Integer badgeNumber;
+    public final boolean dialogVisible;
+    public final boolean closeSignal;
+    // The overlay's names: the video is the detail, and the skip range the marked intro (up to its end).
+    public final VideoDetail video;
+    // The side panel's source list reads the measured alternative sources as episodes.
+    public final List episodes;
+    public final app.model.SkipRange skipRange;
+
     public WatchUiState(String mediaKey, String title, String coverUrl, VideoDetail detail, int episodeIndex, List alternativeSources, boolean isTestingSources, SkipMarkConfig skipMark, boolean autoSkipEnabled, String skipBannerText, Long lastSkippedFromMs, boolean isSwitchingSource, Integer nextEpisodeCountdownSec, boolean showEndedOverlay, boolean sessionUnavailable) {
         Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -59,6 +74,15 @@ public final class WatchUiState {
         this.nextEpisodeCountdownSec = nextEpisodeCountdownSec;
         this.showEndedOverlay = showEndedOverlay;
         this.sessionUnavailable = sessionUnavailable;
+        this.message = skipBannerText;
+        this.notice = skipBannerText;
+        this.pendingUndo = lastSkippedFromMs;
+        this.badgeNumber = nextEpisodeCountdownSec;
+        this.dialogVisible = showEndedOverlay;
+        this.closeSignal = sessionUnavailable;
+        this.video = detail;
+        this.episodes = alternativeSources;
+        this.skipRange = skipMark != null && skipMark.enabled ? new app.model.SkipRange(0L, skipMark.introEndMs) : null;
     }
 
     // Each set bit of defaultsMask replaces the matching leading argument with its default value.
@@ -88,6 +112,10 @@ public final class WatchUiState {
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(newAlternativeSources, "alternativeSources");
         return new WatchUiState(newMediaKey, newTitle, newCoverUrl, newDetail, newEpisodeIndex, newAlternativeSources, newIsTestingSources, newSkipMark, newAutoSkipEnabled, newSkipBannerText, newLastSkippedFromMs, newIsSwitchingSource, newNextEpisodeCountdownSec, newShowEndedOverlay, newSessionUnavailable);
+    }
+
+    public static WatchUiState copy$default(WatchUiState source, VideoDetail detail, int episodeIndex, List alternativeSources, boolean isTestingSources, SkipMarkConfig skipMark, boolean autoSkipEnabled, String skipBannerText, Long lastSkippedFromMs, boolean isSwitchingSource, Integer nextEpisodeCountdownSec, boolean showEndedOverlay, boolean sessionUnavailable, int keepMask) {
+        return copy(source, detail, episodeIndex, alternativeSources, isTestingSources, skipMark, autoSkipEnabled, skipBannerText, lastSkippedFromMs, isSwitchingSource, nextEpisodeCountdownSec, showEndedOverlay, sessionUnavailable, keepMask);
     }
 
     @Override

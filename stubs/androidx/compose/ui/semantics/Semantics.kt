@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.semantics names the .kt files use (real names): Role (J0.g_2),
 // SemanticsPropertyReceiver and SemanticsConfiguration (both the one property holder J0.j_2, as in Compose the
-// configuration is the receiver), SemanticsPropertyKey (a property's name) and Modifier.semantics
-// (J0.l_2.a: a "semantics" element keeping the properties).
+// configuration is the receiver), SemanticsPropertyKey (a property's name), Modifier.semantics
+// (J0.l_2.a: a "semantics" element keeping the properties) and the contentDescription property.
 @file:JvmName("SemanticsKt")
 
 package androidx.compose.ui.semantics
@@ -21,3 +21,7 @@ class SemanticsPropertyKey<T>(val name: String) {
 @Suppress("UNCHECKED_CAST")
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     J0.l_2.a(this, mergeDescendants, properties as Function1<Any?, Any?>)
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = getOrElseNullable(SemanticsPropertyKey<String>("contentDescription")) { "" }
+    set(value) = J0.t_2.contentDescription(this, value)

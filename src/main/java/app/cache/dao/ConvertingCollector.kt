@@ -55,13 +55,13 @@ class ConvertingCollector(
                 (value as List<SubscriptionEntity>).map { entity ->
                     SubscriptionConfig(
                         entity.id,
-                        entity.name,
                         entity.url,
-                        entity.sourceCount,
-                        entity.lastUpdated,
-                        entity.lastError,
-                        entity.sortOrder,
-                        entity.enabled,
+                        entity.name,
+                        entity.refreshDays,
+                        entity.lastSyncMs,
+                        entity.lastSummary,
+                        entity.consecutiveFailures,
+                        entity.paused,
                     )
                 }
             )
@@ -73,7 +73,7 @@ class ConvertingCollector(
             else -> {
                 // Any kind outside 0–6 expects a DataStore State. A failed read is rethrown to the
                 // collector, and only Data carries a value to emit.
-                val state = value as State<*>
+                val state = value as androidx.datastore.core.State<*>
                 val data = when (state) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the DAO chosen by id over the shared database. Each call returns a new instance.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements S4.a_2 {
     public final int id;
     public final CineDatabase_Impl database;
 

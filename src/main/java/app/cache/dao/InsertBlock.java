@@ -7,7 +7,7 @@ import java.util.List;
  * DAO's EntityInserter on the connection it is given (a g3.a_2). ActionBlock kinds 3-13 are the same
  * bodies merged with UI lambdas; this class keeps the data layer buildable without the UI.
  */
-public final class InsertBlock implements S4.Function1 {
+public final class InsertBlock implements S4.c_2 {
     public final EntityInserter adapter;
     public final Object value;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * as parameters (String as text, Number as long, Boolean as 0/1, null as NULL) and maps each row by
  * column name. The keyed statements stay in QueryCallable, the inserts in EntityInserter (InsertBlock).
  */
-public final class RowQuery implements S4.Function1 {
+public final class RowQuery implements S4.c_2 {
     /** Rows: run the statement once and return Unit. */
     public static final int EXECUTE = 0;
     public static final int SOURCES = 1;

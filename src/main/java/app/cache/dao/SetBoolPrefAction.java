@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores the captured flag under SourceSync.enabledKey in the receiver it is
  * given.
  */
-public final class SetBoolPrefAction extends SuspendLambda implements Function2 {
+public final class SetBoolPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $enabled;
 
@@ -28,7 +28,6 @@ public final class SetBoolPrefAction extends SuspendLambda implements Function2 
         return ((SetBoolPrefAction) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation completion, Object obj) {
         SetBoolPrefAction setBoolPrefAction = new SetBoolPrefAction(this.$enabled, completion);
         // L$0 keeps the receiver that invokeSuspend writes into.

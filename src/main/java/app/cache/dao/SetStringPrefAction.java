@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores the captured string under SourceSync.themeMode in the receiver it
  * is given.
  */
-public final class SetStringPrefAction extends SuspendLambda implements Function2 {
+public final class SetStringPrefAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $value;
 
@@ -28,7 +28,6 @@ public final class SetStringPrefAction extends SuspendLambda implements Function
         return ((SetStringPrefAction) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation completion, Object obj) {
         SetStringPrefAction setStringPrefAction = new SetStringPrefAction(this.$value, completion);
         // L$0 keeps the receiver that invokeSuspend writes into.

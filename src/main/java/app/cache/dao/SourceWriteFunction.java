@@ -4,7 +4,7 @@ package app.cache.dao;
  * Transaction body over a connection (a g3.a_2) that writes one source row. Kind 0 sets the enabled
  * flag of the source with the given key.
  */
-public final class SourceWriteFunction implements S4.Function1 {
+public final class SourceWriteFunction implements S4.c_2 {
     public final int kind;
     public final String key;
     public final boolean enabled;

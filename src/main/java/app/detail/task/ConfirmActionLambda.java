@@ -13,7 +13,7 @@ import r0.HapticFeedback;
  * Field types depend on kind: eventSink is a HapticFeedback for kind 0 and a WatchViewModel
  * otherwise.
  */
-public final class ConfirmActionLambda implements S4.Function0 {
+public final class ConfirmActionLambda implements S4.a_2 {
     public final int kind;
     public final Object eventSink;
     public final Object target;
@@ -33,9 +33,9 @@ public final class ConfirmActionLambda implements S4.Function0 {
         switch (this.kind) {
             case 0:
                 ((HapticFeedback) this.eventSink).a(9);
-                Integer episodeIndex = ((W3.EpisodeItem) this.viewModel).index;
-                // callback runs only when openEpisode returns true.
-                if (((DetailViewModel) this.target).openEpisode(episodeIndex)) {
+                Integer episodeIndex = ((app.model.EpisodeItem) this.viewModel).index;
+                // callback runs only when playEpisode returns true.
+                if (((DetailViewModel) this.target).playEpisode(episodeIndex)) {
                     ((S4.Function0) this.callback).a();
                 }
                 return E4.Unit.a;

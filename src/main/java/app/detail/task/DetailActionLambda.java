@@ -4,7 +4,7 @@ import com.lordedex.player.ui.detail.DetailViewModel;
 
 import r0.HapticFeedback;
 
-public final class DetailActionLambda implements S4.Function0 {
+public final class DetailActionLambda implements S4.a_2 {
     public final HapticFeedback eventSink;
     public final DetailViewModel viewModel;
     public final int id;
@@ -17,10 +17,10 @@ public final class DetailActionLambda implements S4.Function0 {
 
     @Override
     public final Object a() {
-        // a(9) is called before selectIndex, whatever selectIndex then does. id is passed through
+        // a(9) is called before selectEpisode, whatever selectEpisode then does. id is passed through
         // unchanged.
         this.eventSink.a(9);
-        this.viewModel.selectIndex(this.id);
+        this.viewModel.selectEpisode(this.id);
         return E4.Unit.a;
     }
 }

@@ -41,7 +41,7 @@ import z0.O_2;
  * buttons, then either the play card or the animated no-source guide, chosen from the current
  * DetailUiState.
  */
-public final class DetailContent implements S4.Function2 {
+public final class DetailContent implements S4.e_2 {
     public final Integer episodeIndex;
     public final app.theme.CineColorScheme colors;
     public final S4.Function0 onBack;

@@ -42,7 +42,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
         SearchStreamUpdate searchStreamUpdate = (SearchStreamUpdate) obj;
         AggregatedMediaGroup aggregatedMediaGroup;
         List<AggregatedMediaGroup> groups = searchStreamUpdate.groups;
-        Companion companion = DetailViewModel.Companion;
+        DetailCompanion companion = DetailViewModel.Companion;
         DetailViewModel detailViewModel = this.$viewModel;
         AggregatedMediaGroup bestGroup = null;
         boolean isFinished = searchStreamUpdate.isFinished;
@@ -93,7 +93,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                                 // With a keyword, take the first candidate whose year is close to
                                 // it. Failing that, take the first candidate with no year.
                                 // Otherwise nothing is chosen.
-                                if (SearchResults.isYearClose(item.year, this.$keyword)) {
+                                if (SearchResults.buildSummary$isClose(item.year, this.$keyword)) {
                                     break;
                                 }
                             } else {
@@ -128,7 +128,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                                 Z4.l_2 regex3 = SearchResults.yearRegex;
                                 // Here a group with an unknown year is accepted as readily as one
                                 // with a close year.
-                                if (SearchResults.isYearClose(item2.year, this.$keyword) || item2.year == null) {
+                                if (SearchResults.buildSummary$isClose(item2.year, this.$keyword) || item2.year == null) {
                                     break;
                                 }
                             } else {
@@ -177,7 +177,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                     // Copies the known latency onto the incoming item with the same key, so the
                     // value survives replacing the list.
                     if (T4.j_2.a(item3.sourceKey, currentItem.sourceKey) && latencyMs != null) {
-                        item3 = SearchResultItem.copy(item3, null, null, null, false, latencyMs, 4095);
+                        item3 = SearchResultItem.copy$default(item3, null, null, null, false, latencyMs, 4095);
                     }
                     arrayList2.add(item3);
                 }

@@ -6,7 +6,6 @@ import R.c0_2;
 import android.content.Context;
 
 import app.dock.WatchScreenLambda;
-import app.history.HistoryStore;
 import app.model.VideoDetail;
 import app.navigation.ComposeContentLambda;
 import app.theme.CineColorScheme;
@@ -30,7 +29,7 @@ public final class DetailLazyColumnContent implements S4.c_2 {
     public final X_2 $selectedEpisode;
     public final DetailViewModel $viewModel;
     public final CineColorScheme $colors;
-    public final HistoryStore $historyStore;
+    public final r0.a_2 $historyStore;
     public final int $sourceIndex;
     public final X_2 $duration;
     public final X_2 $position;
@@ -40,7 +39,7 @@ public final class DetailLazyColumnContent implements S4.c_2 {
     public final Integer $currentEpisode;
     public final X_2 $reversedState;
 
-    public DetailLazyColumnContent(String mediaKey, Context context, String title, CineColorScheme colors, T4.u_2 holder, X_2 uiState, X_2 position, X_2 duration, HistoryStore historyStore, DetailViewModel detailViewModel, S4.a_2 onBack, List episodes, X_2 selectedEpisode, c0_2 targetPage, X_2 reversedState, Integer currentEpisode, int sourceIndex, S4.a_2 onRefresh, S4.a_2 onEpisodeSelect) {
+    public DetailLazyColumnContent(String mediaKey, Context context, String title, CineColorScheme colors, T4.u_2 holder, X_2 uiState, X_2 position, X_2 duration, r0.a_2 historyStore, DetailViewModel detailViewModel, S4.a_2 onBack, List episodes, X_2 selectedEpisode, c0_2 targetPage, X_2 reversedState, Integer currentEpisode, int sourceIndex, S4.a_2 onRefresh, S4.a_2 onEpisodeSelect) {
         this.$mediaKey = mediaKey;
         this.$context = context;
         this.$title = title;

@@ -18,7 +18,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.Buttons;
 import components.ChipsContent;
 
 import effects.Glass;
@@ -27,16 +26,13 @@ import java.util.ArrayList;
 
 import k0.M_2;
 
-import model.MediaMetadata;
 
 import p0.G_2;
 
 import player.PlayerActions;
 
-import search.HistoryChips;
-import search.SearchActions;
 
-import theme.Palette;
+import app.theme.CineColorScheme;
 import theme.Shapes;
 
 import u.g0_2;
@@ -53,7 +49,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      * value, including 2, runs the default unlock-button branch.
      */
     public final int kind;
-    public final Palette palette;
+    public final CineColorScheme palette;
     public final X_2 detailState;
     /**
      * The four Object fields change meaning with kind. Each constructor fills them differently,
@@ -68,7 +64,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      * Builds the kind 1 lambda. In h, host must be a SearchViewModel, value an X_2, extra an i1_2
      * and holder an r0.a_2.
      */
-    public DetailPanelLambda(Palette palette, X_2 viewMode, X_2 isHoveringPlay, i1_2 backdrop,
+    public DetailPanelLambda(CineColorScheme palette, X_2 viewMode, X_2 isHoveringPlay, i1_2 backdrop,
             SearchViewModel searchViewModel, r0.a_2 graphicsLayer) {
         this.kind = 1;
         this.palette = palette;
@@ -83,7 +79,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      * Builds the kind 2 lambda. value must be the r0.a_2 that h passes to composer.i and
      * PlayerActions. extra and host must be X_2, and holder must be c0_2.
      */
-    public DetailPanelLambda(Palette palette, r0.a_2 graphicsLayer, X_2 viewMode, X_2 localSeekPositionMs,
+    public DetailPanelLambda(CineColorScheme palette, r0.a_2 graphicsLayer, X_2 viewMode, X_2 localSeekPositionMs,
             X_2 previewTimeMs, c0_2 localPlaybackPositionMs) {
         this.kind = 2;
         this.palette = palette;
@@ -98,7 +94,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      * Builds the kind 0 lambda. value and extra may be null Strings, host must be a Context, and
      * holder must be a T4.u_2 whose j is a d0.r_2.
      */
-    public DetailPanelLambda(String value, Context context, String aspectRatio, Palette palette,
+    public DetailPanelLambda(String value, Context context, String aspectRatio, CineColorScheme palette,
             T4.u_2 thumbnailRef, X_2 viewMode) {
         this.kind = 0;
         this.value = value;
@@ -117,7 +113,7 @@ public final class DetailPanelLambda implements S4.f_2 {
         // Composition slots are compared against this object before an action is created and
         // stored with i0. A slot holding anything else is reused as it is.
         S_2 outerScope = R.k_2.a;
-        Palette palette = this.palette;
+        CineColorScheme palette = this.palette;
         E4.z_2 result = E4.z_2.a;
         final Object composerParam = this.holder;
         final Object contextParam = this.extra;
@@ -271,7 +267,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                         Q3.d_2 posterRequest = new Q3.d_2(context);
                         posterRequest.c = str;
                         posterRequest.i = str2 != null ? new L3.b_2(str2, noExtras) : null;
-                        D3.m_2.a(posterRequest.a(), ((MediaDetail) detailState.getValue()).title, fillSize, null, null,
+                        D3.m_2.a(posterRequest.a(), ((DetailUiState) detailState.getValue()).title, fillSize, null, null,
                                 composer, 1573248, 1976);
                         composer.p(false);
                     } else {
@@ -320,22 +316,23 @@ public final class DetailPanelLambda implements S4.f_2 {
                         A5.b_2.s(slotTable5, composer, slotTable5, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, columnModifier);
-                    // detailState must hold a MediaDetail. It is read again for metadata, and the
+                    // detailState must hold a DetailUiState. It is read again for metadata, and the
                     // poster also reads its title.
-                    String title = ((MediaDetail) detailState.getValue()).title;
+                    String title = ((DetailUiState) detailState.getValue()).title;
                     T0_2 typography = u1_2.a;
                     M0.L_2 titleStyle = ((t1) composer.k(typography)).e;
                     o1_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                             titleStyle, composer, 0, 3120, 55290);
                     float gap = 8;
                     u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
-                    MediaMetadata metadata = ((MediaDetail) detailState.getValue()).metadata;
+                    app.model.VideoDetail metadata = ((DetailUiState) detailState.getValue()).activeDetail;
                     ArrayList tags = F4.o_2.f0(new String[]{metadata != null ? metadata.year : null,
-                            metadata != null ? metadata.region : null, metadata != null ? metadata.genre : null,
-                            metadata != null ? metadata.language : null});
+                            metadata != null ? metadata.area : null, metadata != null ? metadata.typeName : null,
+                            null});
                     float chipSpacing = 6;
-                    // ChipsContent receives the tag list built from year, region, genre and
-                    // language. Any of these is null when metadata is null.
+                    // ChipsContent receives the tag list built from year, area and type (the
+                    // detail carries no language, so that slot stays empty). Any of these is null
+                    // when metadata is null.
                     u.c_2.b(null, u.j_2.h(chipSpacing), u.j_2.h(chipSpacing), null, 0, 0,
                             Z.j_2.d(-1245590789, new ChipsContent(tags, palette, detailState, 1), composer), composer, 1573296);
                     String directorLine;
@@ -361,7 +358,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     // actorsLine follows the same rule as directorLine, starting from the null it
                     // was declared with.
                     if (metadata != null) {
-                        String actors = metadata.actors;
+                        String actors = metadata.actor;
                         if (actors != null) {
                             if (Z4.n_2.t0(actors)) {
                                 actors = null;
@@ -446,25 +443,25 @@ public final class DetailPanelLambda implements S4.f_2 {
                     composer.X(5004770);
                     Object clearAction = composer.L();
                     if (clearAction == outerScope) {
-                        clearAction = new SearchActions(detailState, 6);
+                        clearAction = new app.navigation.ToggleAction(detailState, 6);
                         composer.i0(clearAction);
                     }
                     S4.a_2 onClear = (S4.a_2) clearAction;
                     composer.p(false);
-                    Buttons.textButton("清空", onClear, null, null, composer, 54, 12);
+                    app.dock.ComponentsKt.textButton("清空", onClear, null, null, composer, 54, 12);
                     composer.p(true);
                     u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     float chipSpacing = 8;
                     u.g_2 horizontalSpacing = u.j_2.h(chipSpacing);
                     u.g_2 verticalSpacing = u.j_2.h(chipSpacing);
-                    // The item keeps the casts required by the kind 1 constructor; HistoryChips
+                    // The item keeps the casts required by the kind 1 constructor; the chips lambda
                     // receives all four values together with palette.
                     SearchViewModel searchViewModel = (SearchViewModel) stateParam;
                     X_2 chipsState = (X_2) paletteParam;
                     i1_2 controller = (i1_2) contextParam;
                     r0.a_2 requester = (r0.a_2) composerParam;
                     u.c_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                            Z.j_2.d(-154553477, new HistoryChips(chipsState, palette, controller, searchViewModel, requester, 2), composer),
+                            Z.j_2.d(-154553477, new app.navigation.ComposeContentLambda(chipsState, palette, controller, searchViewModel, requester, 2), composer),
                             composer, 1573296);
                     composer.p(true);
                     return result;

@@ -103,6 +103,15 @@ public final class DetailUiState {
     }
 
     /**
+     * The copy as Kotlin callers name it (copy with defaults): the same arguments and mask as copy.
+     */
+    public static DetailUiState copy$default(DetailUiState source, String coverUrl, boolean isMatchingSources, boolean showNoSourceGuide, List candidateSources, int selectedSourceIndex,
+            app.model.VideoDetail activeDetail, boolean isLoadingEpisodes, app.model.WatchHistoryItem history, boolean isFavorite, String errorMessage, boolean guideImporting, String guideError, int mask) {
+        return copy(source, coverUrl, isMatchingSources, showNoSourceGuide, candidateSources, selectedSourceIndex, activeDetail, isLoadingEpisodes, history, isFavorite,
+                errorMessage, guideImporting, guideError, mask);
+    }
+
+    /**
      * Fields are compared one by one in declaration order, and the first mismatch returns false;
      * nullable fields compare equal when both are null.
      */

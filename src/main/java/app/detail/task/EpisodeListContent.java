@@ -494,7 +494,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             // The current cell gets a 0.9 border in selectedOutline. Every other
                             // cell uses the same 0.6 border in outline as the order toggle.
                             float cellBorderWidth = isCurrent ? (float) 0.9 : borderWidth;
-                            o.t_2 cellStroke = PlayerUtilsKt.borderStroke(cellBorderWidth, isCurrent ? cineColorScheme.selectedOutline : outline);
+                            o.t_2 cellStroke = PlayerUtilsKt.createAlphaColor(cellBorderWidth, isCurrent ? cineColorScheme.selectedOutline : outline);
                             M_2 strokeBrush = cellStroke.b;
                             d0.r_2 cellBordered = H1.d_2.i(cellBackground, cellStroke.a, strokeBrush, cellShape);
                             composer.X(-1224400529);
@@ -556,23 +556,23 @@ public final class EpisodeListContent implements S4.f_2 {
                     composer.r();
                     composer.s();
                 } else {
-                    boolean isLoading = PlayerUtilsKt.uiStateOf(state).isLoading;
+                    boolean isLoading = PlayerUtilsKt.getDetailUiState(state).isLoadingEpisodes;
                     d0.j_2 centerStart = d0.c_2.j;
                     // This state is an empty episode list while not loading or searching, with at
                     // least one source: the selected source offered nothing to play.
-                    if (!isLoading && !PlayerUtilsKt.uiStateOf(state).isSearching && !PlayerUtilsKt.uiStateOf(state).sources.isEmpty()) {
+                    if (!isLoading && !PlayerUtilsKt.getDetailUiState(state).isMatchingSources && !PlayerUtilsKt.getDetailUiState(state).candidateSources.isEmpty()) {
                         composer.X(-56976517);
-                        List sources = PlayerUtilsKt.uiStateOf(state).sources;
+                        List sources = PlayerUtilsKt.getDetailUiState(state).candidateSources;
                         // The selected index may not match a source. A null result leaves the
                         // source name empty in the built message.
-                        SearchResultItem searchResultItem = (SearchResultItem) F4.n_2.v0(PlayerUtilsKt.uiStateOf(state).selectedSourceIndex, sources);
+                        SearchResultItem searchResultItem = (SearchResultItem) F4.n_2.v0(PlayerUtilsKt.getDetailUiState(state).selectedSourceIndex, sources);
                         String sourceName = searchResultItem != null ? searchResultItem.sourceName : null;
                         if (sourceName == null) {
                             sourceName = "";
                         }
                         // An error message from the state takes precedence over the built line
                         // naming the source.
-                        String message = PlayerUtilsKt.uiStateOf(state).errorMessage;
+                        String message = PlayerUtilsKt.getDetailUiState(state).errorMessage;
                         if (message == null) {
                             message = app.playback.S_2.f("当前线路「", sourceName, "」暂无可播剧集，请切换上方其他线路");
                         }
@@ -624,7 +624,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         composer.X(304981016);
                         // The next-source button is offered only when there is more than one
                         // source, so there is another source to switch to.
-                        if (PlayerUtilsKt.uiStateOf(state).sources.size() > 1) {
+                        if (PlayerUtilsKt.getDetailUiState(state).candidateSources.size() > 1) {
                             u.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                             long accent = cineColorScheme.getAccent();
                             composer.X(-1633490746);
@@ -642,7 +642,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         composer.r();
                         composer.r();
                         composer.s();
-                    } else if (!PlayerUtilsKt.uiStateOf(state).isLoading && !PlayerUtilsKt.uiStateOf(state).isSearching && PlayerUtilsKt.uiStateOf(state).sources.isEmpty() && Z4.n_2.t0(PlayerUtilsKt.uiStateOf(state).keyword) && PlayerUtilsKt.uiStateOf(state).errorMessage != null) {
+                    } else if (!PlayerUtilsKt.getDetailUiState(state).isLoadingEpisodes && !PlayerUtilsKt.getDetailUiState(state).isMatchingSources && PlayerUtilsKt.getDetailUiState(state).candidateSources.isEmpty() && Z4.n_2.t0(PlayerUtilsKt.getDetailUiState(state).title) && PlayerUtilsKt.getDetailUiState(state).errorMessage != null) {
                         composer.X(-54873446);
                         d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(H1.d_2.h(androidx.compose.foundation.a_2.c(C5.c_2.p(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(modifier, 18, 20)), AppShapes.card()), surface), (float) 0.6, outline, AppShapes.card()), 16);
                         O_2 cardPolicy = u.o_2.d(centerStart, false);
@@ -683,7 +683,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d(), rowMaterialized);
-                        String errorMessage = PlayerUtilsKt.uiStateOf(state).errorMessage;
+                        String errorMessage = PlayerUtilsKt.getDetailUiState(state).errorMessage;
                         String str = errorMessage == null ? "" : errorMessage;
                         L_2 messageStyle = ((t1) composer.k(u1_2.a)).l;
                         long messageColor = cineColorScheme.getMessageText();

@@ -16,6 +16,6 @@ suspend fun FavoriteObserver(viewModel: DetailViewModel, mediaKey: String) {
         arrayOf("favorites"),
         QueryCallable(mediaKey, 1)
     ).collect { v ->
-        viewModel.uiState.update { it.copy(isFavorite = v) }
+        viewModel.uiState.update { it.copy(isFavorite = v as Boolean) }
     }
 }

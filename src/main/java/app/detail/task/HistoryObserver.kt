@@ -1,6 +1,8 @@
 package app.detail.task
 
 import app.cache.dao.QueryCallable
+import app.cache.dao.toModel
+import com.lordedex.player.core.data.local.WatchHistoryEntity
 import com.lordedex.player.ui.detail.DetailViewModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,7 @@ suspend fun HistoryObserver(viewModel: DetailViewModel, mediaKey: String) {
         repo.watchHistoryDao.database,
         arrayOf("watch_history"),
         QueryCallable(mediaKey, 11)
-    ).map { it != null }.collect { v ->
-        viewModel.uiState.update { it.copy(isWatched = v) }
+    ).map { (it as WatchHistoryEntity?)?.toModel() }.collect { v ->
+        viewModel.uiState.update { it.copy(history = v) }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * index only picks a switch case, and every case does exactly the same thing.
  */
-public final class IndexLambda extends T4.Lambda implements S4.Function1 {
+public final class IndexLambda extends T4.Lambda implements S4.c_2 {
     public final int index;
     public final List items;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builds one LazyRow entry per page; count is the number of entries, not the number of items.
  */
-public final class LazyRowBuilder implements S4.Function1 {
+public final class LazyRowBuilder implements S4.c_2 {
     public final int count;
     public final int selectedIndex;
     public final MutableState selected;

@@ -2,7 +2,7 @@ package app.detail.task;
 
 import R.MutableIntState;
 
-public final class PageStepLambda implements S4.Function0 {
+public final class PageStepLambda implements S4.a_2 {
     public final int kind;
     public final MutableIntState pageState;
 

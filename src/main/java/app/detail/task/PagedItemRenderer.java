@@ -6,7 +6,7 @@ import R.MutableState;
 
 import java.util.List;
 
-public final class PagedItemRenderer implements S4.Function4 {
+public final class PagedItemRenderer implements S4.g_2 {
     public final List items;
     public final int selectedPage;
     public final MutableState loading;
@@ -69,7 +69,7 @@ public final class PagedItemRenderer implements S4.Function4 {
             }
             S4.Function0 function0 = (S4.Function0) remembered;
             composer.p(false);
-            app.dock.ComponentsKt.SelectableChip(label, isSelected, function0, null, composer, 0);
+            app.dock.ComponentsKt.chip(label, isSelected, function0, null, (R.o_2) composer, 0);
         }
         return E4.Unit.a;
     }

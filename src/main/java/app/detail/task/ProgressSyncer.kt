@@ -1,7 +1,7 @@
 package app.detail.task
 
 import app.model.SearchResultItem
-import app.navigation.ProgressTarget
+import app.navigation.DetailLaunchArgs as ProgressTarget
 import com.lordedex.player.ui.detail.DetailViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,7 @@ suspend fun ProgressSyncer(
     // A missing, disabled or adult-filtered source cannot restore the saved choice, so a full
     // reload runs instead.
     if (source == null || !source.enabled || (filterAdultContent && source.isAdult)) {
-        viewModel.loadDetail(progress.mediaKey, false)
+        viewModel.loadDetail(progress.title, false)
         return
     }
 
@@ -30,15 +30,14 @@ suspend fun ProgressSyncer(
     // While the source's circuit-break time is still in the future, it is skipped and a full
     // reload runs instead.
     if (source.circuitBrokenUntilMs > System.currentTimeMillis()) {
-        viewModel.loadDetail(progress.mediaKey, false)
+        viewModel.loadDetail(progress.title, false)
     } else {
         // 用线路当前配置刷新已保存的条目
         val reconstructedSelectedItem = initialProgress.copy(
             sourceName = source.name,
             sourceUrl = source.url,
             detailUrl = source.detailUrl,
-            isAdult = isAdultSource,
-            sourcePriority = source.priority
+            isAdult = isAdultSource
         )
 
         viewModel.uiState.update {
@@ -50,6 +49,6 @@ suspend fun ProgressSyncer(
         }
 
         viewModel.selectItem(0, listOf(reconstructedSelectedItem))
-        viewModel.loadDetail(progress.mediaKey, true)
+        viewModel.loadDetail(progress.title, true)
     }
 }

@@ -9,7 +9,7 @@ import R.MutableIntState;
 import R.MutableState;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import app.dock.SectionContentLambda;
 
@@ -31,7 +31,7 @@ import r0.HapticFeedback;
  * One Function1 shared by six branches. The four Object fields are cast to different types in each
  * branch, so a constructor must store what its kind expects, or b throws ClassCastException.
  */
-public final class ScreenContentLambda implements S4.Function1 {
+public final class ScreenContentLambda implements S4.c_2 {
     public final int kind;
     public final Object state;
     public final Object eventSink;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements S4.Function1 {
                 final MutableState mutableState = (MutableState) this.state;
                 // The list is read from state once, so the count, IndexLambda and
                 // RelatedItemContent all use the same snapshot, even if the state changes later.
-                final List list = ((DetailUiState) mutableState.getValue()).items;
+                final List list = ((DetailUiState) mutableState.getValue()).candidateSources;
                 int size = list.size();
                 final IndexLambda indexLambda = new IndexLambda(0, list);
                 final CineColorScheme cineColorScheme = (CineColorScheme) this.navigator;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements S4.Function1 {
                 LazyRow.p(size, null, indexLambda, new Z.d_2(-1091073711, itemContent, true));
                 return E4.Unit.a;
             case 1:
-                W3.MediaItem mediaItem = (W3.MediaItem) obj;
+                app.model.WatchHistoryItem mediaItem = (app.model.WatchHistoryItem) obj;
                 T4.Intrinsics.f(mediaItem, "target");
                 ((HapticFeedback) this.eventSink).a(9);
                 final app.vod.ui.VodListViewModel vodListViewModel = (app.vod.ui.VodListViewModel) this.state;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements S4.Function1 {
                 // The removal is started before the snackbar coroutine. The second coroutine runs
                 // in navigator, a different scope, and receives the whole removed item rather than
                 // only its key.
-                c5.BuildersKt.y(ViewModelKt.i(vodListViewModel), null, null, new app.vod.ui.RemoveMediaBlock(vodListViewModel, mediaKey, null), 3);
+                c5.BuildersKt.y(O_2.i(vodListViewModel), null, null, new app.vod.ui.RemoveMediaBlock(vodListViewModel, mediaKey, null), 3);
                 final SnackbarHostState snackbarHostState = (SnackbarHostState) this.viewModel;
                 c5.BuildersKt.y((c5.CoroutineScope) this.navigator, null, null, new app.vod.ui.UndoRemoveMediaBlock(snackbarHostState, mediaItem, vodListViewModel, null), 3);
                 return E4.Unit.a;
@@ -130,20 +130,20 @@ public final class ScreenContentLambda implements S4.Function1 {
                 e0_2 itemKeyLambda = new e0_2(28, new app.theme.KeySelectorLambda(13), list2);
                 IndexLambda indexLambda2 = new IndexLambda(4, list2);
                 final CineColorScheme cineColorScheme2 = (CineColorScheme) this.navigator;
-                final S4.Function1 viewModelCallback = (S4.Function1) this.viewModel;
-                final S4.Function1 eventCallback = (S4.Function1) this.eventSink;
+                final S4.c_2 viewModelCallback = (S4.c_2) this.viewModel;
+                final S4.c_2 eventCallback = (S4.c_2) this.eventSink;
                 app.vod.ui.PosterRowContent posterRowContent = new app.vod.ui.PosterRowContent(list2, eventCallback, cineColorScheme2, viewModelCallback);
                 LazyColumn.p(size2, itemKeyLambda, indexLambda2, new Z.d_2(-632812321, posterRowContent, true));
                 return E4.Unit.a;
             case 3:
-                W3.SourceConfig sourceConfig = (W3.SourceConfig) obj;
+                app.model.SourceConfig sourceConfig = (app.model.SourceConfig) obj;
                 T4.Intrinsics.f(sourceConfig, "target");
                 ((HapticFeedback) this.eventSink).a(9);
                 final SourceListViewModel sourceListViewModel = (SourceListViewModel) this.state;
                 final String sourceKey = sourceConfig.key;
                 T4.Intrinsics.f(sourceKey, "key");
                 // Same two-coroutine order as kind 1, here for a source instead of a media item.
-                c5.BuildersKt.y(ViewModelKt.i(sourceListViewModel), null, null, new app.source.sync.RemoveSourceBlock(sourceListViewModel, sourceKey, null), 3);
+                c5.BuildersKt.y(O_2.i(sourceListViewModel), null, null, new app.source.sync.RemoveSourceBlock(sourceListViewModel, sourceKey, null), 3);
                 final SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.viewModel;
                 c5.BuildersKt.y((c5.CoroutineScope) this.navigator, null, null, new app.source.sync.UndoRemoveSourceBlock(snackbarHostState2, sourceConfig, sourceListViewModel, null), 3);
                 return E4.Unit.a;

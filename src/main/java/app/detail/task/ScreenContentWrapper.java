@@ -1,7 +1,6 @@
 package app.detail.task;
 
 import a.ComposeUtils;
-import app.playback.PlaybackSession;
 import app.ui.util.PlayerUtilsKt;
 
 /**
@@ -18,7 +17,7 @@ public final class ScreenContentWrapper implements S4.e_2 {
     public final Object $detail;
     public final int classId;
 
-    public ScreenContentWrapper(PlaybackSession playbackSession, String title, String selectedSourceName, boolean isZeroHit, S4.a_2 onRetry, int changed) {
+    public ScreenContentWrapper(p0.f_2 playbackSession, String title, String selectedSourceName, boolean isZeroHit, S4.a_2 onRetry, int changed) {
         this.classId = 0;
         this.$detail = playbackSession;
         this.$title = title;
@@ -45,7 +44,7 @@ public final class ScreenContentWrapper implements S4.e_2 {
                 R.o_2 $composer = (R.o_2) obj;
                 // The stored changed value is passed with its low bit set through R.b_2.B.
                 int $dirty = R.b_2.B(this.changed | 1);
-                PlayerUtilsKt.InfoRow((PlaybackSession) this.$detail, (String) this.$title, (String) this.$selectedSourceName, this.isZeroHit, this.onRetry, $composer, $dirty);
+                PlayerUtilsKt.InfoRow((p0.f_2) this.$detail, (String) this.$title, (String) this.$selectedSourceName, this.isZeroHit, this.onRetry, $composer, $dirty);
                 return E4.z_2.a;
             }
             // The default branch covers classId 1, whose fields hold S4.c_2 and S4.g_2 content.

@@ -1,12 +1,11 @@
 package app.detail.task
 
 import com.lordedex.player.ui.detail.DetailViewModel
-import kotlinx.coroutines.flow.update
+import app.navigation.DetailLaunchArgs
 
 suspend fun StateCollector(viewModel: DetailViewModel) {
-    // Mirrors every media key from the session bus into sharedMediaKey, for as long as the bus
-    // emits.
-    viewModel.sessionBus.state.collect { mediaKey ->
-        viewModel.sharedMediaKey.update { mediaKey }
+    // Applies every detail request published on the session bus, for as long as the bus emits.
+    viewModel.sessionBus.itemFlow.collect { request ->
+        if (request != null) viewModel.applyLaunchArgs(request as DetailLaunchArgs)
     }
 }

@@ -17,7 +17,7 @@ import p0.G_2;
  * kind picks one of five toolbar pieces: two icons and three text labels. callbacks holds the
  * color scheme, and only iconTint and textColor are read from it.
  */
-public final class ToolbarContentLambda implements S4.Function2 {
+public final class ToolbarContentLambda implements S4.e_2 {
     public final int kind;
     public final CineColorScheme callbacks;
 

@@ -7,7 +7,7 @@ import R.MutableIntState;
 import R.MutableState;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.O_2;
 
 import com.lordedex.player.ui.detail.DetailViewModel;
 import com.lordedex.player.ui.watch.WatchViewModel;
@@ -26,7 +26,7 @@ import r0.HapticFeedback;
  * kind picks one of nine actions. The three Object fields are cast to different types for each
  * kind.
  */
-public final class WatchActionLambda implements S4.Function0 {
+public final class WatchActionLambda implements S4.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -81,14 +81,14 @@ public final class WatchActionLambda implements S4.Function0 {
                         current = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.j(current, DetailUiState.copy$default((DetailUiState) current, null, false, false, null, 0, null, false, null, false, null, false, "请先输入或粘贴地址/配置内容", 131071)));
                 } else {
-                    c5.BuildersKt.y(ViewModelKt.i(detailViewModel), null, null, new SubmitInputBlock(detailViewModel, trimmed, isSecondTab, null), 3);
+                    c5.BuildersKt.y(O_2.i(detailViewModel), null, null, new SubmitInputBlock(detailViewModel, trimmed, isSecondTab, null), 3);
                 }
                 return unit;
             case 2:
                 // value is set to false before selectSource runs.
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.value).setValue(bool);
-                ((DiscoverViewModel) this.viewModel).selectSource((W3.DiscoverSource) this.state, true);
+                ((DiscoverViewModel) this.viewModel).selectSource((app.model.DiscoverSource) this.state, true);
                 return unit;
             case 3:
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.viewModel;
@@ -103,14 +103,14 @@ public final class WatchActionLambda implements S4.Function0 {
                 final search.SearchViewModel searchViewModel = (search.SearchViewModel) this.value;
                 final String keyword = (String) this.state;
                 T4.Intrinsics.f(keyword, "keyword");
-                c5.BuildersKt.y(ViewModelKt.i(searchViewModel), null, null, new search.RemoveKeywordBlock(searchViewModel, keyword, null), 3);
+                c5.BuildersKt.y(O_2.i(searchViewModel), null, null, new search.RemoveKeywordBlock(searchViewModel, keyword, null), 3);
                 return unit;
             case 5:
-                W3.SubscriptionConfig subscriptionConfig = (W3.SubscriptionConfig) this.state;
+                app.model.SubscriptionConfig subscriptionConfig = (app.model.SubscriptionConfig) this.state;
                 final SourceListViewModel sourceListViewModel = (SourceListViewModel) this.viewModel;
                 final String subId = subscriptionConfig.id;
                 T4.Intrinsics.f(subId, "subId");
-                c5.BuildersKt.y(ViewModelKt.i(sourceListViewModel), null, null, new app.source.sync.DeleteSubscriptionBlock(sourceListViewModel, subId, null), 3);
+                c5.BuildersKt.y(O_2.i(sourceListViewModel), null, null, new app.source.sync.DeleteSubscriptionBlock(sourceListViewModel, subId, null), 3);
                 ((MutableState) this.value).setValue(null);
                 return unit;
             case 6:

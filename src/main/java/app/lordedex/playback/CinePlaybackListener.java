@@ -20,9 +20,9 @@ import f5.d0_2;
  * compare-and-set, so a concurrent update is rebuilt on, not overwritten.
  */
 public final class CinePlaybackListener implements X_2 {
-    public final PlaybackSession session;
+    public final PlaybackController session;
 
-    public CinePlaybackListener(PlaybackSession session) {
+    public CinePlaybackListener(PlaybackController session) {
         this.session = session;
     }
 
@@ -30,24 +30,24 @@ public final class CinePlaybackListener implements X_2 {
     public final void C() {
         // errorReported marks that the first frame was logged; later calls return early, so the
         // time is logged once per session.
-        PlaybackSession playbackSession = this.session;
+        PlaybackController playbackSession = this.session;
         if (playbackSession.errorReported) {
             return;
         }
         playbackSession.errorReported = true;
-        // The interval is measured from playbackStartMs with elapsedRealtime, so wall-clock
+        // The interval is measured from loadStartTime with elapsedRealtime, so wall-clock
         // changes do not affect it.
-        Log.i("LordeDexPerf", "playback.first_frame_ms=" + (SystemClock.elapsedRealtime() - playbackSession.playbackStartMs));
+        Log.i("LordeDexPerf", "playback.first_frame_ms=" + (SystemClock.elapsedRealtime() - playbackSession.loadStartTime));
     }
 
     @Override
     public final void Q(boolean isPlaying) {
-        PlaybackSession playbackSession = this.session;
+        PlaybackController playbackSession = this.session;
         d0_2 stateFlow = playbackSession.mutableState;
         Object value;
         // Retry until the compare-and-set succeeds.
         while (!stateFlow.j(value = stateFlow.getValue(), PlayerUiState.copy$default((PlayerUiState) value, isPlaying, false, false, 0L, 0L, 0L, 0.0f, 0, 0, null, 0, null, null, false, 16382))) {}
-        PlaybackSession.updatePlaybackState(playbackSession);
+        PlaybackController.updatePlaybackState(playbackSession);
         if (isPlaying) {
             n0_2 job = playbackSession.pendingJob;
             // A new RefreshLoop starts only when no job exists or the old one is no longer active,
@@ -78,7 +78,7 @@ public final class CinePlaybackListener implements X_2 {
     @Override
     public final void g(int playbackState) {
         String str;
-        PlaybackSession playbackSession = this.session;
+        PlaybackController playbackSession = this.session;
         H_2 player = playbackSession.player;
         // Events that arrive before a player exists or after it is gone are ignored.
         if (player == null) {
@@ -110,8 +110,8 @@ public final class CinePlaybackListener implements X_2 {
             }
             String audioLabel;
             // The "FFmpeg/硬解" label needs both an audio format whose k field is set and
-            // sessionFlag; otherwise it falls back to "原声".
-            if ((audioFormat != null ? audioFormat.k : null) != null && playbackSession.sessionFlag) {
+            // lowBandwidthSession; otherwise it falls back to "原声".
+            if ((audioFormat != null ? audioFormat.k : null) != null && playbackSession.lowBandwidthSession) {
                 audioLabel = "FFmpeg/硬解";
             } else {
                 audioLabel = "原声";
@@ -310,6 +310,6 @@ public final class CinePlaybackListener implements X_2 {
     @Override
     public final void P(int reason, Y_2 oldPosition, Y_2 newPosition) {
         // Every position discontinuity refreshes the playback state, seeks included.
-        PlaybackSession.updatePlaybackState(this.session);
+        PlaybackController.updatePlaybackState(this.session);
     }
 }

@@ -61,7 +61,7 @@ public final class PlaybackController {
     public boolean errorReported;
     public Long pendingPosition;
     public u0_2 pendingJob;
-    public final PlaybackListener playerListener;
+    public final CinePlaybackListener playerListener;
 
     public PlaybackController(Context context, PlaylistCache playbackHttp) {
         T4.j_2.f(context, "context");
@@ -78,7 +78,7 @@ public final class PlaybackController {
         this.mutableState = P_2.c(new PlayerUiState(0.0F, null, 16383));
         this.state = new J(this.mutableState);
         this.dataSourceFactory = E4.a_2.d(new C3.d_2(14, this));
-        this.playerListener = new PlaybackListener(this);
+        this.playerListener = new CinePlaybackListener(this);
     }
 
     /**

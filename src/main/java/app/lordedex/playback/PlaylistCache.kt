@@ -21,7 +21,7 @@ private const val MAX_PLAYLIST_BYTES = 256L * 1024L
 private const val PLAYLIST_CACHE_MAX_AGE_SECONDS = 15
 
 internal class PlaylistCache(
-    private val context: Context,
+    @JvmField val context: Context,
     private val httpClient: OkHttpClient,
 ) {
     private val backgroundClient by lazy {
@@ -71,9 +71,9 @@ internal class PlaylistCache(
             urlCache.put(
                 media,
                 WarmManifest(
-                    manifest = response,
-                    expiresAt = cachedSeconds * 1_000_000_000L,
-                    completedAt = System.nanoTime(),
+                    response,
+                    cachedSeconds * 1_000_000_000L,
+                    System.nanoTime(),
                 ),
             )
         } catch (e: IOException) {

@@ -1,6 +1,9 @@
 package app.lordedex.playback
 
+import app.image.SortComparator
+import app.model.EpisodeItem
 import app.net.BoundedText
+import app.source2.copy
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -35,7 +38,7 @@ internal class StreamResolver(private val client: OkHttpClient) {
         val detail = fetchDetail(item)
         // An out-of-range episode index falls back to the first episode. No episodes or an
         // unparsable URL gives null.
-        val episode = detail.episodes.getOrNull(episodeIndex) ?: detail.episodes.firstOrNull()
+        val episode = (detail.episodes.getOrNull(episodeIndex) ?: detail.episodes.firstOrNull()) as EpisodeItem?
         val playUrl = episode?.url?.toHttpUrlOrNull() ?: return null
         measureLatency(playUrl)
     } catch (e: CancellationException) {
@@ -89,8 +92,8 @@ internal class StreamResolver(private val client: OkHttpClient) {
                     val latency = executor.withPermit {
                         resolveAndMeasure(item, episodeIndex, requestToken::fetchDetail)
                     } ?: return@launch
-                    samples[item.sourceKey] = item.copy(latencyMillis = latency)
-                    videoSurfaceFactory.onSourceSampled(item, latency)
+                    samples[item.sourceKey] = item.copy(latencyMs = latency)
+                    videoSurfaceFactory.b(mergeSorted(sources, samples))
                 }
             }
         }
@@ -101,7 +104,7 @@ internal class StreamResolver(private val client: OkHttpClient) {
         sources: List<SearchResultItem>,
         samples: Map<String, SearchResultItem>,
     ): List<SearchResultItem> =
-        sources.map { samples[it.sourceKey] ?: it }.sortedWith(SourceLatencyComparator())
+        sources.map { samples[it.sourceKey] ?: it }.sortedWith(SortComparator(7))
 
     private fun buildRequest(url: HttpUrl): Request.Builder {
         val builder = Request.Builder()

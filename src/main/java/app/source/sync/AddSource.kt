@@ -3,7 +3,7 @@ package app.source.sync
 import kotlinx.coroutines.flow.update
 import util.messageWithCause
 
-internal suspend fun addSource(viewModel: SourceListViewModel, name: String, url: String, category: String, alsoTest: Boolean) {
+internal suspend fun addSource(viewModel: SourceListViewModel, name: String, url: String, category: String?, alsoTest: Boolean) {
     // Clears the previous message while busy. Both outcomes below reset isImporting, so the flag
     // cannot stay set.
     viewModel.mutableFeedbackState.update { it.copy(isImporting = true, message = null) }

@@ -20,10 +20,10 @@ public final class OwnerReloadCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SourceListViewModel.fetchStableSources(this.viewModel);
+                SourceListViewModel.probeSourcesIfIdle(this.viewModel);
                 return Unit.INSTANCE;
             default:
-                SourceListViewModel.fetchStableSources(this.viewModel);
+                SourceListViewModel.probeSourcesIfIdle(this.viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class SourceListViewModel extends W_2 {
     public final f5.J firstVodState;
     public final f5.J secondVodState;
     public final f5.J settingsState;
-    public final d0_2 mutableFeedbackState;
+    public final d0_2<SourcesFeedbackState> mutableFeedbackState;
     public final f5.J feedbackState;
 
     public SourceListViewModel(SourceRepository vodRepository, SettingsStore preferences) {
@@ -40,7 +40,7 @@ public final class SourceListViewModel extends W_2 {
                 T_2.a(2, 5000L),
                 F4.w_2.j);
         this.settingsState = P_2.m(
-                preferences.settings,
+                preferences.getSettings(),
                 O_2.i(this),
                 T_2.a,
                 new UserPreferences());

@@ -15,7 +15,7 @@ internal suspend fun sourceRemovalUndo(undoJob: V0?, source: SourceConfig, viewM
     val result = undoJob?.b("已移除点播源《${source.name}》", "撤销")
     if (result == W0_2.ActionPerformed) {
         viewModel.viewModelScope.launch {
-            saveRuleCoroutine(viewModel, source)
+            viewModel.saveRule(source)
         }
     }
 }

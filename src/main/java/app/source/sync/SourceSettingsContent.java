@@ -1,7 +1,7 @@
 package app.source.sync;
 
 import app.dock.ComponentsKt;
-import app.store.SourceSettings;
+import app.cache.dao.UserPreferences;
 import callbacks.DispatchAction;
 import core.Unit;
 import functions.Function0;
@@ -38,15 +38,15 @@ public final class SourceSettingsContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Variant 0 expects uiState to hold a FetchState; the other variants expect a
-                    // SourceSettings. Passing the wrong kind fails with a ClassCastException at
+                    // Variant 0 expects uiState to hold a SourcesFeedbackState; the others expect
+                    // UserPreferences. Passing the wrong kind fails with a ClassCastException at
                     // the cast.
                     StateHolder state = this.uiState;
                     // Label and loading flag come from the same field, so the button text and its
                     // busy state always change together.
-                    String label = ((FetchState) state.getValue()).loading ? "\u6b63\u5728\u83b7\u53d6\u7a33\u5b9a\u6e90\u2026"
+                    String label = ((SourcesFeedbackState) state.getValue()).isUpdatingSources ? "\u6b63\u5728\u83b7\u53d6\u7a33\u5b9a\u6e90\u2026"
                             : "\u4e00\u952e\u83b7\u53d6 5 \u4e2a\u7a33\u5b9a\u6e90";
-                    boolean loading = ((FetchState) state.getValue()).loading;
+                    boolean loading = ((SourcesFeedbackState) state.getValue()).isUpdatingSources;
                     composer.startReplaceableGroup(5004770);
                     SourceListViewModel sourceListViewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(sourceListViewModel);
@@ -71,7 +71,7 @@ public final class SourceSettingsContent implements Function2 {
                     StateHolder state = this.uiState;
                     // Each setting is read from the state at its point of use, so a change to any
                     // field recomposes this block.
-                    boolean glassBlur = ((SourceSettings) state.getValue()).glassBlur;
+                    boolean glassBlur = ((UserPreferences) state.getValue()).glassBlurEnabled;
                     composer.startReplaceableGroup(5004770);
                     SourceListViewModel sourceListViewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(sourceListViewModel);
@@ -88,7 +88,7 @@ public final class SourceSettingsContent implements Function2 {
                     ComposeUtils.SettingsSwitchRow("\u5b9e\u65f6\u6bdb\u73bb\u7483\u80cc\u666f\u6a21\u7cca",
                             "\u60ac\u6d6e\u5bfc\u822a\u3001\u9876\u680f\u4e0e\u6d6e\u5c42\u5b9e\u65f6\u7a7f\u900f\u6a21\u7cca\u80cc\u666f\uff08\u5173\u95ed\u53ef\u7701\u7535\uff09",
                             glassBlur, (Function1) setGlassBlur, composer, 54);
-                    boolean agslGlow = ((SourceSettings) state.getValue()).agslGlow;
+                    boolean agslGlow = ((UserPreferences) state.getValue()).agslGlowEnabled;
                     composer.startReplaceableGroup(5004770);
                     boolean changedInstance2 = composer.changedInstance(sourceListViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class SourceSettingsContent implements Function2 {
                             "\u6839\u636e\u9996\u9875\u8f6e\u64ad\u6d77\u62a5\u4e3b\u8272\u8c03\u5b9e\u65f6\u6e32\u67d3\u73af\u5883\u5149\u6655",
                             agslGlow, (Function1) setAgslGlow, composer, 54);
                     // homeSource must be non-null. String.concat also throws on a null label.
-                    String current = "\u5f53\u524d\uff1a".concat(((SourceSettings) state.getValue()).homeSource.label);
+                    String current = "\u5f53\u524d\uff1a".concat(((UserPreferences) state.getValue()).discoverSource.label);
                     composer.startReplaceableGroup(-1633490746);
                     // The callback captures both the state and the view model, so it is rebuilt
                     // when either changes. The non-short-circuit | makes both checks run on every
@@ -125,7 +125,7 @@ public final class SourceSettingsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     StateHolder state = this.uiState;
-                    boolean ffmpegEnabled = ((SourceSettings) state.getValue()).ffmpegEnabled;
+                    boolean ffmpegEnabled = ((UserPreferences) state.getValue()).ffmpegDecoderEnabled;
                     // Each switch remembers its setter reference in its own group, rebuilt only
                     // when the view model instance changes.
                     composer.startReplaceableGroup(5004770);
@@ -142,7 +142,7 @@ public final class SourceSettingsContent implements Function2 {
                     ComposeUtils.SettingsSwitchRow("Media3 + FFmpeg \u5168\u683c\u5f0f\u6269\u5c55\u89e3\u7801",
                             "\u786c\u89e3\u4e3a\u4e3b\uff0cAC3/DTS/\u51b7\u95e8\u7f16\u7801\u81ea\u52a8\u8f6f\u89e3\u515c\u5e95",
                             ffmpegEnabled, (Function1) setFfmpegEnabled, composer, 54);
-                    boolean adFilterEnabled = ((SourceSettings) state.getValue()).adFilterEnabled;
+                    boolean adFilterEnabled = ((UserPreferences) state.getValue()).m3u8AdFilterEnabled;
                     composer.startReplaceableGroup(5004770);
                     boolean changedInstance2 = composer.changedInstance(sourceListViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class SourceSettingsContent implements Function2 {
                     ComposeUtils.SettingsSwitchRow("M3U8 \u667a\u80fd\u5254\u9664\u7247\u5934\u4e0e\u4e2d\u63d2\u5e7f\u544a",
                             "\u8bfb\u53d6\u64ad\u653e\u6e05\u5355\u65f6\u81ea\u52a8\u8fc7\u6ee4\u5e7f\u544a\u5206\u7247",
                             adFilterEnabled, (Function1) setAdFilterEnabled, composer, 54);
-                    boolean preheatEnabled = ((SourceSettings) state.getValue()).preheatEnabled;
+                    boolean preheatEnabled = ((UserPreferences) state.getValue()).preheatEnabled;
                     composer.startReplaceableGroup(5004770);
                     boolean changedInstance3 = composer.changedInstance(sourceListViewModel);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SourceSettingsContent implements Function2 {
                     ComposeUtils.SettingsSwitchRow("\u9884\u70ed\u70b9\u64ad\u6e05\u5355",
                             "\u975e\u8ba1\u8d39\u7f51\u7edc\u4e0b\uff0c\u64ad\u653e\u65f6\u590d\u7528\u77ed\u65f6\u53ef\u7528\u7684\u6e05\u5355",
                             preheatEnabled, (Function1) setPreheatEnabled, composer, 54);
-                    boolean filterAdult = ((SourceSettings) state.getValue()).filterAdult;
+                    boolean filterAdult = ((UserPreferences) state.getValue()).filterAdult;
                     composer.startReplaceableGroup(5004770);
                     boolean changedInstance4 = composer.changedInstance(sourceListViewModel);
                     Object rememberedValue4 = composer.rememberedValue();

@@ -6,5 +6,5 @@ import app.ui.util.runTransactionSuspending
 internal suspend fun SourceListViewModel.setSourceEnabled(sourceKey: String, enabled: Boolean) {
     val db = repository.sourceDao.database
     // Toggles the source inside one database transaction built from SourceWriteFunction.
-    db.runTransactionSuspending(SourceWriteFunction(0, sourceKey, enabled), false, true)
+    runTransactionSuspending(SourceWriteFunction(0, sourceKey, enabled), db, false, true)
 }

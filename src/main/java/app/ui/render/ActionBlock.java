@@ -28,7 +28,7 @@ import S4.Function1;
 import app.source.sync.RefreshCacheCoroutine;
 import app.source.sync.SourceListViewModel;
 
-import app.theme.KeySelector;
+import app.theme.ScreenLambda;
 
 import app.detail.task.IndexLambda;
 
@@ -64,7 +64,7 @@ import androidx.lifecycle.O_2;
 /**
  * Two payload fields. kind picks the branch in invoke and fixes how first and second are cast.
  */
-public final class ActionBlock implements Function1 {
+public final class ActionBlock implements S4.c_2 {
 
     public final int kind;
 
@@ -225,7 +225,7 @@ public final class ActionBlock implements Function1 {
                     // The list is read from state once per call, so count, keys and item content
                     // all see the same snapshot.
                     List list = (List) ((X_2) this.first).getValue();
-                    KeySelector keySelector = new KeySelector(10);
+                    ScreenLambda keySelector = new ScreenLambda(10);
                     int size = list.size();
                     e0_2 itemKey = new e0_2(25, keySelector, list);
                     IndexLambda indexLambda = new IndexLambda(1, list);
@@ -238,7 +238,7 @@ public final class ActionBlock implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     S0_2 uiState = (X_2) this.first;
                     List categories = ((DiscoverUiState) uiState.getValue()).categories;
-                    KeySelector keySelector = new KeySelector(11);
+                    ScreenLambda keySelector = new ScreenLambda(11);
                     int size = categories.size();
                     e0_2 itemKey = new e0_2(26, keySelector, categories);
                     IndexLambda indexLambda = new IndexLambda(2, categories);

@@ -29,7 +29,7 @@ import java.util.List;
  * branch in invoke. Each branch casts first, second, third and longValue to the types its
  * constructor stored.
  */
-public final class DrawBlock implements Function1 {
+public final class DrawBlock implements S4.c_2 {
 
     public final int kind;
 

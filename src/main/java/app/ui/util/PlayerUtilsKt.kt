@@ -22,40 +22,40 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import com.lordedex.player.ui.detail.DetailViewModel
 import com.lordedex.player.ui.watch.WatchViewModel
-import controls.ProgressRowRestart
-import app.detail.task.DetailContent
-import detail.DetailOverlay
-import detail.DetailScreenRestart
+import app.dock.DockOverlayAction as ProgressRowRestart
+import app.detail.task.DetailLazyColumnContent as DetailContent
+import app.detail.task.DetailContent as DetailOverlay
+import app.detail.task.DetailScreenWrapper as DetailScreenRestart
 import app.detail.task.DetailUiState
 import detail.EpisodeSelectionEffect
-import detail.InfoRowRestart
+import app.detail.task.ScreenContentWrapper as InfoRowRestart
 import detail.RevealAnimationEffect
 import effects.Glass
 import app.subscription.CoverUrls
 import app.subscription.LayoutMode
 import app.lordedex.playback.PlayerUiState
 import screen.ThemedWatchContent
-import theme.AppColors
+import app.theme.CineColorScheme as AppColors
 import theme.Shapes
 import theme.Theme
 import app.theme.ThemeMode
-import watch.BackPressHandler
-import watch.BadgeAnimationEffect
-import watch.BadgeContent
-import watch.BadgeRestart
-import watch.CloseEffect
-import app.watch.ControlsAutoHideEffect
-import watch.EpisodePanelEffect
+import app.watch.ScreenLockAction as BackPressHandler
+import app.watch.FadeAnimation as BadgeAnimationEffect
+import app.watch.SkipIconAnimation as BadgeContent
+import app.watch.ComposedIconContent as BadgeRestart
+import app.watch.ControlsAutoHideEffect as CloseEffect
+import app.watch.ControlsAutoHideJob as ControlsAutoHideEffect
+import app.watch.DelayedFlagResetJob as EpisodePanelEffect
 import app.watch.GestureType
-import watch.MessageDismissEffect
-import watch.OrientationEffect
-import watch.PercentageBarRestart
-import watch.PlayerStateHolder
-import watch.SeekFeedbackEffect
-import watch.WatchContent
-import watch.WatchDisposeEffect
-import watch.WatchScreenRestart
-import watch.WatchStateReporter
+import app.watch.MessageClearJob as MessageDismissEffect
+import app.watch.OrientationLockEffect as OrientationEffect
+import app.watch.FloatingIconContent as PercentageBarRestart
+import app.watch.ContentHolder as PlayerStateHolder
+import app.watch.CounterResetJob as SeekFeedbackEffect
+import app.watch.WatchControlsContent as WatchContent
+import app.watch.BrightnessVolumeEffect as WatchDisposeEffect
+import app.watch.WatchOverlayLambda as WatchScreenRestart
+import app.watch.WatchStateSyncCoroutine as WatchStateReporter
 import app.watch.WatchUiState
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -378,6 +378,9 @@ var cachedIconC: p0.f_2? = null
 var cachedIconD: p0.f_2? = null
 @JvmField
 var cachedIconE: p0.f_2? = null
+/** Icons.Rounded.PictureInPictureAlt, built by the first caller (PlayerControlIcons). */
+@JvmField
+var pictureInPictureAltIcon: p0.f_2? = null
 
 fun requireNotNullValue(value: Any?, name: String) {
     if (value == null) {
@@ -800,7 +803,7 @@ fun ProgressRow(
     icon: p0.f_2,
     label: String,
     enabled: Boolean,
-    onClick: () -> Unit,
+    onClick: S4.Function0,
     composer: R.o_2,
     changed: Int
 ) {
@@ -871,7 +874,7 @@ fun InfoRow(
     label: String,
     value: String,
     highlighted: Boolean,
-    onClick: () -> Unit,
+    onClick: S4.a_2,
     composer: R.o_2,
     changed: Int
 ) {
@@ -1144,9 +1147,9 @@ suspend fun runInTransaction(db: Y2.D_2, block: (Any?) -> Any?): Any? {
 }
 
 fun DetailScreen(
-    onBack: () -> Unit,
-    onNavigateToWatch: () -> Unit,
-    onNavigateToSources: () -> Unit,
+    onBack: S4.a_2,
+    onNavigateToWatch: S4.a_2,
+    onNavigateToSources: S4.a_2,
     model: DetailViewModel?,
     composer: R.o_2,
     changed: Int
@@ -1175,7 +1178,7 @@ fun DetailScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = C5.k_2.n(owner, composer)
             composer.Y(1729797275)
-            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a_2.b
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
             val created: ViewModel = H1.d_2.Z(DetailViewModel::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
@@ -1497,8 +1500,8 @@ fun AnimatedVisibilityBadge(
 fun WatchScreen(
     isPip: Boolean,
     onWatchStateChanged: S4.g_2,
-    onEnterPipRequested: () -> Unit,
-    onBack: () -> Unit,
+    onEnterPipRequested: S4.a_2,
+    onBack: S4.a_2,
     model: WatchViewModel?,
     composer: R.o_2,
     changed: Int
@@ -1529,7 +1532,7 @@ fun WatchScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = C5.k_2.n(owner, composer)
             composer.Y(1729797275)
-            val extras: D1.b_2 = if (owner is androidx.lifecycle.j_2) owner.a() else D1.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
             val created: ViewModel = H1.d_2.Z(WatchViewModel::class.java, owner, factory, extras, composer)
             composer.p(false)
             composer.p(false)
@@ -1552,8 +1555,8 @@ fun WatchScreen(
 fun WatchScreenContent(
     isPip: Boolean,
     onWatchStateChanged: S4.g_2,
-    onEnterPipRequested: () -> Unit,
-    onBack: () -> Unit,
+    onEnterPipRequested: S4.a_2,
+    onBack: S4.a_2,
     model: WatchViewModel,
     composer: R.o_2,
     changed: Int
@@ -1806,7 +1809,7 @@ fun WatchScreenContent(
         val screenOnChanged = composer.g(playerState) or composer.i(activity)
         var screenOnSlot = composer.L()
         if (screenOnChanged || screenOnSlot == empty) {
-            screenOnSlot = D4.c_2(21, activity, playerState)
+            screenOnSlot = app.ui.render.ActionBlock(21, activity, playerState)
             composer.i0(screenOnSlot)
         }
         val screenOnEffect = screenOnSlot as S4.c_2
@@ -1955,4 +1958,81 @@ fun runQuery(db: Y2.D_2, query: h3.f_2): Cursor {
     db.a()
     db.b()
     return db.j().Z().C(query)
+}
+
+/**
+ * One choice of the import sheet (a subscription list or a single API): a card with the choice's icon,
+ * title and subtitle; the selected one takes the accent border and tint. Tapping it selects it.
+ */
+fun SourceOptionCard(
+    icon: p0.f_2,
+    title: String,
+    subtitle: String,
+    selected: Boolean,
+    onClick: S4.a_2,
+    composer: R.o_2,
+    changed: Int
+) {
+    composer.Z(-1502283017)
+    composer.X(-391929769)
+    val colors = composer.k(Theme.LocalColors) as AppColors
+    composer.p(false)
+    val base = d0.o_2.b
+    val shape = Shapes.card
+    val accent = colors.primaryAccent
+    val container = androidx.compose.foundation.layout.a_2.m(
+        androidx.compose.foundation.a_2.f(
+            H1.d_2.h(
+                androidx.compose.foundation.a_2.b(
+                    C5.c_2.p(androidx.compose.foundation.layout.c_2.e(base, 1f), shape),
+                    if (selected) colors.chipSelectedBg else colors.surface1, k0.G_2.a
+                ),
+                0.8f, if (selected) colors.chipSelectedBorder else colors.borderSubtle, shape
+            ),
+            false, null, null, onClick, 7
+        ),
+        14f, 12f
+    )
+    val rowPolicy = u.g0_2.a(u.j_2.a, d0.c_2.t, composer, 48)
+    val rowKey = composer.P
+    val rowLocals = composer.m()
+    val rowModifier = d0.a_2.d(composer, container)
+    composer.b0()
+    if (composer.O) {
+        composer.l(B0.k_2.b)
+    } else {
+        composer.l0()
+    }
+    R.b_2.y(composer, B0.k_2.f, rowPolicy)
+    R.b_2.y(composer, B0.k_2.e, rowLocals)
+    if (composer.O || composer.L() != rowKey) {
+        A5.b_2.s(rowKey, composer, rowKey, B0.k_2.g)
+    }
+    R.b_2.y(composer, B0.k_2.d, rowModifier)
+    M.L_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 22f), if (selected) accent else colors.textSecondary, composer, 48, 0)
+    u.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(base, 12f))
+    val columnPolicy = u.v_2.a(u.j_2.c, d0.c_2.v, composer, 0)
+    val columnKey = composer.P
+    val columnLocals = composer.m()
+    val columnModifier = d0.a_2.d(composer, base)
+    composer.b0()
+    if (composer.O) {
+        composer.l(B0.k_2.b)
+    } else {
+        composer.l0()
+    }
+    R.b_2.y(composer, B0.k_2.f, columnPolicy)
+    R.b_2.y(composer, B0.k_2.e, columnLocals)
+    if (composer.O || composer.L() != columnKey) {
+        A5.b_2.s(columnKey, composer, columnKey, B0.k_2.g)
+    }
+    R.b_2.y(composer, B0.k_2.d, columnModifier)
+    val typography = composer.k(M.u1_2.a) as M.t1
+    M.o1_2.b(title, null, if (selected) accent else colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        Theme.emphasized(typography.n), composer, 0, 3072, 57338)
+    M.o1_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, typography.o,
+        composer, 0, 3072, 57338)
+    composer.p(true)
+    composer.p(true)
+    composer.t()
 }

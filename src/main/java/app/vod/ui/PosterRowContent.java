@@ -45,7 +45,7 @@ import app.model.WatchHistoryItem;
 
 import poster.PosterItemAction;
 
-import search.SearchResultItems;
+import app.media.MediaGroupCardKt;
 
 import app.source.sync.SourceListViewModel;
 import app.source.sync.SubscriptionActions;
@@ -207,7 +207,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 d0.o_2 modifierCompanion = d0.o_2.b;
                 r_2 modifierFillWidth2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 C.d_2 cardShape = CineShapes.cardShape;
-                r_2 modifierClipped = SearchResultItems.clip(modifierFillWidth2, cardShape);
+                r_2 modifierClipped = MediaGroupCardKt.clip(modifierFillWidth2, cardShape);
                 CineColorScheme cineColorScheme2 = this.theme;
                 long secondaryGlow = cineColorScheme2.secondaryGlow;
                 // The card fill uses secondaryGlow at 0.08, and the 0.7 border uses the same color
@@ -360,7 +360,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 // lastSummary. Group 924885640 is opened either way and closed after the if.
                 if (!n_2.t0(subscriptionConfig.lastSummary)) {
                     u.c_2.d(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, verticalPadding));
-                    r_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(SearchResultItems.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                    r_2 summaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(MediaGroupCardKt.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 8, 0.0F, 11), CineShapes.summaryShape), q_2.c(0.35F, cineColorScheme2.background), rectangleShape), horizontalPadding, verticalPadding);
                     z0.O_2 boxPolicy = u.o_2.d(d0.c_2.j, false);
                     int compoundKeyHash5 = composer2.P;

@@ -24,7 +24,7 @@ import app.subscription.LayoutMode;
 
 import app.model.AggregatedMediaGroup;
 
-import search.SearchResultItems;
+import app.media.MediaGroupCardKt;
 
 /**
  * kind 0 draws favorite grid cells from FavoriteEntity items, and any other kind draws search rows
@@ -69,7 +69,7 @@ public final class ResultItemContent extends T4.k_2 implements S4.g_2 {
                     // The "fav_" prefix keeps these keys apart from the "search_" keys of the
                     // other branch. The same key goes to PosterCard and into the click lambda.
                     String sharedKey = Outlines.concat("fav_", favoriteEntity.mediaKey);
-                    l_2 coverPattern = CoverUrls.pattern;
+                    l_2 coverPattern = CoverUrls.photoPathRegex;
                     LayoutMode layoutMode = LayoutMode.GRID;
                     // The cover URL is normalized for grid layout before it reaches PosterCard.
                     String coverUrl = CoverUrls.normalizeCover(favoriteEntity.coverUrl, layoutMode);
@@ -117,7 +117,7 @@ public final class ResultItemContent extends T4.k_2 implements S4.g_2 {
                     }
                     S4.a_2 clickAction2 = (S4.a_2) remembered2;
                     composer2.p(false);
-                    SearchResultItems.renderItem(aggregatedMediaGroup, clickAction2, composer2, 0);
+                    MediaGroupCardKt.MediaGroupCard(aggregatedMediaGroup, clickAction2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -27,7 +27,7 @@ public final class VodListViewModel extends ViewModel {
         this.repository = sourceRepository;
         // Both flows use this view model's scope, the same T_2.a(2, 5000L) arguments and w_2.j as
         // their initial value.
-        FlowStateAdapter watchHistory = sourceRepository.observeWatchHistory(50);
+        kotlinx.coroutines.flow.Flow watchHistory = sourceRepository.observeWatchHistory(50);
         F1.a_2 scope = O_2.i(this);
         a0_2 whileSubscribed = T_2.a(2, 5000L);
         w_2 emptyList = w_2.j;

@@ -20,7 +20,7 @@ import app.model.SearchResultItem;
 import app.model.VideoDetail;
 import app.model.WatchHistoryItem;
 
-import app.network.PlaybackHttp;
+import app.lordedex.playback.PlaylistCache;
 
 import app.subscription.SearchResults;
 import app.subscription.TitleKeys;
@@ -31,6 +31,7 @@ import android.support.v4.media.session.b_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -78,7 +79,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import p5.M_2;
 
-public final class DetailViewModel extends ViewModel {
+public final class DetailViewModel extends W_2 {
     public static final DetailCompanion Companion = new DetailCompanion();
     /**
      * Shared by every instance and used only to decode the saved launch args.
@@ -86,10 +87,10 @@ public final class DetailViewModel extends ViewModel {
     public static final q5.n_2 json = q5.o_2.a(new ScreenLambda(9));
     public final SessionBus sessionBus;
     public final SourceRepository vodRepository;
-    public final PlaybackHttp playbackHttp;
+    public final PlaylistCache playbackHttp;
     public final SettingsStore preferences;
     public final SavedStateHandle savedStateHandle;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<DetailUiState> uiState;
     public final StateFlow state;
     /**
      * Becomes true only when saved launch args were decoded and applied in the constructor.
@@ -105,7 +106,7 @@ public final class DetailViewModel extends ViewModel {
     public Job sourceJob;
     public Job playJob;
 
-    public DetailViewModel(final SessionBus sessionBus, final SourceRepository vodRepository, final PlaybackHttp playbackHttp, final SettingsStore preferences, final SavedStateHandle savedStateHandle) {
+    public DetailViewModel(final SessionBus sessionBus, final SourceRepository vodRepository, final PlaylistCache playbackHttp, final SettingsStore preferences, final SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(sessionBus, "sessionBus");
         Intrinsics.checkNotNullParameter(vodRepository, "vodRepository");
         Intrinsics.checkNotNullParameter(playbackHttp, "playbackHttp");
@@ -120,7 +121,7 @@ public final class DetailViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.uiState);
         // The collector is launched before any restore, so it is already running when the state is
         // first written.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
+        c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null), 3);
         // Saved launch args are restored only on a fresh instance and only when the session bus
         // has no current item. Otherwise the constructor leaves the state alone.
         if (!this.launched && sessionBus.itemFlow.getValue() == null) {
@@ -163,7 +164,7 @@ public final class DetailViewModel extends ViewModel {
                 this.applyLaunchArgs(launchArgs);
             }
             else {
-                Object value;
+                DetailUiState value;
                 do {
                     value = this.uiState.getValue();
                 } while (!this.uiState.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, null, false, false, null, 0, null, false, null, false, "影片参数已过期，请返回重选", false, null, 229247)));
@@ -209,12 +210,12 @@ public final class DetailViewModel extends ViewModel {
         }
         // The job is relaunched for the new key. Only one observer per slot is kept, so switching
         // titles never leaves an observer of the old key attached to this slot.
-        this.posterJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FavoriteObserver(this, normalize, null), 3);
+        this.posterJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new FavoriteObserver(this, normalize, null), 3);
         final Job ratingJob = this.ratingJob;
         if (ratingJob != null) {
             ratingJob.cancel(null);
         }
-        this.ratingJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new HistoryObserver(this, normalize, null), 3);
+        this.ratingJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new HistoryObserver(this, normalize, null), 3);
         final AggregatedMediaGroup alternativeSources = detailLaunchArgs.alternativeSources;
         // A non-empty list of alternative sources takes priority and ends the method. A null or
         // empty list falls through to the single detail item, and then to a title search.
@@ -229,13 +230,20 @@ public final class DetailViewModel extends ViewModel {
         if (detail != null) {
             // This is stored in playJob, so the next applyLaunchArgs cancels it along with the
             // other title jobs.
-            this.playJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgressSyncer(this, detail, detailLaunchArgs, null), 3);
+            this.playJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new ProgressSyncer(this, detail, detailLaunchArgs, null), 3);
         }
         else {
             // With neither sources nor a detail item, loading is driven by the raw title, not by
             // the normalized key.
             this.loadDetail(title, false);
         }
+    }
+
+    /**
+     * The position of the episode to resume (DetailCompanion.resumeIndex), for the detail screen.
+     */
+    public static Integer currentEpisodeIndex(final List episodes, final WatchHistoryItem history) {
+        return DetailCompanion.resumeIndex(episodes, history);
     }
 
     public final void selectItem(final int n, final List list) {
@@ -248,15 +256,15 @@ public final class DetailViewModel extends ViewModel {
         }
         // The previous source job is cancelled first, so only the most recent selection keeps
         // running.
-        this.sourceJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EpisodeSelector(this, searchResultItem, null), 3);
+        this.sourceJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new EpisodeSelector(this, searchResultItem, null), 3);
     }
 
     public final void updateSources(final List list) {
         // Only the part of the media key before "#y" is used for de-duplication. For example,
         // "abc#y2020" becomes "abc", and a key without "#y" is used whole.
-        final String substringBefore = StringsKt.substringBefore(((DetailUiState) this.uiState.getValue()).mediaKey, "#y");
+        final String substringBefore = Z4.n_2.J0(((DetailUiState) this.uiState.getValue()).mediaKey, "#y");
         final List sortedWith = CollectionsKt.sortedWith(SearchResults.dedupeItems(substringBefore, list), new SortComparator(13));
-        Object value;
+        DetailUiState value;
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, null, false, false, sortedWith, 0, null, false, null, false, null, false, null, 260479)));
@@ -287,7 +295,7 @@ public final class DetailViewModel extends ViewModel {
         if (n != null) {
             // An explicit index is clamped into the episode list. With 5 episodes, 7 becomes 4 and
             // -2 becomes 0.
-            index = RangesKt.coerceIn(n, 0, CollectionsKt.getLastIndex(episodes));
+            index = RangesKt.coerceIn(n.intValue(), 0, CollectionsKt.getLastIndex(episodes));
         }
         else if (resumeIndex != null) {
             index = resumeIndex;
@@ -309,7 +317,7 @@ public final class DetailViewModel extends ViewModel {
         // Out-of-range indexes are ignored without any state change. n indexes candidateSources,
         // not episodes.
         if (n >= 0 && n < candidateSources.size()) {
-            Object value;
+            DetailUiState value;
             do {
                 value = this.uiState.getValue();
             } while (!this.uiState.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, null, false, false, null, n, null, false, null, false, null, false, null, 261119)));
@@ -322,7 +330,7 @@ public final class DetailViewModel extends ViewModel {
         // A blank title only updates the state and returns. The running title load job is not
         // cancelled and no new one is launched.
         if (StringsKt.isBlank(s)) {
-            Object value;
+            DetailUiState value;
             do {
                 value = this.uiState.getValue();
             } while (!this.uiState.compareAndSet(value, DetailUiState.copy$default((DetailUiState) value, null, false, false, null, 0, null, false, null, false, null, false, null, 262015)));
@@ -333,7 +341,7 @@ public final class DetailViewModel extends ViewModel {
             titleLoadJob.cancel(null);
         }
         // Any earlier load is cancelled first, so only the latest title and flag feed the state.
-        this.titleLoadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DetailLoader(this, s, b, null), 3);
+        this.titleLoadJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new DetailLoader(this, s, b, null), 3);
     }
 
     /**

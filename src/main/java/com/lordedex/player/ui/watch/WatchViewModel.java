@@ -6,13 +6,13 @@ import E4.j_2;
 
 import H1.d_2;
 
-import session.SessionJob;
+import app.watch.SessionJob;
 
 import app.model.EpisodeItem;
 import app.model.VideoDetail;
 import app.model.WatchHistoryItem;
 
-import source.SaveHistoryJob;
+import app.watch.SaveHistoryJob;
 import app.source2.SourceRepository;
 
 import androidx.lifecycle.O_2;
@@ -25,7 +25,7 @@ import c5.u0_2;
 import app.theme.ScreenLambda;
 
 import app.lordedex.playback.PlaybackController;
-import playback.PlayerUiState;
+import app.lordedex.playback.PlayerUiState;
 import app.lordedex.playback.StreamResolver;
 
 import app.cache.dao.SettingsStore;
@@ -60,6 +60,8 @@ import app.watch.CountdownRoutine;
 import app.watch.ApplyEpisodeList;
 import app.watch.HistoryLaunchJob;
 import app.watch.ClearStatusAfterDelay;
+import app.watch.ResolvePlaybackSource;
+import app.watch.ToggleLoadingState;
 
 import p5.H_2;
 import p5.M_2;
@@ -76,12 +78,16 @@ public final class WatchViewModel extends ViewModel {
 
     public final SessionBus sessionBus;
     public final PlaybackController playerManager;
+    /** The player controller under the name the player actions read it by. */
+    public final PlaybackController playerHolder;
     public final SourceRepository vodRepository;
     public final StreamResolver speedTester;
     public final SettingsStore preferences;
     public final SavedStateHandle savedStateHandle;
 
     public final d0_2 _uiState;
+    /** The mutable screen state under the name the watch classes use for it: _uiState itself. */
+    public final d0_2<WatchUiState> uiStateFlow;
     public final J uiState;
     public final J playerState;
 
@@ -100,6 +106,8 @@ public final class WatchViewModel extends ViewModel {
     public boolean pendingEpisodeReset;
     public boolean isLoaded;
     public boolean resumeHandled;
+    /** The player's isPlaying at the last state update, so a pause can be told from a stall. */
+    public boolean wasPlaying;
 
     public WatchViewModel(
             SessionBus sessionBus,
@@ -110,11 +118,13 @@ public final class WatchViewModel extends ViewModel {
             SavedStateHandle savedStateHandle) {
         this.sessionBus = sessionBus;
         this.playerManager = playerManager;
+        this.playerHolder = playerManager;
         this.vodRepository = vodRepository;
         this.speedTester = speedTester;
         this.preferences = preferences;
         this.savedStateHandle = savedStateHandle;
         this._uiState = P_2.c(new WatchUiState(null, null, null, null, 0, null, 32767));
+        this.uiStateFlow = this._uiState;
         this.uiState = new J(this._uiState);
         this.playerState = playerManager.state;
         // Initialised here so the first tick has a real baseline instead of 0.
@@ -151,6 +161,15 @@ public final class WatchViewModel extends ViewModel {
                 request.episodeIndex, request.alternativeSources, 32704);
         model._uiState.l(null, state);
         model.startStreamJob(new SessionJob(model, request, null));
+    }
+
+    /** startSession under the name the launch paths call it by. */
+    public static final void applySession(WatchViewModel model, WatchLaunchArgs request) {
+        startSession(model, request);
+    }
+
+    public static final EpisodeItem findMatch(List list, int fallbackIndex, String preferredName) {
+        return WatchItemMatcher.findMatch(Companion, list, fallbackIndex, preferredName);
     }
 
     public static String formatTime(long j) {
@@ -192,6 +211,67 @@ public final class WatchViewModel extends ViewModel {
         int nextIndex = ((WatchUiState) flow.getValue()).episodeIndex + 1;
         if (nextIndex >= 0 && nextIndex < video.episodes.size()) {
             selectEpisode(nextIndex);
+        }
+    }
+
+    /** The "next episode" button of the countdown: the countdown stops and the next episode starts now. */
+    public final void playNextEpisodeImmediately() {
+        cancelNextEpisodeCountdown();
+        playNextEpisode();
+    }
+
+    public final void cancelNextEpisodeCountdown() {
+        n0_2 autoPlay = autoPlayJob;
+        if (autoPlay != null) {
+            autoPlay.c(null);
+        }
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.j(value, WatchUiState.copy((WatchUiState) value, null, 0, null, false, null, false, null, null, false, null, false, false, 28671)));
+    }
+
+    /** "重试播放" after a player error: the same episode from the current position, its detail fetched again. */
+    public final void retryCurrentEpisode() {
+        PlayerUiState player = (PlayerUiState) ((d0_2) playerManager.state.j).getValue();
+        restartCurrentEpisode(player.positionMs);
+    }
+
+    /** "重播本集" on the ended overlay: the overlay closes and the episode plays from the start. */
+    public final void replayCurrentEpisode() {
+        Object value;
+        do {
+            value = _uiState.getValue();
+        } while (!_uiState.j(value, WatchUiState.copy((WatchUiState) value, null, 0, null, false, null, false, null, null, false, null, false, false, 24575)));
+        pendingSpeedReset = false;
+        pendingSeekReset = false;
+        pendingEpisodeReset = false;
+        restartCurrentEpisode(0L);
+    }
+
+    private void restartCurrentEpisode(long positionMs) {
+        j_2 selection = this.playbackSelection;
+        if (selection == null) {
+            return;
+        }
+        PlayerUiState player = (PlayerUiState) ((d0_2) playerManager.state.j).getValue();
+        startStreamJob(new ResolvePlaybackSource(this, player, (VideoDetail) selection.j,
+                (WatchUiState) _uiState.getValue(), (EpisodeItem) selection.k, positionMs, null));
+    }
+
+    /** The auto-skip switch: stored as the auto_skip_segments setting, which SettingsCollectJob brings back into the state. */
+    public final void setAutoSkipEnabled(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new ToggleLoadingState(this, enabled, null), 3);
+    }
+
+    /** Called when the video view leaves the screen: the player stops drawing into it. */
+    public final void detachSurface(android.view.SurfaceView surfaceView) {
+        PlaybackController controller = playerManager;
+        if (controller.surfaceView == surfaceView) {
+            controller.surfaceView = null;
+            if (controller.player != null) {
+                controller.player.B0(null);
+            }
         }
     }
 
@@ -311,7 +391,7 @@ public final class WatchViewModel extends ViewModel {
         // Without a selection the save returns early, and after release the player position may no
         // longer be available.
         savePlaybackProgress();
-        playerManager.release();
+        playerManager.reset();
         playbackSelection = null;
         hasPlaybackProgress = false;
         d0_2 flow = this._uiState;
@@ -346,6 +426,11 @@ public final class WatchViewModel extends ViewModel {
                 null, null, new ApplyEpisodeList(this, episodes, null), 3);
     }
 
+    /** The 换源 chip's reload: the alternative sources are measured again (loadEpisodeDetails). */
+    public final void reload() {
+        loadEpisodeDetails();
+    }
+
     /**
      * Stored as a JSON string in SavedStateHandle under "watch_launch_args_json". The field names
      * in SavedWatchArgs' descriptor define its format.
@@ -361,7 +446,7 @@ public final class WatchViewModel extends ViewModel {
                 detail.vodId,
                 i,
                 d_2.n(j, 0L));
-        savedStateHandle.c(json.b(SavedWatchArgs.Companion.serializer(), savedWatchArgs), "watch_launch_args_json");
+        savedStateHandle.set("watch_launch_args_json", json.b(SavedWatchArgs.Companion.serializer(), savedWatchArgs));
     }
 
     /**

@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged snapshotFlow block FlowCollectJob passes (under the name app.playback.StateReader;
+// new(state, kind)): kind 0 reads the state's value.
+package app.playback
+
+class StateReader(private val state: n.t0_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.value
+}
