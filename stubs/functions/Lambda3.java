@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Lambda3): a subtype of S4.Function3, which holds the bridges.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Lambda3): a subtype of S4.f_2 (so of S4.Function3, which holds the bridges), as callers cast these objects to S4.f_2.
 package functions;
 
-public interface Lambda3 extends S4.Function3 {}
+public interface Lambda3 extends S4.f_2 {}
