@@ -6,7 +6,7 @@ package C0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements S4.Function1 {
+public final class e0_2 implements S4.c_2 {
     private final int variant;
     private final Object key;
     private final List list;

@@ -2,7 +2,7 @@
 // singleton m): { index -> null }.
 package w;
 
-public final class l_2 implements S4.Function1 {
+public final class l_2 implements S4.c_2 {
     public static final l_2 m = new l_2();
 
     private l_2() {

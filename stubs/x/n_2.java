@@ -2,7 +2,7 @@
 // { index -> null }.
 package x;
 
-public final class n_2 implements S4.Function1 {
+public final class n_2 implements S4.c_2 {
     public static final n_2 m = new n_2();
 
     private n_2() {

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class SharedTransitionScopeKt {
-    /** One scope object under the scope's names: the app's app.playback.e0_2 and m.e0_2, and the real name. */
-    private static final class Scope implements app.playback.e0_2, m.e0_2, SharedTransitionScope {
+    /** One scope object under the scope's names: the app's app.playback.e0_2 and m.e0_2 (with m.j0_2), and the real name. */
+    private static final class Scope implements app.playback.e0_2, m.j0_2, SharedTransitionScope {
     }
 
     private static final Scope SCOPE = new Scope();

@@ -3,7 +3,7 @@
 // of the node's HazeState areas below it. The stand-in's sources record no content, so there is nothing to draw.
 package app.ui.render;
 
-public final class m_2 implements S4.Function1 {
+public final class m_2 implements S4.c_2 {
     private final int variant;
     private final Object captured;
 
