@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of compose foundation's text gestures (obfuscated B0.O_2, new(observer,
 // adjustment, consumed, kind)). Kind 5 is the drag handler of the mouse selection: the observer's onDrag, and a
 // handled move is consumed and marks the drag consumed. The three-argument form new(density, confirmValueChange,
-// positionalThreshold) is SwipeToDismissBoxState.Saver's restore: (saved value) -> the state (M.d1_2).
+// positionalThreshold) is SwipeToDismissBoxState.Saver's restore: (saved value) -> the state (M.f1_2, made by M.d1_2).
 package B0;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class O_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         if (kind == -1) {
-            return new M.d1_2((M.g1_2) arg, density, confirmValueChange, positionalThreshold, 0);
+            return new M.d1_2((M.g1_2) arg, density, confirmValueChange, positionalThreshold, 0).a();
         }
         if (kind != 5) {
             throw new IllegalStateException("B0.O_2 kind " + kind);

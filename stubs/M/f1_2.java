@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState (obfuscated M.f1_2): the current value (a
 // snapshot state), the density, the confirmValueChange and positionalThreshold functions. M.d1_2 is the
-// constructor form the app calls. No swipe gesture runs in the stand-in, so the value stays where it starts.
+// initializer lambda that makes it (rememberSaveable). No swipe gesture runs in the stand-in, so the value stays where it starts.
 package M;
 
 public class f1_2 {

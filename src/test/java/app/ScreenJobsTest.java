@@ -1,0 +1,119 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lordedex.player.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.LocalHosts;
+import ui.Node;
+import ui.UiDriver;
+
+/** The screens' jobs, run as a user would through MainActivity against the local hosts. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenJobsTest {
+    private LocalHosts hosts;
+    private UiDriver ui;
+
+    @Before
+    public void start() throws Exception {
+        hosts = LocalHosts.start();
+        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
+        settle();
+    }
+
+    @After
+    public void stop() throws Exception {
+        hosts.close();
+    }
+
+    /** Lets the app's background loads finish and their results recompose. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(200);
+            ui.idle();
+        }
+    }
+
+    private void click(String text) throws InterruptedException {
+        ui.click(text);
+        settle();
+    }
+
+    private String route() {
+        return navHost(ui.root()).label;
+    }
+
+    private static Node navHost(Node node) {
+        if ("NavHost".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children()) {
+            Node found = navHost(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
+     * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
+     * favourite the title and play its first episode; job 35, the library lists both; job 44, "测活" tests every
+     * source and shows each one's latency.
+     */
+    @Test
+    public void aUserSessionRunsTheScreenJobs() throws Exception {
+        click("豆瓣精选");
+        click("一周热榜");
+        String discover = ui.print();
+        assertTrue(discover, discover.contains("一周热榜 · 精选推荐"));
+        assertTrue(discover, discover.contains("流浪地球"));
+
+        click("搜索");
+        ui.type("片名、演员或关键词", "西游记");
+        click("搜索");
+        String results = ui.print();
+        assertTrue(results, results.contains("3 个片源有响应，2 个失败 · 共 4 部"));
+        assertTrue(results, results.contains("全25集 · 3 个片源"));
+        click("1986 · 大陆 · 国产剧");
+        assertEquals("detail", route());
+        // The lines are ordered by response time; 360资源 is the line whose catalog entry has episodes.
+        click("360资源 · ");
+        String detail = ui.print();
+        assertTrue(detail, detail.contains("共 25 集"));
+
+        click("加入追剧收藏");
+        ui.find("取消收藏");
+        click("立即播放 第1集");
+        assertEquals("watch", route());
+        String watch = ui.print();
+        assertTrue(watch, watch.contains("西游记 · 第1集"));
+        assertTrue(watch, watch.contains("Text \"00:12\""));
+        while (!"search".equals(route())) {
+            ui.back();
+            settle();
+        }
+
+        click("片库");
+        assertEquals("library", route());
+        assertTrue(ui.print(), ui.print().contains("Text \"西游记\""));
+        click("我的收藏");
+        assertTrue(ui.print(), ui.print().contains("Text \"西游记\""));
+
+        click("片源");
+        click("测活");
+        String sources = ui.print();
+        assertTrue(sources, sources.contains("测活完成：3 个可用，2 个无效"));
+        assertTrue(sources, sources.contains("手动 · 检测无效"));
+    }
+}
