@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.lordedex.player.MainActivity;
 
 import org.junit.After;
@@ -21,12 +23,14 @@ import ui.UiDriver;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest {
     private LocalHosts hosts;
+    private MainActivity activity;
     private UiDriver ui;
 
     @Before
     public void start() throws Exception {
         hosts = LocalHosts.start();
-        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ui = new UiDriver(activity, ShadowLooper::idleMainLooper);
         settle();
     }
 
@@ -68,7 +72,7 @@ public class ScreenJobsTest {
     /**
      * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
      * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
-     * favourite the title and play its first episode; job 35, the library lists both; job 44, "测活" tests every
+     * favourite the title and play its first episode; job 4, picture-in-picture, whose remote control pauses it; job 35, the library lists both; job 44, "测活" tests every
      * source and shows each one's latency.
      */
     @Test
@@ -99,6 +103,14 @@ public class ScreenJobsTest {
         String watch = ui.print();
         assertTrue(watch, watch.contains("西游记 · 第1集"));
         assertTrue(watch, watch.contains("Text \"00:12\""));
+        assertTrue(watch, watch.contains("label=\"暂停\""));
+        click("进入画中画");
+        assertTrue(activity.isInPictureInPictureMode());
+        activity.sendBroadcast(new Intent("com.lordedex.player.PIP_CONTROL").setPackage(activity.getPackageName())
+                .putExtra("control_type", 2));
+        settle();
+        String paused = ui.print();
+        assertTrue(paused, paused.contains("label=\"播放\"") && !paused.contains("label=\"暂停\""));
         while (!"search".equals(route())) {
             ui.back();
             settle();

@@ -121,26 +121,24 @@ public final class AppScaffoldKt {
         composer.p(false);
 
         composer.X(-1633490746);
-        boolean callbacksChanged = composer.i(navigateTo) | composer.g(onLeavePlayer);
+        boolean callbacksChanged = composer.i(navigateTo);
         Object openSourcesValue = composer.L();
         if (callbacksChanged || openSourcesValue == empty) {
-            openSourcesValue = new ScaffoldAction(0, navigateTo, navController, onLeavePlayer);
+            openSourcesValue = new ScaffoldAction(navigateTo);
             composer.i0(openSourcesValue);
         }
         S4.a_2 openSources = (S4.a_2) openSourcesValue;
-        Object leavePlayerValue = composer.L();
-        if (callbacksChanged || leavePlayerValue == empty) {
-            leavePlayerValue = new ScaffoldAction(1, navigateTo, navController, onLeavePlayer);
-            composer.i0(leavePlayerValue);
-        }
-        S4.a_2 leavePlayer = (S4.a_2) leavePlayerValue;
         composer.p(false);
 
         CineColorScheme colors = (CineColorScheme) composer.k(AppTheme.LocalColors);
         boolean expanded = widthSizeClass == WIDTH_EXPANDED;
         boolean onPlayer = "watch".equals(currentRoute);
+        // Once the player's route is left, the activity's onLeavePlayer brings the system bars back.
+        R.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> onPlayer ? kotlin.Unit.INSTANCE : onLeavePlayer.invoke(),
+                onPlayer);
+        // The watch route's onEnterPipRequested is the activity's onEnterPip.
         SourcesLayoutContent layout = new SourcesLayoutContent(hazeState, snackbarHostState, libraryTab, navController, openSources,
-                leavePlayer, navigateTo, onWatchStateChanged, colors, scrollToTopEvents, sessionBus, currentRoute, DESTINATIONS,
+                (S4.a_2) onEnterPip, navigateTo, onWatchStateChanged, colors, scrollToTopEvents, sessionBus, currentRoute, DESTINATIONS,
                 glassBlurEnabled, expanded, topLevel, isPip, onPlayer);
         SharedTransitionScopeKt.SharedTransitionLayout(androidx.compose.foundation.layout.c_2.c, layout, composer, 48, 0);
         R.o0_2 recomposeScope = composer.t();
