@@ -72,8 +72,9 @@ public class ScreenJobsTest {
     /**
      * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
      * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
-     * favourite the title and play its first episode; job 4, picture-in-picture, whose remote control pauses it; job 35, the library lists both; job 44, "测活" tests every
-     * source and shows each one's latency.
+     * favourite the title and play its first episode; job 4, picture-in-picture, whose remote control pauses
+     * it; job 35, the library lists both; job 44, "测活" tests every source and shows each one's latency;
+     * job 37, subscribe to a source list by URL.
      */
     @Test
     public void aUserSessionRunsTheScreenJobs() throws Exception {
@@ -127,5 +128,12 @@ public class ScreenJobsTest {
         String sources = ui.print();
         assertTrue(sources, sources.contains("测活完成：3 个可用，2 个无效"));
         assertTrue(sources, sources.contains("手动 · 检测无效"));
+
+        click("导入");
+        ui.type("订阅地址 (http/https)", "https://subs.example/libretv.json");
+        click("确认导入");
+        String subscribed = ui.print();
+        assertTrue(subscribed, subscribed.contains("已导入 3 个点播源（LibreTV 源列表）"));
+        assertTrue(subscribed, subscribed.contains("本地测试订阅") && subscribed.contains("订阅源 · "));
     }
 }
