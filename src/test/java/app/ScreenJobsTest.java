@@ -80,38 +80,30 @@ public class ScreenJobsTest {
     public void aUserSessionRunsTheScreenJobs() throws Exception {
         click("豆瓣精选");
         click("一周热榜");
-        String discover = ui.print();
-        assertTrue(discover, discover.contains("一周热榜 · 精选推荐"));
-        assertTrue(discover, discover.contains("流浪地球"));
+        await("一周热榜 · 精选推荐", "流浪地球");
 
         click("搜索");
         ui.type("片名、演员或关键词", "西游记");
         click("搜索");
-        String results = ui.print();
-        assertTrue(results, results.contains("3 个片源有响应，2 个失败 · 共 4 部"));
-        assertTrue(results, results.contains("全25集 · 3 个片源"));
+        await("3 个片源有响应，2 个失败 · 共 4 部", "全25集 · 3 个片源");
         click("1986 · 大陆 · 国产剧");
         assertEquals("detail", route());
         // The lines are ordered by response time; 360资源 is the line whose catalog entry has episodes.
+        await("360资源 · ");
         click("360资源 · ");
-        String detail = ui.print();
-        assertTrue(detail, detail.contains("共 25 集"));
+        await("共 25 集", "立即播放 第1集");
 
         click("加入追剧收藏");
-        ui.find("取消收藏");
+        await("label=\"取消收藏\"");
         click("立即播放 第1集");
         assertEquals("watch", route());
-        String watch = ui.print();
-        assertTrue(watch, watch.contains("西游记 · 第1集"));
-        assertTrue(watch, watch.contains("Text \"00:12\""));
-        assertTrue(watch, watch.contains("label=\"暂停\""));
+        await("西游记 · 第1集", "Text \"00:12\"", "label=\"暂停\"");
         click("进入画中画");
         assertTrue(activity.isInPictureInPictureMode());
         activity.sendBroadcast(new Intent("com.lordedex.player.PIP_CONTROL").setPackage(activity.getPackageName())
                 .putExtra("control_type", 2));
-        settle();
-        String paused = ui.print();
-        assertTrue(paused, paused.contains("label=\"播放\"") && !paused.contains("label=\"暂停\""));
+        String paused = await("label=\"播放\"");
+        assertTrue(paused, !paused.contains("label=\"暂停\""));
         while (!"search".equals(route())) {
             ui.back();
             settle();
@@ -119,21 +111,30 @@ public class ScreenJobsTest {
 
         click("片库");
         assertEquals("library", route());
-        assertTrue(ui.print(), ui.print().contains("Text \"西游记\""));
+        await("Text \"西游记\"");
         click("我的收藏");
-        assertTrue(ui.print(), ui.print().contains("Text \"西游记\""));
+        await("Text \"西游记\"");
 
         click("片源");
         click("测活");
-        String sources = ui.print();
-        assertTrue(sources, sources.contains("测活完成：3 个可用，2 个无效"));
-        assertTrue(sources, sources.contains("手动 · 检测无效"));
+        await("测活完成：3 个可用，2 个无效", "手动 · 检测无效");
 
         click("导入");
         ui.type("订阅地址 (http/https)", "https://subs.example/libretv.json");
         click("确认导入");
-        String subscribed = ui.print();
-        assertTrue(subscribed, subscribed.contains("已导入 3 个点播源（LibreTV 源列表）"));
-        assertTrue(subscribed, subscribed.contains("本地测试订阅") && subscribed.contains("订阅源 · "));
+        await("已导入 3 个点播源（LibreTV 源列表）", "本地测试订阅", "订阅源 · ");
+    }
+
+    /** The screen once it shows every text (background loads may take a while on a slow machine). */
+    private String await(String... texts) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            String screen = ui.print();
+            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
+                return screen;
+            }
+            Thread.sleep(200);
+            ui.idle();
+        }
+        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
     }
 }
