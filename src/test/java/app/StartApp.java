@@ -34,8 +34,18 @@ public final class StartApp {
             Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
             UiDriver ui = new UiDriver(activity, ShadowLooper::idleMainLooper);
+            // The first screen's feed loads in the background: print once the screen has stayed the same for a
+            // second (at most ten seconds).
+            String screen = ui.print();
+            for (int same = 0, i = 0; same < 5 && i < 50; i++) {
+                Thread.sleep(200);
+                ui.idle();
+                String next = ui.print();
+                same = next.equals(screen) ? same + 1 : 0;
+                screen = next;
+            }
             System.out.println("LordeDex started: " + context.getClass().getName() + ", " + launcher.getName());
-            System.out.println(ui.print());
+            System.out.println(screen);
         }
     }
 }
