@@ -3,8 +3,8 @@
 // popExitTransition, sizeTransform, builder, composer, changed, defaults) -- R8 folded the constant
 // startDestination away, so the graph's first destination is the start; g = a lazily built icon's cache.
 // NavHost: a "NavHost" node composing the back stack's top entry (in a movable group of its own, keyed by the
-// entry), its back handler popping the stack while there is more than one entry. Transitions jump to their
-// end, so the transition lambdas are not run.
+// entry, which it provides as LocalViewModelStoreOwner), its back handler popping the stack while there is more
+// than one entry. Transitions jump to their end, so the transition lambdas are not run.
 // K = kotlin.time.DurationKt.toDuration(long, unit). w = a material icon (Outlined.Palette, the appearance tab's
 // second icon in a/ComposeUtils.kt; a named placeholder, unsure which icon).
 // n = hilt-navigation-compose createHiltViewModelFactory(owner).
@@ -57,7 +57,11 @@ public final class k_2 {
             node.label = entry.route;
             Function4 content = navController.content(entry);
             c.startMovableGroup(ENTRY_KEY, entry);
-            content.invoke(CONTENT_SCOPE, entry, c, 0);
+            // The entry owns the view models its destination asks for.
+            R.b_2.a(E1.b_2.LOCAL.a(entry), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
+                content.invoke(CONTENT_SCOPE, entry, composer2, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             c.endMovableGroup();
         }
         ui.Node.end(c);

@@ -3,8 +3,18 @@
 // (C5.k_2.b) recomposes with the new top entry. The graph (route -> content) is set by NavHost; its first
 // destination is the start destination. NavOptions follow the real semantics: popUpTo (route or id, with
 // inclusive and saveState), launchSingleTop and restoreState (the entries saved when popping with saveState
-// are put back).
+// are put back). An entry popped for good has its view models cleared. The back stack, with each entry's saved
+// state, goes into the activity's saved instance state and comes back when the activity is created again (the
+// library keeps it through rememberNavController's saver); the entries' view-model stores live in a view model
+// of the activity (the library's NavControllerViewModel), so they outlast a configuration change.
 package S2;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,8 +28,53 @@ public class B_2 {
     private final Map<String, List<h_2>> savedStacks = new HashMap<>();
     private Map<String, Function4> graph;
     private String startDestination;
+    private final Object host;
+    private final Map<String, ViewModelStore> stores;
+
+    /** NavControllerViewModel: the entries' view-model stores by entry id, cleared with the activity's. */
+    public static final class StoresViewModel extends ViewModel {
+        final Map<String, ViewModelStore> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            stores.values().forEach(ViewModelStore::clear);
+        }
+    }
 
     public B_2(android.content.Context context) {
+        host = context;
+        stores = context instanceof ViewModelStoreOwner ? new ViewModelProvider(((ViewModelStoreOwner) context).getViewModelStore(),
+                new ViewModelProvider.NewInstanceFactory()).get(StoresViewModel.class).stores : new HashMap<>();
+        if (context instanceof SavedStateRegistryOwner) {
+            androidx.savedstate.SavedStateRegistry registry = ((SavedStateRegistryOwner) context).getSavedStateRegistry();
+            Bundle saved = registry.consumeRestoredStateForKey(STATE_KEY);
+            if (saved != null) {
+                List<h_2> restored = new ArrayList<>();
+                for (Bundle entry : saved.getParcelableArrayList("entries", Bundle.class)) {
+                    restored.add(new h_2(entry.getString("route"), entry.getString("id"), host, stores, entry.getBundle("state")));
+                }
+                startDestination = restored.isEmpty() ? null : restored.get(0).route;
+                backStack.setValue(Collections.unmodifiableList(restored));
+            }
+            registry.unregisterSavedStateProvider(STATE_KEY);
+            registry.registerSavedStateProvider(STATE_KEY, this::saveState);
+        }
+    }
+
+    private static final String STATE_KEY = "android-support-nav:controller";
+
+    private Bundle saveState() {
+        ArrayList<Bundle> saved = new ArrayList<>();
+        for (h_2 entry : entries()) {
+            Bundle one = new Bundle();
+            one.putString("route", entry.route);
+            one.putString("id", entry.id);
+            one.putBundle("state", entry.saveState());
+            saved.add(one);
+        }
+        Bundle out = new Bundle();
+        out.putParcelableArrayList("entries", saved);
+        return out;
     }
 
     /** navigate$default: bit 2 of mask = no navOptions given. */
@@ -34,7 +89,7 @@ public class B_2 {
             return false;
         }
         List<h_2> next = new ArrayList<>(stack);
-        next.remove(next.size() - 1);
+        stores.remove(next.remove(next.size() - 1).id).clear();
         backStack.setValue(Collections.unmodifiableList(next));
         return !next.isEmpty();
     }
@@ -60,6 +115,8 @@ public class B_2 {
                     next.subList(from, next.size()).clear();
                     if (options.e) {
                         savedStacks.put(popped.get(0).route, popped);
+                    } else {
+                        popped.forEach(entry -> stores.remove(entry.id).clear());
                     }
                 }
             }
@@ -70,7 +127,7 @@ public class B_2 {
         } else if (options != null && options.a && !next.isEmpty() && next.get(next.size() - 1).route.equals(route)) {
             // launchSingleTop: the top entry stays.
         } else {
-            next.add(new h_2(route));
+            next.add(new h_2(route, null, host, stores, null));
         }
         backStack.setValue(Collections.unmodifiableList(next));
     }
@@ -88,7 +145,7 @@ public class B_2 {
         String start = destinations.isEmpty() ? null : destinations.keySet().iterator().next();
         if (start != null && (entries().isEmpty() && startDestination == null)) {
             startDestination = start;
-            backStack.setValue(List.of(new h_2(start)));
+            backStack.setValue(List.of(new h_2(start, null, host, stores, null)));
         }
     }
 

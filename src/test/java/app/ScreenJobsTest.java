@@ -72,9 +72,9 @@ public class ScreenJobsTest {
     /**
      * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
      * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
-     * favourite the title and play its first episode; job 4, picture-in-picture, whose remote control pauses
-     * it; job 35, the library lists both; job 44, "测活" tests every source and shows each one's latency;
-     * job 37, subscribe to a source list by URL.
+     * favourite the title, play its first episode and resume it from Detail; job 4, picture-in-picture, whose
+     * remote control pauses it; job 35, the library lists both; job 44, "测活" tests every source and shows each
+     * one's latency; job 37, subscribe to a source list by URL.
      */
     @Test
     public void aUserSessionRunsTheScreenJobs() throws Exception {
@@ -104,6 +104,11 @@ public class ScreenJobsTest {
                 .putExtra("control_type", 2));
         String paused = await("label=\"播放\"");
         assertTrue(paused, !paused.contains("label=\"暂停\""));
+        // Job 19: back on Detail, the watched episode resumes in a new Watch entry with a view model of its own.
+        ui.back();
+        settle();
+        click("续播 第1集");
+        await("西游记 · 第1集", "Text \"00:12\"", "label=\"暂停\"");
         while (!"search".equals(route())) {
             ui.back();
             settle();

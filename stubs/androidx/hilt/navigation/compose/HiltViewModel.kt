@@ -1,6 +1,6 @@
 // Stand-in for androidx.hilt.navigation.compose.HiltViewModelKt (hilt-navigation-compose is a Compose artifact, so
-// it stands in): hiltViewModel() gets the view model from the host's ViewModelStoreOwner (the activity that
-// LocalContext holds) through the real ViewModelProvider, which uses the owner's default factory (Hilt's on a
+// it stands in): hiltViewModel() gets the view model from LocalViewModelStoreOwner (E1.b_2: the back-stack entry
+// in a NavHost, else the activity) through the real ViewModelProvider, which uses the owner's default factory (Hilt's on a
 // Hilt activity).
 @file:JvmName("HiltViewModelKt")
 
@@ -9,13 +9,12 @@ package androidx.hilt.navigation.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(): VM {
-    val owner = currentComposer.consume(AndroidCompositionLocals_androidKt.b) as ViewModelStoreOwner
+    val owner = E1.b_2.a(currentComposer as R.o_2)!!
     return remember(owner) { ViewModelProvider(owner)[VM::class.java] }
 }
