@@ -3,7 +3,8 @@
 // is not on the class path). This plain player keeps the state the app reads and writes, on the real media3
 // SimpleBasePlayer (so it is a real androidx.media3.common.Player that the real MediaSession and the real
 // Player.Listener callbacks work with): the playlist, prepare (idle -> buffering -> ready on the next turn of the
-// application looper; an HLS item first has its playlist loaded on the playback thread, which gives its duration,
+// application looper; an HLS item first has its playlist loaded on the playback thread, through the builder's data
+// source factory and, for an HLS source, its playlist parser factory (the ad filter), which gives its duration,
 // or the player error the real loader reports, e.g. 2004 for a bad HTTP status), playWhenReady/play/pause, the
 // position (moving on with the clock at the playback speed while playing, ending at the duration when it is
 // known; for other items the duration stays unknown, as no media is read), seeks, the speed, the audio attributes
@@ -85,6 +86,8 @@ public class H_2 extends SimpleBasePlayer implements D1.b_2 {
     private long durationUs = androidx.media3.common.C.TIME_UNSET;
     private androidx.media3.common.PlaybackException playerError;
     private int loadToken;
+    /** The playlist parser factory of the HLS source the items came from (x0); none for a plain media item (p). */
+    private F.r_2 parserFactory;
     private final Runnable endCheck = this::checkEnded;
 
     public H_2(q_2 builder) {
@@ -94,7 +97,7 @@ public class H_2 extends SimpleBasePlayer implements D1.b_2 {
         this.B = new NoisyAudio(builder.l);
         this.C = new StayAwake();
         this.D = new StayAwake();
-        this.l = new O_2();
+        this.l = new O_2(((Y1.r_2) builder.d.value).dataSourceFactory);
         this.m = new Listeners();
         this.j = new J1.D_2(new Handler(looper));
         c2.h_2 bandwidthMeter = new c2.h_2();
@@ -141,6 +144,7 @@ public class H_2 extends SimpleBasePlayer implements D1.b_2 {
         List<MediaItem> items = new ArrayList<>();
         for (Object source : mediaSources) {
             items.add(((S1.k_2) source).mediaItem);
+            parserFactory = ((S1.k_2) source).playlistParserFactory;
         }
         if (resetToDefaultPosition) {
             setMediaItems(items, true);
@@ -150,6 +154,7 @@ public class H_2 extends SimpleBasePlayer implements D1.b_2 {
     }
 
     public final void p(G1.I mediaItem, long startPositionMs) {
+        parserFactory = null;
         setMediaItem(mediaItem.item, startPositionMs);
     }
 
@@ -310,7 +315,7 @@ public class H_2 extends SimpleBasePlayer implements D1.b_2 {
         boolean hls = local != null && ("application/x-mpegURL".equals(local.mimeType)
                 || String.valueOf(local.uri.getPath()).toLowerCase(java.util.Locale.ROOT).endsWith(".m3u8"));
         if (hls) {
-            l.loadHlsDuration(local.uri.toString(), outcome -> j.a.post(() -> onLoaded(token, outcome)));
+            l.loadHlsDuration(local.uri.toString(), parserFactory, outcome -> j.a.post(() -> onLoaded(token, outcome)));
         } else {
             j.a.post(() -> onLoaded(token, androidx.media3.common.C.TIME_UNSET));
         }

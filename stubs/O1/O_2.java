@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal (obfuscated O1.O_2), the part of the player that
 // runs on its playback thread. The player stand-in (O1.H_2) has no renderers, so its playback thread only loads
-// HLS playlists (to learn whether the stream is there and how long it is, as the HLS source's playlist loader
-// does) and answers the release message: Q = released, s = the playback thread's Looper, y = the clock, q = the
+// HLS playlists through the player's HTTP data source factory (to learn whether the stream is there and how long
+// it is, as the HLS source's playlist loader does) and answers the release message: Q = released, s = the playback thread's Looper, y = the clock, q = the
 // handler wrapper on that thread (message 7 = release: opens the ConditionVariable it carries, then ends the
 // thread), D = releaseTimeoutMs.
 package O1;
@@ -31,7 +31,10 @@ public final class O_2 {
     public final long D = 500L;
     private final HandlerThread thread;
 
-    public O_2() {
+    private final L1.p_2 http;
+
+    public O_2(L1.p_2 http) {
+        this.http = http;
         thread = new HandlerThread("ExoPlayer:Playback", android.os.Process.THREAD_PRIORITY_AUDIO);
         thread.start();
         s = thread.getLooper();
@@ -52,9 +55,10 @@ public final class O_2 {
     /**
      * Loads the HLS playlist at url on the playback thread (a master playlist's first variant too) and hands
      * back either the duration in microseconds (C.TIME_UNSET for a live playlist) or the G1.S_2 error the real
-     * loader reports: a bad HTTP status (2004), a failed connection (2001) or a malformed playlist (3002).
+     * loader reports: a bad HTTP status (2004), a failed connection (2001) or a malformed playlist (3002). With
+     * parserFactory (the HLS source's F.r_2; null for a plain item) the media playlist is filtered by it first.
      */
-    void loadHlsDuration(String url, Consumer<Object> result) {
+    void loadHlsDuration(String url, F.r_2 parserFactory, Consumer<Object> result) {
         q.a.post(() -> {
             Object outcome;
             try {
@@ -63,6 +67,9 @@ public final class O_2 {
                 if (body.contains("#EXT-X-STREAM-INF")) {
                     mediaUrl = new URL(new URL(url), firstUri(body)).toString();
                     body = fetch(mediaUrl);
+                }
+                if (parserFactory != null) {
+                    body = parserFactory.filterMediaPlaylist(body);
                 }
                 if (!body.contains("#EXT-X-ENDLIST")) {
                     outcome = C.TIME_UNSET;
@@ -87,7 +94,12 @@ public final class O_2 {
         });
     }
 
-    private static String fetch(String url) throws IOException {
+    private String fetch(String url) throws IOException {
+        // A playlist the data source factory already holds (a still-fresh warm manifest) is read without a request.
+        String warm = http.warm.apply(url);
+        if (warm != null) {
+            return warm;
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(8000);
         connection.setReadTimeout(8000);

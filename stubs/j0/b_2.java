@@ -9,6 +9,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** Offset(x, y), packed. */
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** getDistance-impl: the length of the packed offset. */
     public static float c(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

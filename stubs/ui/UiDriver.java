@@ -1,18 +1,27 @@
 // Host helper of the Compose stand-in (no library behind it): prints an activity's node tree and
-// acts as a user would. Each action (click a node showing a text, type into a field, press back)
-// is followed by idle(): the caller's looper idler (under Robolectric: ShadowLooper::idleMainLooper,
+// acts as a user would. Each action (click a node showing a text, type into a field, pull to refresh, press
+// back; drag, long press and double tap on a node, through its pointerInput handlers) is followed by idle(): the caller's looper idler (under Robolectric: ShadowLooper::idleMainLooper,
 // which runs posted recompositions, effects and main-dispatcher coroutines), then any waiting
 // recomposition, until nothing is left.
 package ui;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class UiDriver {
     private final Activity activity;
     private final Runnable idler;
+    /** The pointer scope each pointerInput handler was started on (once, as a restart comes with a new handler). */
+    private final Map<PointerInputEventHandler, v0.G_2> sessions = new WeakHashMap<>();
 
     /** idler runs the main looper's due tasks; null when the caller does that itself. */
     public UiDriver(Activity activity, Runnable idler) {
@@ -93,6 +102,100 @@ public final class UiDriver {
         }
         throw new IllegalStateException("No text field at \"" + field + "\"");
     }
+
+    /** Pulls down the pull-to-refresh container (PullToRefreshBox) around the node showing `text`. */
+    @SuppressWarnings("unchecked")
+    public void pull(String text) {
+        for (Node n = find(text); n != null; n = n.parent()) {
+            if ("PullToRefreshBox".equals(n.kind)) {
+                ((Function0<Object>) n.data).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No pull-to-refresh container around \"" + text + "\"");
+    }
+
+    /** The first node (depth first) with a pointerInput element, e.g. the Watch screen's gesture layer. */
+    public Node pointerInputNode() {
+        Node found = pointerInputNode(root());
+        if (found == null) {
+            throw new IllegalStateException("No node takes pointer input\n" + print(root()));
+        }
+        return found;
+    }
+
+    private static Node pointerInputNode(Node node) {
+        for (Object element : node.elements()) {
+            if (element instanceof SuspendPointerInputElement) {
+                return node;
+            }
+        }
+        for (Node child : node.children()) {
+            Node found = pointerInputNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Drags on node from (x, y) by (dx, dy), px of its screen-sized pointer area. */
+    public void drag(Node node, float x, float y, float dx, float dy) {
+        for (v0.G_2.Detector detector : detectors(node)) {
+            detector.drag(j0.b_2.of(x, y), j0.b_2.of(dx, dy));
+        }
+        idle();
+    }
+
+    /** Holds a press at (x, y) past the long-press timeout, runs whileHeld, then releases. */
+    public void longPress(Node node, float x, float y, Runnable whileHeld) {
+        List<Runnable> releases = new ArrayList<>();
+        for (v0.G_2.Detector detector : detectors(node)) {
+            releases.add(detector.longPress(j0.b_2.of(x, y)));
+        }
+        idle();
+        whileHeld.run();
+        releases.forEach(Runnable::run);
+        idle();
+    }
+
+    public void doubleTap(Node node, float x, float y) {
+        for (v0.G_2.Detector detector : detectors(node)) {
+            detector.doubleTap(j0.b_2.of(x, y));
+        }
+        idle();
+    }
+
+    /** The detectors of node's pointerInput handlers, in modifier order; each handler starts once, screen-sized. */
+    private List<v0.G_2.Detector> detectors(Node node) {
+        List<v0.G_2.Detector> out = new ArrayList<>();
+        for (Object element : node.elements()) {
+            if (element instanceof SuspendPointerInputElement pointerInput) {
+                out.addAll(sessions.computeIfAbsent(pointerInput.handler, handler -> {
+                    Configuration configuration = activity.getResources().getConfiguration();
+                    float density = activity.getResources().getDisplayMetrics().density;
+                    v0.G_2 scope = new v0.G_2();
+                    scope.H = Y0.a_2.of(Math.round(configuration.screenWidthDp * density), Math.round(configuration.screenHeightDp * density));
+                    handler.invoke(scope, RUNNING);
+                    return scope;
+                }).detectors);
+            }
+        }
+        return out;
+    }
+
+    /** The completion of a started handler: it waits until cancelled, which the stand-in never does. */
+    private static final I4.d_2 RUNNING = new I4.d_2() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     /** Presses back: the innermost enabled back handler in the tree, else the activity's own. */
     @SuppressWarnings("deprecation")

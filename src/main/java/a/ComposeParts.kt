@@ -36,8 +36,6 @@ import app.theme.ThemeColors
 import W3.Source
 import W3.Subscription
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -69,11 +67,10 @@ fun ImportDialogBody(
     server: MutableState<String>,
     username: MutableState<String>,
     password: MutableState<String>,
+    siteAdult: MutableState<Boolean>,
     pastedText: MutableState<String>,
     error: MutableState<String>,
 ) {
-  // The hand-added site's adult flag is the form's own state; the dialog has no field for it.
-  val siteAdult = remember { mutableStateOf(false) }
   SourceListScreen(selectedTab as runtime.IntState, colors.scheme, url as runtime.MutableState2<*>,
       server as runtime.MutableState2<*>, username as runtime.MutableState2<*>, password as runtime.MutableState2<*>,
       siteAdult as runtime.MutableState2<*>, pastedText as runtime.MutableState2<*>).invoke(currentComposer, 0)
@@ -88,10 +85,11 @@ fun ImportDialogConfirmButton(
     selectedTab: MutableIntState,
     onImportUrl: (String) -> Unit,
     url: MutableState<String>,
-    onImportXtream: (String, String, String) -> Unit,
+    onImportXtream: (String, String, String, Boolean) -> Unit,
     server: MutableState<String>,
     username: MutableState<String>,
     password: MutableState<String>,
+    siteAdult: MutableState<Boolean>,
     pastedText: MutableState<String>,
     onImportText: (String) -> Unit,
     error: MutableState<String>,
@@ -103,7 +101,7 @@ fun ImportDialogConfirmButton(
     error.value = ""
     when (selectedTab.intValue) {
       0 -> onImportUrl(url.value)
-      1 -> onImportXtream(server.value, username.value, password.value)
+      1 -> onImportXtream(server.value, username.value, password.value, siteAdult.value)
       else -> onImportText(pastedText.value)
     }
   }

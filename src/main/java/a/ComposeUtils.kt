@@ -861,7 +861,7 @@ fun ImportSourceDialog(
     onDismiss: () -> Unit,
     onImportUrl: (String) -> Unit,
     onImportText: (String) -> Unit,
-    onImportXtream: (String, String, String) -> Unit,
+    onImportXtream: (String, String, String, Boolean) -> Unit,
 ) {
   val colors = LocalAppColors.current
   val selectedTab = rememberSaveable { mutableIntStateOf(0) }
@@ -870,6 +870,7 @@ fun ImportSourceDialog(
   val username = rememberSaveable { mutableStateOf("") }
   val password = rememberSaveable { mutableStateOf("") }
   val pastedText = rememberSaveable { mutableStateOf("") }
+  val siteAdult = rememberSaveable { mutableStateOf(false) }
   val error = remember { mutableStateOf("") }
   AlertDialog(
       onDismissRequest = onDismiss,
@@ -883,6 +884,7 @@ fun ImportSourceDialog(
             server,
             username,
             password,
+            siteAdult,
             pastedText,
             onImportText,
             error,
@@ -891,7 +893,7 @@ fun ImportSourceDialog(
       },
       dismissButton = { DialogDismissButton(onDismiss, colors) },
       title = { ImportDialogTitle(colors) },
-      text = { ImportDialogBody(selectedTab, colors, url, server, username, password, pastedText, error) },
+      text = { ImportDialogBody(selectedTab, colors, url, server, username, password, siteAdult, pastedText, error) },
       containerColor = colors.surfaceVariant,
   )
 }
@@ -1191,8 +1193,8 @@ fun SourcesScreen(viewModel: SourcesViewModel = hiltViewModel()) {
           viewModel.importFromText(text)
           showImportDialog.value = false
         },
-        { server, username, password ->
-          viewModel.importXtream(server, username, password)
+        { server, username, password, adult ->
+          viewModel.importXtream(server, username, password, adult)
           showImportDialog.value = false
         },
     )

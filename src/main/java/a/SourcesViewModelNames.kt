@@ -61,6 +61,6 @@ fun SourceListViewModel.importFromText(text: String) {
   viewModelScope.launch { ImportJson(this@importFromText, text, null).invoke(this) }
 }
 
-fun SourceListViewModel.importXtream(name: String, url: String, detailUrl: String) {
-  viewModelScope.launch { AddSource(this@importXtream, name, url, detailUrl.ifBlank { null }, false, null).invoke(this) }
+fun SourceListViewModel.importXtream(name: String, url: String, detailUrl: String, isAdult: Boolean) {
+  viewModelScope.launch { AddSource(this@importXtream, name, url, detailUrl.ifBlank { null }, isAdult, null).invoke(this) }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.AudioManager;
 
 import com.lordedex.player.MainActivity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,8 +76,8 @@ public class ScreenJobsTest {
      * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
      * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
      * favourite the title, play its first episode and resume it from Detail; job 4, picture-in-picture, whose
-     * remote control pauses it; job 35, the library lists both; job 44, "测活" tests every source and shows each
-     * one's latency; job 37, subscribe to a source list by URL.
+     * remote control pauses it; jobs 30 and 26, skip marks and the player's gestures; job 35, the library lists
+     * both; job 44, "测活" tests every source and shows each one's latency; job 37, subscribe to a source list by URL.
      */
     @Test
     public void aUserSessionRunsTheScreenJobs() throws Exception {
@@ -109,6 +112,28 @@ public class ScreenJobsTest {
         settle();
         click("续播 第1集");
         await("西游记 · 第1集", "Text \"00:12\"", "label=\"暂停\"");
+        // Job 30: the intro's end marked at 00:07 is skipped to when the next episode starts.
+        click("1/25");
+        click("片头标记");
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        click("将当前位置设为片头结束点");
+        await("已标记片头结束点：00:07");
+        click("选集");
+        click("第2集");
+        await("西游记 · 第2集", "已自动跳过片头 00:07", "Text \"00:07\"");
+        // Job 26: vertical drags set the brightness (left) and the volume (right), a double tap on the left goes back
+        // 10 s, a horizontal drag seeks, a long press plays at 3x until released.
+        Node layer = ui.pointerInputNode();
+        ui.drag(layer, 60, 300, 0, -150);
+        assertTrue(activity.getWindow().getAttributes().screenBrightness > 0.5f);
+        ui.drag(layer, 260, 300, 0, -150);
+        assertTrue(activity.getSystemService(AudioManager.class).getStreamVolume(AudioManager.STREAM_MUSIC) > 0);
+        ui.doubleTap(layer, 20, 300);
+        await("Text \"00:00\"");
+        ui.drag(layer, 100, 300, 45, 0);
+        await("Text \"00:12\"");
+        ui.longPress(layer, 160, 300, () -> assertTrue(ui.print().contains("3.0× 倍速播放中")));
+        assertTrue(!ui.print().contains("3.0×"));
         while (!"search".equals(route())) {
             ui.back();
             settle();

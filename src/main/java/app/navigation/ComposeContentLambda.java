@@ -593,10 +593,9 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 boolean introChanged = composer.i(watchViewModel);
                                 Object introValue = composer.L();
                                 if (introChanged || introValue == empty) {
-                                    // The intro card passes 0 and the outro card passes 1 to
-                                    // PlaybackAction. Keep each number paired with its label text,
-                                    // or the cards will swap actions.
-                                    introValue = new PlaybackAction(watchViewModel, 0);
+                                    // The intro card passes 1 (MarkStartPointJob, the intro's end) and
+                                    // the outro card passes 0 (MarkEndPointJob, the outro's start).
+                                    introValue = new PlaybackAction(watchViewModel, 1);
                                     composer.i0(introValue);
                                 }
                                 S4.a_2 markIntro = (S4.a_2) introValue;
@@ -664,7 +663,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 boolean outroChanged = composer.i(watchViewModel);
                                 Object outroValue = composer.L();
                                 if (outroChanged || outroValue == empty) {
-                                    outroValue = new PlaybackAction(watchViewModel, 1);
+                                    outroValue = new PlaybackAction(watchViewModel, 0);
                                     composer.i0(outroValue);
                                 }
                                 S4.a_2 markOutro = (S4.a_2) outroValue;

@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import app.discover.DiscoverScreenContent
 import app.discover.DiscoverUiState
 import app.discover.DiscoverViewModel
@@ -39,6 +41,7 @@ import app.theme.CineColorScheme
 import app.theme.ThemeKt
 import carousel.Prefetcher
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
 
 /** The hero carousel's height and the grid's spacing (dp): the outer cells' edge inset and the gap between cells. */
 private const val HERO_HEIGHT = 460f
@@ -98,14 +101,17 @@ fun DiscoverListContent(
   val overlayAlpha = R.StateImpl(progress)
   val contentColor = R.StateImpl(k0.q_2(if (overHero) k0.q_2.c else colors.textPrimary))
   val onThemeToggle = object : S4.a_2 {
-    override fun invoke(): Any? = darkModeOverride.b(!colors.isDark)
+    // The app's theme-mode setting (theme_mode), which the whole app's theme follows.
+    override fun invoke(): Any? = viewModel.viewModelScope.launch { viewModel.preferences.setStringPref(if (colors.isDark) "LIGHT" else "DARK") }
   }
 
   Box(Modifier.fillMaxSize().background(k0.q_2(colors.background))) {
-    RankPullRefreshContent(
-        columns, gridState, true, state.heroItems, pagerState, heroHeight, favoriteKeys, callbacks.itemClick, context, colors,
-        uiState, viewModel, history, callbacks.openLibrary, callbacks.historyClick, GAP_SPACING, EDGE_SPACING,
-    ).invoke(this, composer, 0)
+    PullToRefreshBox(state.isRefreshing, viewModel::refresh, Modifier.fillMaxSize()) {
+      RankPullRefreshContent(
+          columns, gridState, true, state.heroItems, pagerState, heroHeight, favoriteKeys, callbacks.itemClick, context, colors,
+          uiState, viewModel, history, callbacks.openLibrary, callbacks.historyClick, GAP_SPACING, EDGE_SPACING,
+      ).invoke(this, composer, 0)
+    }
     DiscoverScreenContent(overlayAlpha, overHero, colors, contentColor, onThemeToggle, isSheetOpen, uiState, viewModel)
         .invoke(composer, 0)
   }

@@ -106,9 +106,8 @@ public final class GestureOverlayContent implements S4.e_2 {
             boolean dragInputsChanged = composer.i(this.activity) | composer.g(this.gestureType) | composer.d(this.leftEdgeWidth) | composer.d(this.touchSlop) | composer.d(this.rightEdgeWidth) | composer.i(this.playerStateFlow) | composer.i(this.audioManager) | composer.i(this.viewModel) | composer.d(maxHeight);
             Object cachedDragHandler = composer.L();
             if (dragInputsChanged || cachedDragHandler == R.k_2.a) {
-                // Arguments map positionally into GestureInputHandler: leftEdgeWidth becomes its
-                // viewWidth, touchSlop its viewHeight, rightEdgeWidth its touchSlop and maxHeight
-                // its density.
+                // touchSlop holds the box's width and maxHeight its height (px); leftEdgeWidth and
+                // rightEdgeWidth are the 24 dp side and 32 dp top dead zones (px).
                 GestureInputHandler handler2 = new GestureInputHandler(this.brightnessValue, this.leftEdgeWidth, this.touchSlop, this.rightEdgeWidth, this.playerStateFlow, this.audioManager, this.gestureType, this.positionState, this.volumeValue, this.viewModel, this.brightnessMode, this.seekValue, this.activity, this.maxHeight);
                 composer.i0(handler2);
                 cachedDragHandler = handler2;

@@ -145,7 +145,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     T0_2 typographyLocal = u1_2.a;
                     M0.L_2 titleStyle = ((t1) composer.k(typographyLocal)).i;
                     long titleColor = isCurrent ? this.palette.primary : k0.q_2.c;
-                    o1_2.b(searchResultItem.name, null, titleColor, 0L, null,
+                    o1_2.b(searchResultItem.sourceName, null, titleColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     String remarks = searchResultItem.remarks;
                     // A null remarks falls back to a fixed subtitle.

@@ -9,6 +9,8 @@ import app.subscription.SearchResults
 import app.subscription.TitleKeys
 import com.lordedex.player.ui.detail.DetailViewModel
 import java.util.Locale
+import app.ui.util.streamUrl
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 // The names the detail tasks (.kt) read, for what the Java classes hold under other names.
@@ -92,4 +94,6 @@ suspend fun EpisodeSelector(viewModel: DetailViewModel, item: SearchResultItem) 
         return
     }
     viewModel.uiState.update { it.copy(activeDetail = detail, isLoadingEpisodes = false) }
+    // With preheat on, the first episode's playlist is fetched now, so the player can start from the warm copy.
+    if (viewModel.preferences.settings.first().preheatEnabled) detail.streamUrl?.let { viewModel.playbackHttp.loadPlaylist(it) }
 }

@@ -103,7 +103,7 @@ public final class PlaybackController {
      * old session is stopped and a new player is built with buffers sized for the device and
      * network.
      */
-    public final void startPlayback(String rawUrl, String title, String subtitle, long startMs, boolean playWhenReady, boolean lowBandwidth) {
+    public final void startPlayback(String rawUrl, String title, String subtitle, long startMs, boolean adFilterEnabled, boolean lowBandwidth) {
         T4.j_2.f(rawUrl, "rawUrl");
         T4.j_2.f(subtitle, "subtitle");
         H_2 player = this.player;
@@ -238,8 +238,9 @@ public final class PlaybackController {
 
         Object value;
         // The state is written before the load starts, so the UI shows the requested start
-        // position instead of the previous item's values.
-        while (!stateFlow.j(value = stateFlow.getValue(), PlayerUiState.copy((PlayerUiState) value, false, true, false, H1.d_2.n(startMs, 0L), 0L, 0L, 0.0F, 0, 0, null, 0, null, null, false, 3009))) {
+        // position instead of the previous item's values; while it buffers, the item is not
+        // playing (as the player reports), so nothing acts on the previous item's isPlaying.
+        while (!stateFlow.j(value = stateFlow.getValue(), PlayerUiState.copy((PlayerUiState) value, false, true, false, H1.d_2.n(startMs, 0L), 0L, 0L, 0.0F, 0, 0, null, 0, null, null, false, 3008))) {
         }
 
         long startPos = H1.d_2.n(startMs, 0L);
@@ -248,9 +249,10 @@ public final class PlaybackController {
         this.errorReported = false;
         this.pendingPosition = null;
 
-        // Only HLS loads that should start playing get the custom source with load timing tagged
-        // by requestId. Everything else goes through the plain media item path.
-        if (isHls && playWhenReady) {
+        // Only HLS loads with the M3U8 ad filter on get the custom source, whose playlist parser
+        // filters ads and reports to a listener tagged by requestId. Everything else goes through the
+        // plain media item path.
+        if (isHls && adFilterEnabled) {
             LoadTimingListener writer = new LoadTimingListener(this, requestId);
             F.r_2 factory = new F.r_2();
             factory.j = writer;

@@ -20,8 +20,8 @@ data class PlayerUiState(
     @JvmField val playbackSpeed: Float = 1.0f,
     @JvmField val videoWidth: Int = 0,
     @JvmField val videoHeight: Int = 0,
-    /** Codec, audio and frame-rate line, e.g. "HEVC · 原声 · 23 fps"; null until the tracks are known. */
-    @JvmField val statusText: String? = null,
+    /** Codec, audio and frame-rate line, e.g. "HEVC · 原声 · 23 fps"; empty until the tracks are known. */
+    @JvmField val statusText: String? = "",
     /** How many ad segments the M3U8 filter took out of the current item; set back to 0 with every new item. */
     @JvmField val adsRemoved: Int = 0,
     @JvmField val aspectRatio: AspectRatioMode = AspectRatioMode.FIT,

@@ -84,6 +84,12 @@ internal class PlaylistCache(
         }
     }
 
+    /** The body of the warm manifest of [url] while it is within its time-to-live, or null. */
+    fun freshPlaylist(url: String): String? {
+        val warm = urlCache.get(url.toHttpUrlOrNull() ?: return null) ?: return null
+        return if (System.nanoTime() - warm.receivedAt < warm.ttlNanos) warm.value.text else null
+    }
+
     companion object {
         fun isHlsUrl(path: String): Boolean = path.endsWith(".m3u8", ignoreCase = true)
     }

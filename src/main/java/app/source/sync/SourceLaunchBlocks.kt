@@ -6,6 +6,8 @@ package app.source.sync
 import app.model.DiscoverSource
 import app.model.SourceConfig
 import kotlin.coroutines.Continuation
+// The view model's setFfmpegEnabled(Z) member launches this forwarder of the same name.
+import app.source.sync.setFfmpegEnabled as forwardFfmpegEnabled
 
 class AddSource(
     private val viewModel: SourceListViewModel,
@@ -16,6 +18,23 @@ class AddSource(
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) = addSource(viewModel, name, url, detailUrl, isAdult)
+}
+
+/** A settings switch (0 glass blur, 1 AGSL glow, 2 FFmpeg, 3 M3U8 ad filter, 4 preheat, 5 18+ filter). */
+class SettingSwitch(
+    private val viewModel: SourceListViewModel,
+    private val which: Int,
+    private val enabled: Boolean,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = when (which) {
+    0 -> viewModel.setGlassBlurEnabled(enabled)
+    1 -> viewModel.setAgslGlowEnabled(enabled)
+    2 -> viewModel.forwardFfmpegEnabled(enabled)
+    3 -> viewModel.setM3u8AdFilterEnabled(enabled)
+    4 -> viewModel.setThemeFollowSystem(enabled)
+    else -> viewModel.setFilterAdultContent(enabled)
+  }
 }
 
 class ImportJson(private val viewModel: SourceListViewModel, private val json: String, completion: Continuation<*>?) :

@@ -50,6 +50,31 @@ public final class SourceListViewModel extends W_2 {
         this.feedbackState = new f5.J(this.mutableFeedbackState);
     }
 
+    // The switches of SourceSettingsContent: each launches its forwarder to the preferences (SettingSwitch).
+    public final void setGlassBlur(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 0, enabled, null), 3);
+    }
+
+    public final void setAgslGlow(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 1, enabled, null), 3);
+    }
+
+    public final void setFfmpegEnabled(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 2, enabled, null), 3);
+    }
+
+    public final void setAdFilterEnabled(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 3, enabled, null), 3);
+    }
+
+    public final void setPreheatEnabled(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 4, enabled, null), 3);
+    }
+
+    public final void setFilterAdult(boolean enabled) {
+        c5.B_2.y(O_2.i(this), null, null, new SettingSwitch(this, 5, enabled, null), 3);
+    }
+
     // Starts a refresh only when no update or probe is already running.
     public static final void probeSourcesIfIdle(SourceListViewModel viewModel) {
         d0_2 state = viewModel.mutableFeedbackState;
