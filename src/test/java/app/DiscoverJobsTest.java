@@ -25,11 +25,11 @@ public class DiscoverJobsTest {
     public void themeToggleHoldsAndPullRefreshes() throws Exception {
         try (LocalHosts hosts = LocalHosts.start()) {
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
-            await(ui, "Rounded.DarkMode");
+            Screens.await(ui, "Rounded.DarkMode");
             ui.click("切换亮暗主题");
-            await(ui, "Rounded.LightMode");
+            Screens.await(ui, "Rounded.LightMode");
             ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
-            String screen = await(ui, "Rounded.LightMode", "甄嬛传");
+            String screen = Screens.await(ui, "Rounded.LightMode", "甄嬛传");
 
             int asked = hosts.server.requests.size();
             ui.pull("甄嬛传");
@@ -38,22 +38,10 @@ public class DiscoverJobsTest {
                 ui.idle();
             }
             assertTrue(screen, hosts.server.requests.size() > asked);
-            await(ui, "甄嬛传");
+            Screens.await(ui, "甄嬛传");
             hosts.server.down = true;
             ui.pull("甄嬛传");
-            await(ui, "刷新失败，当前展示本地缓存", "甄嬛传");
+            Screens.await(ui, "刷新失败，当前展示本地缓存", "甄嬛传");
         }
-    }
-
-    private static String await(UiDriver ui, String... texts) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            String screen = ui.print();
-            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
-                return screen;
-            }
-            Thread.sleep(200);
-            ui.idle();
-        }
-        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
     }
 }

@@ -1,11 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.lordedex.player.MainActivity;
+
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +26,6 @@ import ui.UiDriver;
 /** Job 22: on an unmetered network Detail warms the first episode's playlist, and the player takes it from there. */
 @RunWith(RobolectricTestRunner.class)
 public class PreheatJobTest {
-    private static final String PLAYLIST = "https://v.360zy-cdn.example/360/101/1/1/index.m3u8";
-
     @Test
     public void detailWarmsThePlaylistThePlayerUses() throws Exception {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -31,34 +33,25 @@ public class PreheatJobTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         try (LocalHosts hosts = LocalHosts.start()) {
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
-            ui.click("搜索");
-            ui.type("片名、演员或关键词", "西游记");
-            ui.click("搜索");
-            await(ui, "1986 · 大陆 · 国产剧");
-            ui.click("1986 · 大陆 · 国产剧");
-            await(ui, "360资源 · ");
-            ui.click("360资源 · ");
-            await(ui, "立即播放 第1集");
-            for (int i = 0; i < 150 && !hosts.server.requests.contains(PLAYLIST); i++) {
+            Screens.openJourneyToTheWest(ui);
+            Screens.await(ui, "共 25 集", "立即播放 第1集");
+            for (int i = 0; i < 150 && firstEpisodePlaylists(hosts).isEmpty(); i++) {
                 Thread.sleep(200);
                 ui.idle();
             }
-            assertEquals(1, hosts.server.requests.stream().filter(PLAYLIST::equals).count());
+            Thread.sleep(1000);
+            ui.idle();
+            Map<String, Long> warmed = firstEpisodePlaylists(hosts);
+            assertTrue(warmed.toString(), !warmed.isEmpty() && warmed.values().stream().allMatch(count -> count == 1));
             ui.click("立即播放 第1集");
-            await(ui, "西游记 · 第1集", "Text \"00:12\"");
-            assertEquals(1, hosts.server.requests.stream().filter(PLAYLIST::equals).count());
+            Screens.await(ui, "西游记 · 第1集", "Text \"00:12\"");
+            assertEquals(warmed, firstEpisodePlaylists(hosts));
         }
     }
 
-    private static String await(UiDriver ui, String... texts) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            String screen = ui.print();
-            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
-                return screen;
-            }
-            Thread.sleep(200);
-            ui.idle();
-        }
-        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
+    /** How often each line's playlist of the first episode was asked for. */
+    private static Map<String, Long> firstEpisodePlaylists(LocalHosts hosts) {
+        return hosts.server.requests.stream().filter(url -> url.endsWith("/101/1/1/index.m3u8"))
+                .collect(Collectors.groupingBy(url -> url, Collectors.counting()));
     }
 }

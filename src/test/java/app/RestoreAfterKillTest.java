@@ -25,34 +25,16 @@ public class RestoreAfterKillTest {
         try (LocalHosts hosts = LocalHosts.start()) {
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
             UiDriver ui = new UiDriver(first.get(), ShadowLooper::idleMainLooper);
-            ui.click("搜索");
-            ui.type("片名、演员或关键词", "西游记");
-            ui.click("搜索");
-            await(ui, "1986 · 大陆 · 国产剧");
-            ui.click("1986 · 大陆 · 国产剧");
-            await(ui, "360资源 · ");
-            ui.click("360资源 · ");
-            await(ui, "立即播放 第1集");
+            Screens.openJourneyToTheWest(ui);
+            Screens.pickLine360(ui);
             ui.click("立即播放 第1集");
-            await(ui, "西游记 · 第1集", "Text \"00:12\"");
+            Screens.await(ui, "西游记 · 第1集", "Text \"00:12\"");
 
             Bundle saved = new Bundle();
             first.saveInstanceState(saved).pause().stop().destroy();
             MainActivity second = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-            String screen = await(new UiDriver(second, ShadowLooper::idleMainLooper), "西游记 · 第1集", "Text \"00:12\"");
+            String screen = Screens.await(new UiDriver(second, ShadowLooper::idleMainLooper), "西游记 · 第1集", "Text \"00:12\"");
             assertTrue(screen, screen.contains("label=\"暂停\""));
         }
-    }
-
-    private static String await(UiDriver ui, String... texts) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            String screen = ui.print();
-            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
-                return screen;
-            }
-            Thread.sleep(200);
-            ui.idle();
-        }
-        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
     }
 }

@@ -91,10 +91,7 @@ public class ScreenJobsTest {
         await("3 个片源有响应，2 个失败 · 共 4 部", "全25集 · 3 个片源");
         click("1986 · 大陆 · 国产剧");
         assertEquals("detail", route());
-        // The lines are ordered by response time; 360资源 is the line whose catalog entry has episodes.
-        await("360资源 · ");
-        click("360资源 · ");
-        await("共 25 集", "立即播放 第1集");
+        Screens.pickLine360(ui);
 
         click("加入追剧收藏");
         await("label=\"取消收藏\"");
@@ -155,16 +152,7 @@ public class ScreenJobsTest {
         await("已导入 3 个点播源（LibreTV 源列表）", "本地测试订阅", "订阅源 · ");
     }
 
-    /** The screen once it shows every text (background loads may take a while on a slow machine). */
     private String await(String... texts) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            String screen = ui.print();
-            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
-                return screen;
-            }
-            Thread.sleep(200);
-            ui.idle();
-        }
-        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
+        return Screens.await(ui, texts);
     }
 }

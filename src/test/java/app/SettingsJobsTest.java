@@ -35,7 +35,7 @@ public class SettingsJobsTest {
             ui.type("Apple CMS 接口地址", "https://yesezy.example/api.php/provide/vod");
             toggle(ui, "标记为 18+ 内容源");
             ui.click("确认导入");
-            await(ui, "夜色资源", "(18+)");
+            Screens.await(ui, "夜色资源", "(18+)");
             search(ui, "3 个片源有响应，2 个失败");
 
             ui.click("片源");
@@ -57,7 +57,7 @@ public class SettingsJobsTest {
         ui.click("搜索");
         ui.type("片名、演员或关键词", "西游记");
         ui.click("搜索");
-        await(ui, status);
+        Screens.await(ui, status);
     }
 
     /** Clicks the switch beside the text `label` and returns it once it shows the new value. */
@@ -80,17 +80,5 @@ public class SettingsJobsTest {
             }
         }
         throw new IllegalStateException("No switch beside \"" + label + "\"\n" + ui.print());
-    }
-
-    private static String await(UiDriver ui, String... texts) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            String screen = ui.print();
-            if (java.util.Arrays.stream(texts).allMatch(screen::contains)) {
-                return screen;
-            }
-            Thread.sleep(200);
-            ui.idle();
-        }
-        throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
     }
 }
