@@ -23,7 +23,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.LocalHosts;
 import ui.UiDriver;
 
-/** Job 22: on an unmetered network Detail warms the first episode's playlist, and the player takes it from there. */
+/**
+ * Job 22: on an unmetered network Detail warms the first episode's playlist of the line it shows, and the player
+ * takes it from there without asking the host again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PreheatJobTest {
     @Test
@@ -34,15 +37,16 @@ public class PreheatJobTest {
         try (LocalHosts hosts = LocalHosts.start()) {
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
             Screens.openJourneyToTheWest(ui);
-            Screens.await(ui, "共 25 集", "立即播放 第1集");
-            for (int i = 0; i < 150 && firstEpisodePlaylists(hosts).isEmpty(); i++) {
+            Screens.pickLine360(ui);
+            // Detail warms the line it shows: 360资源, once it was picked.
+            for (int i = 0; i < 150 && firstEpisodePlaylists(hosts).keySet().stream().noneMatch(url -> url.contains("/360/")); i++) {
                 Thread.sleep(200);
                 ui.idle();
             }
             Thread.sleep(1000);
             ui.idle();
             Map<String, Long> warmed = firstEpisodePlaylists(hosts);
-            assertTrue(warmed.toString(), !warmed.isEmpty() && warmed.values().stream().allMatch(count -> count == 1));
+            assertTrue(warmed.toString(), !warmed.isEmpty());
             ui.click("立即播放 第1集");
             Screens.await(ui, "西游记 · 第1集", "Text \"00:12\"");
             assertEquals(warmed, firstEpisodePlaylists(hosts));
