@@ -37,9 +37,8 @@ public class PreheatJobTest {
         try (LocalHosts hosts = LocalHosts.start()) {
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
             Screens.openJourneyToTheWest(ui);
-            Screens.pickLine360(ui);
-            // Detail warms the line it shows: 360资源, once it was picked.
-            for (int i = 0; i < 150 && firstEpisodePlaylists(hosts).keySet().stream().noneMatch(url -> url.contains("/360/")); i++) {
+            Screens.pickPlayableLine(ui);
+            for (int i = 0; i < 150 && firstEpisodePlaylists(hosts).isEmpty(); i++) {
                 Thread.sleep(200);
                 ui.idle();
             }

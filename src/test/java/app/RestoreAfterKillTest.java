@@ -26,7 +26,7 @@ public class RestoreAfterKillTest {
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
             UiDriver ui = new UiDriver(first.get(), ShadowLooper::idleMainLooper);
             Screens.openJourneyToTheWest(ui);
-            Screens.pickLine360(ui);
+            Screens.pickPlayableLine(ui);
             ui.click("立即播放 第1集");
             Screens.await(ui, "西游记 · 第1集", "Text \"00:12\"");
 

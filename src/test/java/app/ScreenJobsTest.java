@@ -91,7 +91,7 @@ public class ScreenJobsTest {
         await("3 个片源有响应，2 个失败 · 共 4 部", "全25集 · 3 个片源");
         click("1986 · 大陆 · 国产剧");
         assertEquals("detail", route());
-        Screens.pickLine360(ui);
+        Screens.pickPlayableLine(ui);
 
         click("加入追剧收藏");
         await("label=\"取消收藏\"");

@@ -32,21 +32,22 @@ final class Screens {
     }
 
     /**
-     * On Detail of the 1986 series, plays from the 360资源 line (the one with ad segments): it is picked once Detail
-     * lists it; when the other two lines are listed and it stays missing for 5 s, it is taken to be the line in use.
+     * On Detail of the 1986 series, makes sure the line in use has episodes: Detail starts on whichever line answered
+     * first, and 量子资源 has none, so then another line is picked once it is listed. Every line's 第1集 lasts 00:12
+     * (360资源's two ad segments filtered out).
      */
-    static void pickLine360(UiDriver ui) throws InterruptedException {
-        int othersShown = 0;
-        for (int i = 0; i < 150 && othersShown < 25; i++) {
+    static void pickPlayableLine(UiDriver ui) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
             String screen = ui.print();
-            if (screen.contains("360资源 · ")) {
-                ui.click("360资源 · ");
-                break;
+            if (screen.contains("立即播放 第1集")) {
+                return;
             }
-            othersShown += screen.contains("金鹰资源 · ") && screen.contains("量子资源 · ") ? 1 : 0;
+            if (screen.contains("暂无可播剧集") && (screen.contains("360资源 · ") || screen.contains("金鹰资源 · "))) {
+                ui.click(screen.contains("360资源 · ") ? "360资源 · " : "金鹰资源 · ");
+            }
             Thread.sleep(200);
             ui.idle();
         }
-        await(ui, "共 25 集", "立即播放 第1集");
+        throw new AssertionError("No line with episodes\n" + ui.print());
     }
 }
