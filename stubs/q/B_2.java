@@ -47,4 +47,8 @@ public final class B_2 implements v0.G_2.Detector {
     @Override
     public void doubleTap(long position) {
     }
+
+    @Override
+    public void tap(long position) {
+    }
 }

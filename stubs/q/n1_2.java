@@ -53,6 +53,13 @@ public final class n1_2 implements Function2<Object, Object, Object>, v0.G_2.Det
         second.release();
     }
 
+    @Override
+    public void tap(long position) {
+        PressGestureScopeImpl press = new PressGestureScopeImpl().start(onPress, position);
+        call(onTap, position);
+        press.release();
+    }
+
     private static void call(Object callback, long position) {
         if (callback != null) {
             ((Function1) callback).invoke(new j0.b_2(position));

@@ -125,7 +125,7 @@ public final class UiDriver {
         return found;
     }
 
-    private static Node pointerInputNode(Node node) {
+    public static Node pointerInputNode(Node node) {
         for (Object element : node.elements()) {
             if (element instanceof SuspendPointerInputElement) {
                 return node;
@@ -157,6 +157,13 @@ public final class UiDriver {
         idle();
         whileHeld.run();
         releases.forEach(Runnable::run);
+        idle();
+    }
+
+    public void tap(Node node, float x, float y) {
+        for (v0.G_2.Detector detector : detectors(node)) {
+            detector.tap(j0.b_2.of(x, y));
+        }
         idle();
     }
 

@@ -17,6 +17,8 @@ public class G_2 implements t_2 {
         Runnable longPress(long position);
 
         void doubleTap(long position);
+
+        void tap(long position);
     }
 
     @Override

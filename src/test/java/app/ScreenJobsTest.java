@@ -76,7 +76,7 @@ public class ScreenJobsTest {
      * One user session (the app's settings live once per process): job 6, switch the Discover source; jobs 12,
      * 16, 17, search every source, group the results and open a group on Detail with its lines; jobs 19, 20, 23,
      * favourite the title, play its first episode and resume it from Detail; job 4, picture-in-picture, whose
-     * remote control pauses it; jobs 30 and 26, skip marks and the player's gestures; job 35, the library lists
+     * remote control pauses it; jobs 30, 26 and 25, skip marks, the player's gestures and the progress track; job 35, the library lists
      * both; job 44, "测活" tests every source and shows each one's latency; job 37, subscribe to a source list by URL.
      */
     @Test
@@ -117,7 +117,7 @@ public class ScreenJobsTest {
         await("已标记片头结束点：00:07");
         click("选集");
         click("第2集");
-        await("西游记 · 第2集", "已自动跳过片头 00:07", "Text \"00:07\"");
+        await("西游记 · 第2集", "已自动跳过片头 00:07", "Text \"00:07\"", "Text \"00:16\"");
         // Job 26: vertical drags set the brightness (left) and the volume (right), a double tap on the left goes back
         // 10 s, a horizontal drag seeks, a long press plays at 3x until released.
         Node layer = ui.pointerInputNode();
@@ -131,6 +131,13 @@ public class ScreenJobsTest {
         await("Text \"00:12\"");
         ui.longPress(layer, 160, 300, () -> assertTrue(ui.print().contains("3.0× 倍速播放中")));
         assertTrue(!ui.print().contains("3.0×"));
+        // Job 25: a tap on the progress track seeks to that fraction of the duration, a drag to where it is let go.
+        Node track = UiDriver.pointerInputNode(ui.find("00:16").parent());
+        float width = activity.getResources().getConfiguration().screenWidthDp * activity.getResources().getDisplayMetrics().density;
+        ui.tap(track, width / 4, 10);
+        await("Text \"00:04\"");
+        ui.drag(track, width / 4, 10, width / 2, 0);
+        await("Text \"00:12\"");
         while (!"search".equals(route())) {
             ui.back();
             settle();

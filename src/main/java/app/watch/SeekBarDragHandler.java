@@ -45,7 +45,7 @@ public final class SeekBarDragHandler implements PointerInputEventHandler {
             public Object b(Object offset) {
                 R.c0_2 ticker = (R.c0_2) counter;
                 ticker.h(ticker.g() + 1);
-                position.setValue(positionAt(scope, Float.intBitsToFloat((int) ((Long) offset >> 32))));
+                position.setValue(positionAt(scope, Float.intBitsToFloat((int) (((j0.b_2) offset).a >> 32))));
                 seekingFlag.setValue(Boolean.TRUE);
                 return E4.z_2.a;
             }
@@ -55,7 +55,7 @@ public final class SeekBarDragHandler implements PointerInputEventHandler {
             public Object j(Object change, Object dragAmount) {
                 int width = (int) (scope.size() >> 32);
                 if (width > 0) {
-                    float dx = Float.intBitsToFloat((int) ((Long) dragAmount >> 32));
+                    float dx = Float.intBitsToFloat((int) (((j0.b_2) dragAmount).a >> 32));
                     long moved = position.getValue() + (long) (dx / width * duration);
                     position.setValue(Math.max(0L, Math.min(duration, moved)));
                 }
@@ -77,7 +77,8 @@ public final class SeekBarDragHandler implements PointerInputEventHandler {
                 return E4.z_2.a;
             }
         };
-        Object result = q.L0_2.b(scope, new q.B_2(null, null, null, onDragStart, onDrag, onDragCancel, onDragEnd, null),
+        Object result = q.L0_2.b(scope, new q.B_2(null, null, null, new D.J0_2(7, onDragStart), onDrag, onDragCancel,
+                new H.g0_2(3, onDragEnd), null),
                 continuation);
         return result == J4.a_2.COROUTINE_SUSPENDED ? result : E4.z_2.a;
     }

@@ -28,7 +28,7 @@ public final class SeekTapHandler implements PointerInputEventHandler {
             public Object b(Object offset) {
                 int width = (int) (scope.size() >> 32);
                 if (width > 0) {
-                    float x = Float.intBitsToFloat((int) ((Long) offset >> 32));
+                    float x = Float.intBitsToFloat((int) (((j0.b_2) offset).a >> 32));
                     float fraction = Math.max(0.0F, Math.min(1.0F, x / width));
                     R.c0_2 ticker = (R.c0_2) counter;
                     ticker.h(ticker.g() + 1);
