@@ -1203,7 +1203,7 @@ fun DetailScreen(
             heroSlot = CoverUrls.normalizeCover((state.value as DetailUiState).coverUrl, LayoutMode.HERO)
             composer.i0(heroSlot)
         }
-        val s1 = heroSlot as String
+        val s1 = heroSlot as String?
         composer.p(false)
         val c2 = (state.value as DetailUiState).coverUrl
         composer.X(5004770)
@@ -1213,7 +1213,7 @@ fun DetailScreen(
             gridSlot = CoverUrls.normalizeCover((state.value as DetailUiState).coverUrl, LayoutMode.GRID)
             composer.i0(gridSlot)
         }
-        val s2 = gridSlot as String
+        val s2 = gridSlot as String?
         composer.p(false)
         val sharedTransitionScope = composer.k(Theme.LocalSharedTransitionScope) as m.e0_2?
         val animatedVisibilityScope = composer.k(Theme.LocalAnimatedVisibilityScope) as m.u_2?

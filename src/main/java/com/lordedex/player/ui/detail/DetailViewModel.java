@@ -204,6 +204,7 @@ public final class DetailViewModel extends W_2 {
         // a previous title are dropped, and the loops that start from the current value build on
         // the new title.
         this.uiState.setValue(new DetailUiState(normalize, detailLaunchArgs.title, detailLaunchArgs.coverUrl, detailLaunchArgs.rating, detailLaunchArgs.isTv, detailLaunchArgs.sharedKey, year, true, 261888));
+        this.saveLaunchArgs(detailLaunchArgs.detail);
         final Job posterJob = this.posterJob;
         if (posterJob != null) {
             posterJob.cancel(null);
@@ -250,6 +251,7 @@ public final class DetailViewModel extends W_2 {
         // list.get throws for an out-of-range n. updateSources passes 0 only for a non-empty list,
         // and selectEpisode checks the range first.
         final SearchResultItem searchResultItem = (SearchResultItem) list.get(n);
+        this.saveLaunchArgs(searchResultItem);
         final Job job = this.sourceJob;
         if (job != null) {
             job.cancel(null);
@@ -257,6 +259,18 @@ public final class DetailViewModel extends W_2 {
         // The previous source job is cancelled first, so only the most recent selection keeps
         // running.
         this.sourceJob = c5.B_2.y(ViewModelKt.getViewModelScope(this), null, null, new EpisodeSelector(this, searchResultItem, null), 3);
+    }
+
+    /**
+     * Stores the title's launch args under "detail_launch_args_json" in the saved state, with line
+     * (the line in use, or null) as the preferred line, so the constructor can restore them.
+     */
+    public final void saveLaunchArgs(final SearchResultItem line) {
+        final DetailUiState state = (DetailUiState) this.uiState.getValue();
+        this.savedStateHandle.set("detail_launch_args_json", json.b(SavedDetailLaunchArgs.Companion.serializer(),
+                new SavedDetailLaunchArgs(state.title, state.coverUrl, state.rating, state.isTv, state.sharedKey, state.mediaKey, state.year,
+                        line != null ? line.sourceKey : null, line != null ? line.sourceName : null, line != null ? line.sourceUrl : null,
+                        line != null ? line.detailUrl : null, line != null ? line.vodId : null, line != null && line.isAdult)));
     }
 
     public final void updateSources(final List list) {
