@@ -1,6 +1,10 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.glow.ShaderGlowDrawer;
 
 import com.lordedex.player.MainActivity;
 
@@ -11,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.LocalHosts;
+import ui.ModifierElement;
 import ui.Node;
 import ui.UiDriver;
 
@@ -22,12 +27,14 @@ public class SettingsJobsTest {
 
     /**
      * Job 39, an API added by hand keeps the form's 18+ flag; job 47, the six switches are stored and come back after
-     * a restart, and with the 18+ filter off the adult source is searched too.
+     * a restart; with the AGSL switch off Discover's glow layer no longer draws, and with the 18+ filter off the adult
+     * source is searched too.
      */
     @Test
     public void switchesPersistAndTheAdultFlagFiltersSearch() throws Exception {
         try (LocalHosts hosts = LocalHosts.start()) {
             UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
+            assertTrue(glowDraws(ui.root()));
             ui.click("片源");
             ui.click("导入");
             ui.click("单采集站");
@@ -44,6 +51,11 @@ public class SettingsJobsTest {
                 assertEquals("false", toggle(ui, label).value);
             }
             ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get(), ShadowLooper::idleMainLooper);
+            for (int i = 0; i < 50 && glowDraws(ui.root()); i++) {
+                Thread.sleep(100);
+                ui.idle();
+            }
+            assertFalse(glowDraws(ui.root()));
             ui.click("片源");
             ui.click("外观与引擎");
             for (String label : SWITCHES) {
@@ -69,6 +81,16 @@ public class SettingsJobsTest {
             ui.idle();
         }
         return switchBeside(ui, label);
+    }
+
+    /** Whether a node draws Discover's glow layer (its AGSL drawer; off, the layer is a plain fill). */
+    private static boolean glowDraws(Node node) {
+        for (Object element : node.elements()) {
+            if (element instanceof ModifierElement drawn && "drawWithCache".equals(drawn.name) && drawn.values.get(0) instanceof ShaderGlowDrawer) {
+                return true;
+            }
+        }
+        return node.children().stream().anyMatch(SettingsJobsTest::glowDraws);
     }
 
     private static Node switchBeside(UiDriver ui, String label) {

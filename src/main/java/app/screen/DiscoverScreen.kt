@@ -1,6 +1,6 @@
 // The Discover route's screen. DiscoverScreen is what the route calls (t0.c_2.c, with a null view model: the one
 // the activity's Hilt factory makes); DiscoverListContent lays the screen out from the first-commit pieces of
-// app.discover: the pull-to-refresh grid (RankPullRefreshContent: hero carousel, Continue Watching row, category
+// app.discover, over the glow layer (app.glow.GlowBackground, as the AGSL switch says): the pull-to-refresh grid (RankPullRefreshContent: hero carousel, Continue Watching row, category
 // chips, then the items, their placeholders or the error), and over it the header (DiscoverScreenContent: logo,
 // source menu, theme button), whose backdrop fades in as the grid scrolls past the hero.
 @file:JvmName("DiscoverScreenKt")
@@ -33,6 +33,8 @@ import app.discover.ProgressFractionProvider
 import app.discover.RankPullRefreshContent
 import app.discover.StateCallbackLambda
 import app.dock.LocalSnackbarHostState
+import app.glow.GlowBackground
+import app.glow.GlowPalette
 import app.model.DiscoverItem
 import app.model.WatchHistoryItem
 import app.navigation.LocalScrollToTopEvents
@@ -106,6 +108,8 @@ fun DiscoverListContent(
   }
 
   Box(Modifier.fillMaxSize().background(k0.q_2(colors.background))) {
+    // No first-commit code derives colours from the posters: the glow takes the theme's accent and glow colours.
+    GlowBackground.render(GlowPalette(colors.primaryAccent, colors.secondaryGlow), state.agslGlowEnabled, Modifier, composer as R.o_2, 0)
     PullToRefreshBox(state.isRefreshing, viewModel::refresh, Modifier.fillMaxSize()) {
       RankPullRefreshContent(
           columns, gridState, true, state.heroItems, pagerState, heroHeight, favoriteKeys, callbacks.itemClick, context, colors,
