@@ -22,12 +22,12 @@ final class Screens {
         throw new AssertionError("Not shown: " + String.join(", ", texts) + "\n" + ui.print());
     }
 
-    /** Searches 西游记 and opens the 1986 series on Detail. */
+    /** Searches 西游记 and opens the 1986 series on Detail once all three of its lines have answered. */
     static void openJourneyToTheWest(UiDriver ui) throws InterruptedException {
         ui.click("搜索");
         ui.type("片名、演员或关键词", "西游记");
         ui.click("搜索");
-        await(ui, "1986 · 大陆 · 国产剧");
+        await(ui, "1986 · 大陆 · 国产剧", "全25集 · 3 个片源");
         ui.click("1986 · 大陆 · 国产剧");
     }
 
