@@ -1,8 +1,9 @@
 // The Discover route's screen. DiscoverScreen is what the route calls (t0.c_2.c, with a null view model: the one
 // the activity's Hilt factory makes); DiscoverListContent lays the screen out from the first-commit pieces of
-// app.discover, over the glow layer (app.glow.GlowBackground, as the AGSL switch says): the pull-to-refresh grid (RankPullRefreshContent: hero carousel, Continue Watching row, category
-// chips, then the items, their placeholders or the error), and over it the header (DiscoverScreenContent: logo,
-// source menu, theme button), whose backdrop fades in as the grid scrolls past the hero.
+// app.discover, over the glow layer (app.glow.GlowBackground, as the AGSL switch says): the pull-to-refresh grid
+// (RankPullRefreshContent: hero carousel, Continue Watching row, category chips, then the items, their placeholders
+// or the error), and over it the header (DiscoverScreenContent: logo, source menu, theme button), whose backdrop
+// fades in as the grid scrolls past the hero.
 @file:JvmName("DiscoverScreenKt")
 
 package app.screen
