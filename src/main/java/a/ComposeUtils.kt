@@ -536,7 +536,7 @@ fun ContinueWatchingCard(
   val percent = (progress.coerceIn(0f, 1f) * posterHeight).toInt()
   val shape = CardShape
   Column(
-      Modifier.width(182.dp)
+      modifier.width(182.dp)
           .graphicsLayer {
             scaleX = scale
             scaleY = scale
@@ -616,7 +616,7 @@ fun BottomNavBar(
   // item.
   val selectedIndex = if (index < 0) 0 else index
   BoxWithConstraints(
-      Modifier.fillMaxWidth()
+      modifier.fillMaxWidth()
           .padding(horizontal = 18.dp, vertical = 14.dp)
           .heightIn(min = 64.dp)
           .glassBackground(PillShape, true, false, false)
@@ -1151,7 +1151,7 @@ fun SourcesScreen(viewModel: SourcesViewModel = hiltViewModel()) {
     if (selectedTab.intValue == 0) {
       LazyColumn(
           state = sourcesListState,
-          contentPadding = PaddingValues(114.dp),
+          contentPadding = PaddingValues(bottom = 114.dp),
           verticalArrangement = Arrangement.spacedBy(10.dp),
       ) {
         sourceListItems(subscriptions, colors, viewModel, pendingDelete, sources, uiState, onSourceAction)
@@ -1159,7 +1159,7 @@ fun SourcesScreen(viewModel: SourcesViewModel = hiltViewModel()) {
     } else {
       LazyColumn(
           state = appearanceListState,
-          contentPadding = PaddingValues(114.dp),
+          contentPadding = PaddingValues(bottom = 114.dp),
           verticalArrangement = Arrangement.spacedBy(12.dp),
       ) {
         appearanceItems(colors, viewModel, settings, clipboardManager)
