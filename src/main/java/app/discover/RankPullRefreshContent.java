@@ -74,7 +74,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             composer.X(-1224400529);
             boolean refreshingChanged = composer.h(this.refreshing);
-            // Every value handed to DiscoverGridContent except bottomPadding takes part in this check.
+            // Every value handed to DiscoverGridContent takes part in this check.
             // A change to any of them builds a new content lambda.
             boolean changed = composer.e(spanCount) | refreshingChanged | composer.i(this.items);
             z.d_2 refreshState = this.refreshState;
@@ -84,7 +84,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
             X_2 titleState = this.titleState;
             changed = changed | composer.g(titleState);
             DiscoverViewModel listener = this.listener;
-            changed = changed | composer.i(listener) | composer.g(this.favoriteState) | composer.g(this.onLoadMore) | composer.g(this.onRefresh) | composer.d(this.topPadding);
+            changed = changed | composer.i(listener) | composer.g(this.favoriteState) | composer.g(this.onLoadMore) | composer.g(this.onRefresh) | composer.d(this.topPadding) | composer.d(this.bottomPadding);
             Object remembered = composer.L();
             if (changed || remembered == R.k_2.a) {
                 // DiscoverGridContent's parameter order differs from this class's fields. onSelect
