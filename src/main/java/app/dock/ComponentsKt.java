@@ -483,13 +483,18 @@ public abstract class ComponentsKt {
         } else {
             iconResult = icon;
         }
-        // The enabled slot is always forced to 0x6000, and enabled is set to true before the
-        // restart, so only loading decides whether the button reacts.
-        int dirty3 = dirty2 | 0x6000;
+        // Both enabled and loading decide whether the button reacts.
+        int dirty3 = dirty2;
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty3 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty3 |= composer.h(enabled) ? 16384 : 8192;
+        }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
-            // 0x36000 is the forced enabled slot 0x6000 plus the loading slot 0x30000.
-            dirty3 = 0x36000 | dirty2;
+            // 0x30000 is the forced loading slot.
+            dirty3 |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirty3 |= composer.h(loading) ? 131072 : 65536;
         }
@@ -506,7 +511,7 @@ public abstract class ComponentsKt {
         }
         d0.r_2 resultModifier;
         // 0x92493 covers bit 0 and the lowest bit of seven slots, text through contentPadding (bit
-        // 19 = 0x80000). The forced values 0x6000 for enabled and 0x180000 for a defaulted padding
+        // 19 = 0x80000). The forced values 0x6000 for a defaulted enabled and 0x180000 for a defaulted padding
         // both set their slot's low bit.
         if ((0x92493 & dirty3) == 599186 && composer.B()) {
             composer.R();
@@ -515,6 +520,9 @@ public abstract class ComponentsKt {
             d0.o_2 companion = d0.o_2.b;
             if (iconDefault != 0) {
                 iconResult = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             if (loadingDefault != 0) {
                 loading = false;
@@ -547,7 +555,7 @@ public abstract class ComponentsKt {
             boolean scaleChanged = (0xe000 & dirty3) == 16384 | composer.g(scale);
             Object scaleLayer = composer.L();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new DockAlphaLayer(true, scale, 1);
+                scaleLayer = new DockAlphaLayer(enabled, scale, 1);
                 composer.i0(scaleLayer);
             }
             S4.c_2 layerBlock = (S4.c_2) scaleLayer;
@@ -555,8 +563,8 @@ public abstract class ComponentsKt {
             d0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(C5.c_2.p(
                     androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock), CineShapes.Circle),
                     colors.primaryAccent, k0.G_2.a);
-            // Clicks are turned off only while loading.
-            boolean clickEnabled = !loading;
+            // Clicks are turned off while disabled or loading.
+            boolean clickEnabled = enabled && !loading;
             J0.g_2 role = new J0.g_2(0);
             composer.X(-1633490746);
             boolean clickChanged = composer.i(view) | (dirty3 & 0x70) == 32;
@@ -612,7 +620,6 @@ public abstract class ComponentsKt {
             o1_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty3 & 0xe, 3120, 55290);
             composer.p(true);
-            enabled = true;
             resultModifier = companion;
         }
         o0_2 scope = composer.t();
