@@ -41,7 +41,7 @@ public final class HttpTextResponse {
         String str = this.text;
         // Mixes text, url, headers and protocol with multiplier 31, the same fields equals
         // compares.
-        return this.protocol.hashCode() + ((A5.b_2.b(str.hashCode() * 31, 31, this.url.toString()) + this.headers.hashCode()) * 31);
+        return this.protocol.hashCode() + ((A5.b_2.b((str == null ? 0 : str.hashCode()) * 31, 31, this.url.toString()) + (this.headers == null ? 0 : this.headers.hashCode())) * 31);
     }
 
     public final String toString() {
