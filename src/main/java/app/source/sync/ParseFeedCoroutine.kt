@@ -1,6 +1,7 @@
 package app.source.sync
 
 import app.source2.SubscriptionUrlResolver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,8 @@ internal suspend fun SourceListViewModel.parseFeed(url: String, importMode: Int)
         current = mutableFeedbackState.value
     } while (!mutableFeedbackState.compareAndSet(current, current.copy(isImporting = true, message = null)))
     runCatching {
-        // The import runs on the IO dispatcher; any thrown error clears importing and sets isError
-        // with a fallback.
+        // The import runs on the IO dispatcher; any thrown error other than cancellation clears
+        // importing and sets isError with a fallback.
         withContext(Dispatchers.IO) {
             SubscriptionUrlResolver.importFromUrl(repository, url, importMode)
         }
@@ -25,6 +26,7 @@ internal suspend fun SourceListViewModel.parseFeed(url: String, importMode: Int)
                 current.copy(isImporting = false, message = report.summarize(), isError = false)
             ))
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         do {
             current = mutableFeedbackState.value
         } while (!mutableFeedbackState.compareAndSet(
