@@ -1,6 +1,7 @@
 package app.source.sync
 
 import app.ui.render.RenderCallback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun refreshRemoteSources(viewModel: SourceListViewModel, scope: Int) {
@@ -33,6 +34,9 @@ internal suspend fun refreshRemoteSources(viewModel: SourceListViewModel, scope:
         viewModel.mutableFeedbackState.update {
             it.copy(isUpdatingSources = false, message = text, isError = false)
         }
+    } catch (error: CancellationException) {
+        viewModel.mutableFeedbackState.update { it.copy(isUpdatingSources = false) }
+        throw error
     } catch (error: Throwable) {
         viewModel.mutableFeedbackState.update {
             it.copy(
