@@ -20,7 +20,7 @@ public final class PutContinuation extends ContinuationImpl {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // The sign bit marks a resume. State comes from these fields rather than from the null and
         // 0 arguments.
         this.label |= Integer.MIN_VALUE;
