@@ -447,7 +447,7 @@ class SourceRepository(
                     }
                 }
             }
-    }.buffer(Channel.CONFLATED).flowOn(Dispatchers.Default)
+    }.buffer(Channel.BUFFERED).flowOn(Dispatchers.Default)
 
     private suspend fun searchSource(
         source: SourceConfig,
@@ -467,7 +467,7 @@ class SourceRepository(
         suspend fun emitMatches(items: List<SearchResultItem>) {
             val matches = items
                 .filter { item ->
-                    !(excludeAdult && DetailPageParser.isAdultType(item.typeName)) &&
+                    !(excludeAdult && (item.isAdult || DetailPageParser.isAdultType(item.typeName))) &&
                         TitleKeys.matches(item.name, keyword)
                 }
                 .map { it.copy(latencyMs = latencyMs) }
