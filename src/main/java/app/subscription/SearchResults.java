@@ -134,7 +134,7 @@ public abstract class SearchResults {
         Iterator it2 = sorted.iterator();
         while (it2.hasNext()) {
             String candidate = ((SearchResultItem) it2.next()).pic;
-            if (candidate != null) {
+            if (candidate != null && !Z4.n_2.t0(candidate)) {
                 pic = candidate;
                 break;
             }
