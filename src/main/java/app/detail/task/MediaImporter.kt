@@ -1,6 +1,7 @@
 package app.detail.task
 
 import com.lordedex.player.ui.detail.DetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ suspend fun MediaImporter(
             repo.addSource("", input, null, false)
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         viewModel.uiState.update {
             it.copy(
                 isImporting = false,

@@ -1,5 +1,6 @@
 package app.source.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import util.messageWithCause
 
@@ -13,6 +14,7 @@ internal suspend fun addSource(viewModel: SourceListViewModel, name: String, url
             it.copy(isImporting = false, message = "已添加点播源", isError = false)
         }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         viewModel.mutableFeedbackState.update {
             it.copy(isImporting = false, message = messageWithCause("添加点播源失败", error), isError = true)
         }

@@ -1,6 +1,7 @@
 package app.source.sync
 
 import app.source2.subscriptionParseCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ internal suspend fun importJson(viewModel: SourceListViewModel, json: String) {
             it.copy(isImporting = false, message = summary.summarize(), isError = false)
         }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         viewModel.mutableFeedbackState.update {
             it.copy(isImporting = false, message = messageWithCause("JSON 格式错误或不可用", error), isError = true)
         }

@@ -1,5 +1,7 @@
 package app.source.sync
 
+import kotlinx.coroutines.CancellationException
+
 internal suspend fun SourceListViewModel.syncFeed(id: String) {
     var current: SourceListFeedbackState
     do {
@@ -19,6 +21,7 @@ internal suspend fun SourceListViewModel.syncFeed(id: String) {
                 ))
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             do {
                 current = mutableFeedbackState.value
             } while (!mutableFeedbackState.compareAndSet(

@@ -1,6 +1,7 @@
 package app.source.sync
 
 import app.source2.searchResultSummarizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -23,6 +24,7 @@ internal suspend fun testSources(viewModel: SourceListViewModel) {
         }
         viewModel.mutableFeedbackState.update { it.copy(isProbing = false, message = message, isError = isError) }
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         viewModel.mutableFeedbackState.update {
             it.copy(isProbing = false, message = messageWithCause("测活过程出现异常", error), isError = true)
         }
