@@ -1,4 +1,4 @@
-// Adapter (issue 5): a real androidx.sqlite.SQLiteConnection under the first commit's name g3.a_2.
+// Adapter: a real androidx.sqlite.SQLiteConnection under the first commit's name g3.a_2.
 package g3;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Adapter (issue 5): a real androidx.sqlite.SQLiteStatement that is also the first commit's g3.c_2
+// Adapter: a real androidx.sqlite.SQLiteStatement that is also the first commit's g3.c_2
 // (the obfuscated SQLiteStatement: q = bindText with the value first, a = bindLong, d = bindNull,
 // T = step, r = getText, O = getColumnName, u = getLong, L = isNull, t = getColumnCount).
 package g3;
