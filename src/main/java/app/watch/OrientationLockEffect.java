@@ -1,20 +1,21 @@
 package app.watch;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 /**
- * One-shot effect that requests a screen orientation. A null landscape, a set locked flag or a
+ * One-shot effect that requests a screen orientation. A null portrait, picture-in-picture or a
  * null activity leaves the orientation untouched.
  */
 public final class OrientationLockEffect extends K4.i_2 implements S4.e_2 {
-    public final Boolean landscape;
-    public final boolean locked;
+    public final Boolean portrait;
+    public final boolean inPip;
     public final Activity activity;
 
-    public OrientationLockEffect(Boolean landscape, boolean locked, Activity activity, I4.d_2 continuation) {
+    public OrientationLockEffect(Boolean portrait, boolean inPip, Activity activity, I4.d_2 continuation) {
         super(2, continuation);
-        this.landscape = landscape;
-        this.locked = locked;
+        this.portrait = portrait;
+        this.inPip = inPip;
         this.activity = activity;
     }
 
@@ -29,18 +30,18 @@ public final class OrientationLockEffect extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final I4.d_2 n(I4.d_2 continuation, Object value) {
-        return new OrientationLockEffect(this.landscape, this.locked, this.activity, continuation);
+        return new OrientationLockEffect(this.portrait, this.inPip, this.activity, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         E4.a_2.e(result);
-        Boolean landscape = this.landscape;
-        if (landscape != null && !this.locked) {
+        Boolean portrait = this.portrait;
+        if (portrait != null && !this.inPip) {
             Activity activity = this.activity;
             if (activity != null) {
-                // 1 = portrait, 6 = sensor landscape
-                int orientation = landscape.booleanValue() ? 1 : 6;
+                int orientation = portrait.booleanValue() ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                        : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                 // Skipped when the orientation is already requested, so running the effect again
                 // does not request the same orientation twice.
                 if (activity.getRequestedOrientation() != orientation) {
