@@ -10,7 +10,7 @@ public final class k_2 {
     public static final k_2 INSTANCE = new k_2();
 
     /** The node constructor under all its type names. */
-    public static final class Constructor implements j_2, node.NodeFactory, node.NodeConstructor {
+    public static final class Constructor implements node.NodeFactory, node.NodeConstructor {
         @Override
         public Object invoke() {
             return new ui.Node("Layout");
@@ -18,7 +18,7 @@ public final class k_2 {
     }
 
     /** A node setter under all its type names. */
-    public static final class Setter implements i_2, node.HashSetter, node.NodeSetter {
+    public static final class Setter implements node.HashSetter, node.NodeSetter {
         static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
         private final int what;
 

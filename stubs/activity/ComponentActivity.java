@@ -23,7 +23,7 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
     public final contextaware.ContextAwareHelper contextAwareHelper = new contextaware.ContextAwareHelper();
     public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(() -> new SavedStateViewModelFactory(getApplication(), this,
             getIntent() != null ? getIntent().getExtras() : null));
-    public final c.j_2 o = command -> new Handler(Looper.getMainLooper()).post(command);
+    public final java.util.concurrent.Executor o = command -> new Handler(Looper.getMainLooper()).post(command);
     public final LifecycleAccess j = new LifecycleAccess();
 
     public ComponentActivity() {

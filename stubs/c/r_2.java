@@ -8,7 +8,7 @@ public final class r_2 {
     public final androidx.activity.FullyDrawnReporter real;
 
     @SuppressWarnings("unchecked")
-    public r_2(j_2 executor, Function0 reportFullyDrawn) {
+    public r_2(java.util.concurrent.Executor executor, Function0 reportFullyDrawn) {
         this.real = new androidx.activity.FullyDrawnReporter(executor, (Function0<Unit>) reportFullyDrawn);
     }
 }

@@ -47,7 +47,7 @@ open class B_2 internal constructor() {
             val function = block as Function2<Any?, Continuation<T>, Any?>
             return {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
-                    function.invoke(if (this is z_2) this else h5.c_2(coroutineContext), continuation)
+                    function.invoke(if (this is kotlinx.coroutines.CoroutineScope) this else h5.c_2(coroutineContext), continuation)
                 }
             }
         }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed c5.CoroutineScope): twin of c5.z_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed c5.CoroutineScope).
 package c5;
 
-public interface CoroutineScope extends z_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

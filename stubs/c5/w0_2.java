@@ -5,7 +5,7 @@ package c5;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class w0_2 extends JobImpl implements n0_2, coroutines.ParentJob {
+public class w0_2 extends JobImpl implements n0_2, kotlinx.coroutines.CompletableJob {
     public w0_2(Job parent) {
         super(parent);
     }

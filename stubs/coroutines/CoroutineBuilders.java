@@ -8,7 +8,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static ParentJob newJob() {
+    public static kotlinx.coroutines.CompletableJob newJob() {
         return c5.B_2.d();
     }
 

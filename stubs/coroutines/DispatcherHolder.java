@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class DispatcherHolder {
-    public static final scheduling.BackgroundScheduler Default = c5.M_2.a;
+    public static final kotlin.coroutines.ContinuationInterceptor Default = c5.M_2.a;
 
     private DispatcherHolder() {
     }

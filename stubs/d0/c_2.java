@@ -19,6 +19,6 @@ public final class c_2 {
     public static final i_2 s = new j_2.Vertical(-1f);
     public static final i_2 t = new j_2.Vertical(0f);
     public static final i_2 u = new j_2.Vertical(1f);
-    public static final h_2 v = new j_2.Horizontal(-1f);
-    public static final h_2 w = new j_2.Horizontal(0f);
+    public static final androidx.compose.ui.Alignment.Horizontal v = new j_2.Horizontal(-1f);
+    public static final androidx.compose.ui.Alignment.Horizontal w = new j_2.Horizontal(0f);
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (obfuscated d0.j_2): an alignment by horizontal and
 // vertical bias (-1 = start/top, 0 = center, 1 = end/bottom). Its Horizontal and Vertical kinds are
-// the one-axis alignments (d0.h_2, d0.i_2). Nothing is measured: alignments only name a position.
+// the one-axis alignments (Alignment.Horizontal, d0.i_2). Nothing is measured: alignments only name a position.
 package d0;
 
-public final class j_2 implements ui.BoxAlignment {
+public final class j_2 implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -28,7 +28,7 @@ public final class j_2 implements ui.BoxAlignment {
     }
 
     /** BiasAlignment.Horizontal. */
-    public record Horizontal(float bias) implements h_2 {
+    public record Horizontal(float bias) implements androidx.compose.ui.Alignment.Horizontal {
     }
 
     /** BiasAlignment.Vertical. */

@@ -11,7 +11,7 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static a0_2 a(int mask, long stopTimeoutMillis) {
+    public static kotlinx.coroutines.flow.SharingStarted a(int mask, long stopTimeoutMillis) {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
         return started::command;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (renamed h5.c_2): a scope over a context. The one
-// scope implementation of the group (c5.z_2, c5.CoroutineScope, scope.AppCoroutineScope, F1.a_2).
+// scope implementation of the group (c5.CoroutineScope, scope.AppCoroutineScope, F1.a_2).
 package h5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,10 +2,10 @@
 // once, handing on to the real DoubleCheck.
 package inject;
 
-public final class DoubleCheck<T> implements Provider<T>, dagger.Lazy<T> {
+public final class DoubleCheck<T> implements dagger.internal.Provider<T>, dagger.Lazy<T> {
     private final dagger.internal.Provider<T> real;
 
-    public DoubleCheck(Provider<T> provider) {
+    public DoubleCheck(dagger.internal.Provider<T> provider) {
         this.real = dagger.internal.DoubleCheck.provider(provider);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class e_2 extends CoroutineDispatcher implements scheduling.BackgroundScheduler {
+public class e_2 extends CoroutineDispatcher implements kotlin.coroutines.ContinuationInterceptor {
     private final CoroutineDispatcher real = Dispatchers.getDefault();
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class c_2 implements a_2 {
+public class c_2 implements kotlinx.coroutines.sync.Mutex {
     private final Mutex real = MutexKt.Mutex(false);
 
     public void b(Object owner) {

@@ -6,7 +6,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static measure.LayoutPolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return u.o_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(u.d_2 verticalArrangement, d0.h_2 horizontalAlignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return u.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasure columnPolicy(u.d_2 verticalArrangement, d0.h_2 horizontalAlignment, Composer composer, int changed) {
+    public static ColumnMeasure columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return u.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

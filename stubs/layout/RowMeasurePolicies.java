@@ -9,7 +9,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(u.e_2 horizontalArrangement, app.deferred.Arrangement verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, app.deferred.Arrangement verticalAlignment, Composer composer, int changed) {
         return new u.h0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,7 +8,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasure rowPolicy(u.e_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static RowMeasure rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return u.g0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
 package m;
 
 public interface e0_2 {
-    static d0.r_2 b(e0_2 scope, d0.r_2 modifier, Object sharedContentState, u_2 animatedVisibilityScope) {
+    static d0.r_2 b(e0_2 scope, d0.r_2 modifier, Object sharedContentState, androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope) {
         return ui.ModifierElement.then(modifier, new ui.ModifierElement("sharedElement", sharedContentState));
     }
 }

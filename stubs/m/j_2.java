@@ -3,5 +3,5 @@
 // androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE is the instance.
 package m;
 
-public interface j_2 extends u_2 {
+public interface j_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -5,7 +5,7 @@ package managers;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-public final class LazyValue implements components.GeneratedComponentManager {
+public final class LazyValue implements dagger.hilt.internal.GeneratedComponentManager {
     private final ApplicationComponentManager real;
 
     public LazyValue(ComponentSupplier componentCreator) {

@@ -11,7 +11,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 
-public final class ScreenComponentManager implements components.GeneratedComponentManager {
+public final class ScreenComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     /** What the application component offers: a builder of activity-retained components. */
     public interface RetainedComponentBuilderEntryPoint {
         RetainedComponentBuilder retainedComponentBuilder();

@@ -18,7 +18,7 @@ public abstract class RoomDatabase extends Y2.D_2 {
     public abstract InvalidationTracker createInvalidationTracker();
 
     @Override
-    public abstract OpenDelegate createOpenDelegate();
+    public abstract androidx.room.RoomOpenDelegateMarker createOpenDelegate();
 
     /** The generated auto-migrations, keyed by spec class; the app has none. */
     public List getAutoMigrations(LinkedHashMap<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {

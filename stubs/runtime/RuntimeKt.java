@@ -4,7 +4,7 @@ package runtime;
 public final class RuntimeKt {
     private RuntimeKt() {}
 
-    public static Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) { return E4.a_2.d(initializer); }
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) { return E4.a_2.d(initializer); }
 
     public static Object createFailure(Throwable exception) { return E4.a_2.b(exception); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (renamed serializers.GeneratedSerializer): the
-// readable twin of p5.w_2, so it is the real interface too.
+// real interface under a readable name.
 package serializers;
 
-public interface GeneratedSerializer<T> extends p5.w_2<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

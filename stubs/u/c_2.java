@@ -33,7 +33,7 @@ public final class c_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void b(Modifier modifier, e_2 horizontalArrangement, d_2 verticalArrangement, Object itemVerticalAlignment,
+    public static void b(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed) {
         Node.start(composer, "FlowRow", d0.a_2.d(composer, modifier == null ? d0.o_2.b : modifier));
         content.invoke(FlowRowScopeInstance.INSTANCE, composer, 6);

@@ -8,7 +8,7 @@ public final class g0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static h0_2 a(e_2 horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static h0_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ui.VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return new h0_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated u.g_2).
 package u;
 
-public interface g_2 extends e_2, d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -11,7 +11,7 @@ public final class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxMeasurePolicy d(ui.BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

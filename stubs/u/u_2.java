@@ -3,7 +3,7 @@
 // Y0.a_2 encoding) the content is laid out in.
 package u;
 
-public final class u_2 implements s_2, androidx.compose.foundation.layout.BoxWithConstraintsScope {
+public final class u_2 implements androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.BoxWithConstraintsScope {
     public final Y0.c_2 a;
     public final long b;
 

@@ -8,7 +8,7 @@ public final class v_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static w_2 a(d_2 verticalArrangement, d0.h_2 horizontalAlignment, Composer composer, int changed) {
+    public static w_2 a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new w_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -12,5 +12,5 @@ public final class Alignments {
     public static final d0.j_2 center = d0.c_2.n;
     public static final d0.j_2 bottomCenter = d0.c_2.q;
     public static final d0.i_2 centerVertically = d0.c_2.t;
-    public static final d0.h_2 start = d0.c_2.v;
+    public static final androidx.compose.ui.Alignment.Horizontal start = d0.c_2.v;
 }

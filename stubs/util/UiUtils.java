@@ -21,7 +21,7 @@ public final class UiUtils {
         return speed;
     }
 
-    public static d0.r_2 bordered(ui.UiModifier modifier, float width, long color, Object shape) {
+    public static d0.r_2 bordered(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return H1.d_2.h(modifier, width, color, shape);
     }
 

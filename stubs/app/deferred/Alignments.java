@@ -8,5 +8,5 @@ public final class Alignments {
     }
 
     public static final d0.i_2 start = d0.c_2.s;
-    public static final d0.h_2 centerHorizontally = d0.c_2.w;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = d0.c_2.w;
 }

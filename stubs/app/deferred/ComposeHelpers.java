@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return d0.a_2.d(composer, modifier);
     }
 }

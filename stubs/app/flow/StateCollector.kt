@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector(
-    private val scope: R.k0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val state: n.t0_2,
     private val target: MutableState<*>,
     private val kind: Int,

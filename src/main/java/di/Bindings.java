@@ -3,7 +3,6 @@ package di;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-import inject.Provider;
 
 /**
  * Finds a binding's factory by the bound class's name, as Hilt's class-name keyed maps find view
@@ -18,7 +17,7 @@ public final class Bindings {
     }
 
     /** A provider whose value comes from className's factory, itself a provider. */
-    public static Provider<Object> factory(String className, Object... args) {
+    public static dagger.internal.Provider<Object> factory(String className, Object... args) {
         return () -> ((javax.inject.Provider<?>) create(className + "_Factory", args)).get();
     }
 
@@ -29,7 +28,7 @@ public final class Bindings {
     }
 
     /** The factory object itself (e.g. an assisted factory), made on first use. */
-    public static Provider<Object> instance(String factoryClassName, Object... args) {
+    public static dagger.internal.Provider<Object> instance(String factoryClassName, Object... args) {
         return () -> create(factoryClassName, args);
     }
 

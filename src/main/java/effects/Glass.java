@@ -20,21 +20,21 @@ public final class Glass {
     private Glass() {
     }
 
-    public static r_2 surface(ui.UiModifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static r_2 surface(androidx.compose.ui.Modifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return CineBlur.cineBlur((r_2) modifier, shape, elevated, blurEnabled, forceDark, (R.o_2) composer, changedFlags);
     }
 
-    public static r_2 glassSurface(ui.UiModifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static r_2 glassSurface(androidx.compose.ui.Modifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return CineBlur.cineBlur((r_2) modifier, shape, elevated, blurEnabled, forceDark, (R.o_2) composer, changedFlags);
     }
 
-    public static r_2 blur(ui.UiModifier modifier, float radius) {
+    public static r_2 blur(androidx.compose.ui.Modifier modifier, float radius) {
         return CineBlur.cineHardwareBlur((r_2) modifier, radius);
     }
 
-    public static r_2 blurred(ui.UiModifier modifier, float radius) {
+    public static r_2 blurred(androidx.compose.ui.Modifier modifier, float radius) {
         return CineBlur.cineHardwareBlur((r_2) modifier, radius);
     }
 }

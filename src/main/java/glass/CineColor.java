@@ -10,7 +10,7 @@ public final class CineColor {
     private CineColor() {
     }
 
-    public static r_2 glassEffect(ui.UiModifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static r_2 glassEffect(androidx.compose.ui.Modifier modifier, k0.K shape, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return CineBlur.cineBlur((r_2) modifier, shape, elevated, blurEnabled, forceDark, (R.o_2) composer, changedFlags);
     }

@@ -3,7 +3,6 @@ package h3;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import i3.i_2;
 
 import java.io.Closeable;
 
@@ -15,7 +14,7 @@ public interface a_2 extends Closeable {
 
     Cursor C(f_2 query);
 
-    i_2 H(String sql);
+    androidx.sqlite.db.SupportSQLiteStatement H(String sql);
 
     void I();
 

@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes NavigationViewModel for the view-model component (Dagger's NavigationViewModel_Factory).
  */
-public final class NavigationViewModel_Factory implements Provider<Object> {
+public final class NavigationViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

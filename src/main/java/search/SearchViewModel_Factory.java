@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SearchViewModel for the view-model component (Dagger's SearchViewModel_Factory).
  */
-public final class SearchViewModel_Factory implements Provider<Object> {
+public final class SearchViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

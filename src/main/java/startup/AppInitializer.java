@@ -69,7 +69,7 @@ public final class AppInitializer {
                 // that leads back here hits the cycle check.
                 hashSet.add(cls);
                 try {
-                    Initializer initializer = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    androidx.startup.Initializer initializer = (androidx.startup.Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class cls2 : (List<Class>) dependencies) {
@@ -115,7 +115,7 @@ public final class AppInitializer {
                     // class name, and a name that doesn't resolve throws f_2. Classes that don't
                     // implement Initializer are skipped.
                     if (string.equals(string2)) {
-                        Class<Initializer> cls = Initializer.class;
+                        Class<androidx.startup.Initializer> cls = androidx.startup.Initializer.class;
                         Class<?> cls2 = Class.forName(next);
                         if (cls.isAssignableFrom(cls2)) {
                             hashSet2.add(cls2);

@@ -10,7 +10,6 @@ import com.lordedex.player.core.data.local.DatabaseModule;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import inject.Provider;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -23,7 +22,7 @@ import okhttp3.OkHttpClient;
  * application's component supplier: id 25 builds the application's component (owner is the
  * application), every other id makes one binding of that component (owner is the component).
  */
-public final class SwitchingProvider implements Provider, ComponentSupplier {
+public final class SwitchingProvider implements dagger.internal.Provider, ComponentSupplier {
 
     public final int id;
 

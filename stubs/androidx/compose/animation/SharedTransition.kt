@@ -1,6 +1,6 @@
 // Stand-ins for the androidx.compose.animation shared-element API the .kt files use (real names):
 // ExperimentalSharedTransitionApi, SharedTransitionScope (sharedElement, rememberSharedContentState) and
-// AnimatedVisibilityScope (the obfuscated m.u_2 extends it). Animations jump to their end, so a shared element is
+// AnimatedVisibilityScope. Animations jump to their end, so a shared element is
 // a "sharedElement" modifier element naming its key.
 package androidx.compose.animation
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (real name): the alignments of d0.c_2 (Alignment.Companion) under
-// their real names. d0.j_2 (BiasAlignment, via ui.BoxAlignment), d0.h_2 (Horizontal) and d0.i_2 (Vertical)
+// their real names. d0.j_2 (BiasAlignment) and d0.i_2 (Vertical)
 // implement these types. Nothing is measured: an alignment only names a position.
 package androidx.compose.ui
 

@@ -82,24 +82,24 @@ public final class DiscoverScreenContent implements S4.e_2 {
             i0_2 localScope = composer.m();
             d0.r_2 resolvedModifier = d0.a_2.d(composer, modifierAlign);
             B0.l_2.a.getClass();
-            B0.j_2 factory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 factory = B0.k_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
-            B0.i_2 setMeasure = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasure = B0.k_2.f;
             R.b_2.y(composer, setMeasure, boxMeasurePolicy);
-            B0.i_2 setCompositionLocals = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = B0.k_2.e;
             R.b_2.y(composer, setCompositionLocals, localScope);
-            B0.i_2 compositeKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 compositeKeyHash = B0.k_2.g;
             // The hash setter runs only while inserting, or when the stored value no longer
             // matches compoundHash.
             if (composer.O || !T4.j_2.a(composer.L(), compoundHash)) {
                 A5.b_2.s(compoundHash, composer, compoundHash, compositeKeyHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, resolvedModifier);
 
             // This group is closed at 111 whether or not the backdrop is drawn. That keeps the
@@ -130,7 +130,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
 
             d0.r_2 topRowMod = androidx.compose.foundation.layout.a_2.m(u.c_2.m(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F)), 18, 10);
-            u.e_2 topArrangement = u.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = u.j_2.e;
             d0.i_2 vertCenter = d0.c_2.t;
             h0_2 layoutMeasurePolicy = g0_2.a(topArrangement, vertCenter, composer, 54);
             int hash2 = composer.P;

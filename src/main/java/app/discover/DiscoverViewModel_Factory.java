@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes DiscoverViewModel for the view-model component (Dagger's DiscoverViewModel_Factory).
  */
-public final class DiscoverViewModel_Factory implements Provider<Object> {
+public final class DiscoverViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

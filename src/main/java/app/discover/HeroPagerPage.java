@@ -157,7 +157,7 @@ public final class HeroPagerPage implements S4.g_2 {
         i0_2 boxLocals = composer.m();
         d0.r_2 boxModifier = d0.a_2.d(composer, clickable);
         B0.l_2.a.getClass();
-        B0.j_2 nodeFactory = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
         // This is the node sequence used by every layout below: create or reuse the node, then set
         // the policy, locals, hash and modifier in that order.
         composer.b0();
@@ -166,17 +166,17 @@ public final class HeroPagerPage implements S4.g_2 {
         } else {
             composer.l0();
         }
-        B0.i_2 setPolicy = B0.k_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
         R.b_2.y(composer, setPolicy, boxPolicy);
-        B0.i_2 setLocals = B0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, boxLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         // The hash is written only when composer.O is set or the stored value differs from
         // boxHash.
         if (composer.O || !T4.j_2.a(composer.L(), boxHash)) {
             A5.b_2.s(boxHash, composer, boxHash, setHash);
         }
-        B0.i_2 setModifier = B0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Q3.d_2 requestBuilder = new Q3.d_2(context);
@@ -334,7 +334,7 @@ public final class HeroPagerPage implements S4.g_2 {
         // buttonPaddingX (14) is reused here as the gap height above the buttons.
         u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, buttonPaddingX));
         d0.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-        u.e_2 actionsArrangement = u.j_2.e;
+        androidx.compose.foundation.layout.Arrangement.Horizontal actionsArrangement = u.j_2.e;
         d0.i_2 rowAlignment = d0.c_2.t;
         h0_2 actionsPolicy = g0_2.a(actionsArrangement, rowAlignment, composer, 54);
         int actionsHash = composer.P;

@@ -151,24 +151,24 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     i0_2 rowLocals = composer.m();
                     d0.r_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeConstructor = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, rowPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, rowLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs. The column below repeats this same step with the same setters.
                     if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
                         StringKt.setIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, rowMaterialized);
                     // Ranks are 1-based, so index 0 shows "1" and index 9 shows "10".
                     String rank = String.valueOf(index + 1);

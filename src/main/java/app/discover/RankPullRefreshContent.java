@@ -57,7 +57,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
 
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        u.s_2 boxScope = (u.s_2) o;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         R.o_2 composer = (R.o_2) o1;
         int flags = ((Number) o2).intValue();
         T4.j_2.f(boxScope, "$this$PullToRefreshBox");

@@ -21,7 +21,7 @@ public final class StateCallbackLambda extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c5.z_2 coroutineScope = (c5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         StateCallbackLambda lambda = (StateCallbackLambda) n((I4.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.p(unit);

@@ -128,7 +128,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 constructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
             // Emit the layout node and set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -138,7 +138,7 @@ public abstract class ComponentsKt {
             }
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -341,7 +341,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 constructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
             // Emit the layout node and set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -351,7 +351,7 @@ public abstract class ComponentsKt {
             }
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -417,7 +417,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 constructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
             // Emit the layout node and set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -427,7 +427,7 @@ public abstract class ComponentsKt {
             }
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -583,7 +583,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 constructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
             // Emit the layout node and set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -593,7 +593,7 @@ public abstract class ComponentsKt {
             }
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -795,7 +795,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
             d0.r_2 materialized = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 constructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
             // Emit the layout node and set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -805,7 +805,7 @@ public abstract class ComponentsKt {
             }
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }

@@ -89,7 +89,7 @@ public final class DockLayoutContent implements S4.f_2 {
             i0_2 boxLocals = composer.m();
             d0.r_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
             B0.l_2.a.getClass();
-            B0.j_2 nodeFactory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
             // composer.O chooses between creating the node with nodeFactory and l0(). The policy,
             // locals, key hash and modifier setters below run in both cases, and the row and each
             // column repeat this order.
@@ -99,17 +99,17 @@ public final class DockLayoutContent implements S4.f_2 {
             } else {
                 composer.l0();
             }
-            B0.i_2 setPolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
             R.b_2.y(composer, setPolicy, boxPolicy);
-            B0.i_2 setLocals = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, boxLocals);
-            B0.i_2 setKeyHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             // The key hash is written only on creation, or when the stored value differs from
             // boxKeyHash.
             if (composer.O || !T4.Intrinsics.a(composer.L(), Integer.valueOf(boxKeyHash))) {
                 A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, boxMaterialized);
             // Highlight that slides behind the selected item
             float horizontalPadding = 2;
@@ -225,13 +225,13 @@ public final class DockLayoutContent implements S4.f_2 {
                 }
                 composer.p(false);
                 d0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(semanticsModifier, interactionSource, null, false, null, role, (S4.Function0) onClick, 12), 0.0f, 6, 1);
-                d0.h_2 horizontalAlignment = d0.c_2.w;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.c_2.w;
                 u.w_2 columnPolicy = u.v_2.a(u.j_2.d, horizontalAlignment, composer, 54);
                 int columnKeyHash = composer.P;
                 i0_2 columnLocals = composer.m();
                 d0.r_2 columnMaterialized = d0.a_2.d(composer, itemModifier);
                 B0.l_2.a.getClass();
-                B0.j_2 columnFactory = B0.k_2.b;
+                kotlin.jvm.functions.Function0 columnFactory = B0.k_2.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(columnFactory);
@@ -240,7 +240,7 @@ public final class DockLayoutContent implements S4.f_2 {
                 }
                 R.b_2.y(composer, B0.k_2.f, columnPolicy);
                 R.b_2.y(composer, B0.k_2.e, columnLocals);
-                B0.i_2 columnSetKeyHash = B0.k_2.g;
+                kotlin.jvm.functions.Function2 columnSetKeyHash = B0.k_2.g;
                 if (composer.O || !T4.Intrinsics.a(composer.L(), Integer.valueOf(columnKeyHash))) {
                     A5.b_2.s(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }

@@ -103,23 +103,23 @@ public final class SegmentRowContent implements S4.f_2 {
         int boxHash = composer.P;
         i0_2 boxLocals = composer.m();
         Modifier boxContent = d0.a_2.d(composer, boxModifier);
-        B0.j_2 nodeFactory = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
         composer.b0();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.l0();
         }
-        B0.i_2 setPolicy = B0.k_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
         R.b_2.y(composer, setPolicy, boxPolicy);
-        B0.i_2 setLocals = B0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, boxLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         // The key hash is written only on first insert or when the stored hash differs.
         if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
             StringKt.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
-        B0.i_2 setModifier = B0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y(composer, setModifier, boxContent);
         // Indicator one segment wide, moved by the animated offset
         Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(((Y0.f_2) indicatorOffset.getValue()).j),
@@ -246,7 +246,7 @@ public final class SegmentRowContent implements S4.f_2 {
             int contentHash = composer.P;
             i0_2 contentLocals = composer.m();
             Modifier segmentContent = d0.a_2.d(composer, paddedModifier);
-            B0.j_2 contentFactory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 contentFactory = B0.k_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(contentFactory);
@@ -255,7 +255,7 @@ public final class SegmentRowContent implements S4.f_2 {
             }
             R.b_2.y(composer, B0.k_2.f, contentPolicy);
             R.b_2.y(composer, B0.k_2.e, contentLocals);
-            B0.i_2 contentSetHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 contentSetHash = B0.k_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.L(), contentHash)) {
                 StringKt.applyCompositeKeyHash(contentHash, composer, contentHash, contentSetHash);
             }

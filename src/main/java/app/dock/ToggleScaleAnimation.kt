@@ -3,7 +3,7 @@
 package app.dock
 
 import R.X_2
-import c5.z_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -22,7 +22,7 @@ internal class ToggleScaleAnimationCopy(
     val enabled: Boolean,
     val dockState: X_2<Boolean>,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2<z_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // Resume point of the state machine
     var step = 0
@@ -32,7 +32,7 @@ internal class ToggleScaleAnimationCopy(
         return ToggleScaleAnimationCopy(animatable, enabled, dockState, continuation as Continuation<Any?>)
     }
 
-    override fun invoke(value: z_2, value2: Continuation<Unit>): Any? {
+    override fun invoke(value: CoroutineScope, value2: Continuation<Unit>): Any? {
         // A fresh instance starts at step 0 with a success result, since there is no earlier
         // suspension to resume.
         return (create(value, value2) as ToggleScaleAnimationCopy).invokeSuspend(Result.success(Unit))

@@ -3,7 +3,7 @@
 package app.dock
 
 import R.X_2
-import c5.z_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,9 +16,9 @@ import n.e_2
  * later runs either tween back to 1 (disabled) or overshoot to 1.18 and settle at 1.04 (enabled).
  */
 internal class ToggleScaleAnimation(val animatable: d_2, val isEnabled: Boolean, val state: X_2<Boolean>, continuation: Continuation<Any?>?) :
-    SuspendLambda(2, continuation), Function2<z_2, Continuation<Unit>, Any?> {
+    SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override fun invoke(p1: z_2, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as ToggleScaleAnimation)
             .invokeSuspend(Result.success(Unit))
     }

@@ -135,7 +135,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             i0_2 columnLocals = composer.m();
             d0.r_2 columnModifier = d0.a_2.d(composer, columnPadding);
             B0.l_2.a.getClass();
-            B0.j_2 nodeFactory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
             // Each node here follows the same order: b0, then l or l0, then policy, locals, hash
             // and modifier. Each b0 is closed by a later p(true) in reverse order. In this method
             // the row closes first, then the column.
@@ -145,15 +145,15 @@ public final class WatchScreenLambda implements S4.f_2 {
             } else {
                 composer.l0();
             }
-            B0.i_2 setPolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
             R.b_2.y(composer, setPolicy, columnPolicy);
-            B0.i_2 setLocals = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, columnLocals);
-            B0.i_2 setHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
                 A5.b_2.s(columnHash, composer, columnHash, setHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, columnModifier);
             d0.r_2 fullWidth = SizeKt.e(modifier, 1.0F);
             // The same 18 pads the header row and the list content, so the title and the first
@@ -254,22 +254,22 @@ public final class WatchScreenLambda implements S4.f_2 {
             i0_2 rowLocals = composer.m();
             d0.r_2 rowModifier = d0.a_2.d(composer, padded);
             B0.l_2.a.getClass();
-            B0.j_2 nodeFactory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            B0.i_2 setPolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
             R.b_2.y(composer, setPolicy, rowPolicy);
-            B0.i_2 setLocals = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, rowLocals);
-            B0.i_2 setHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
                 A5.b_2.s(rowHash, composer, rowHash, setHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, rowModifier);
             d0.r_2 posterModifier = androidx.compose.foundation.a_2.b(C5.c_2.p(SizeKt.l(modifier, 118,
                     68), CineShapes.small), colors.posterBackground, rectangle);
@@ -400,29 +400,29 @@ public final class WatchScreenLambda implements S4.f_2 {
             d0.r_2 fullWidth = SizeKt.e(modifier, 1.0F);
             float smallPadding = 6;
             d0.r_2 padded = PaddingKt.p(fullWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-            u.e_2 spaceBetween = u.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = u.j_2.e;
             d0.i_2 centerVertically = d0.c_2.t;
             h0_2 rowPolicy = g0_2.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.P;
             i0_2 rowLocals = composer.m();
             d0.r_2 rowModifier = d0.a_2.d(composer, padded);
             B0.l_2.a.getClass();
-            B0.j_2 nodeFactory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.l0();
             }
-            B0.i_2 setPolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
             R.b_2.y(composer, setPolicy, rowPolicy);
-            B0.i_2 setLocals = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, rowLocals);
-            B0.i_2 setHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
             if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
                 A5.b_2.s(rowHash, composer, rowHash, setHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, rowModifier);
             // The count is the size of the list in third at this composition; an empty list shows
             // 0.
@@ -505,7 +505,7 @@ public final class WatchScreenLambda implements S4.f_2 {
      * cancel buttons. changedArg is cast but not otherwise used.
      */
     private final Object nextEpisodeCountdown(Object receiver, Object composerArg, Object changedArg) {
-        m.u_2 visibilityScope = (m.u_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
         T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -536,22 +536,22 @@ public final class WatchScreenLambda implements S4.f_2 {
         i0_2 rowLocals = composer.m();
         d0.r_2 rowModifier = d0.a_2.d(composer, padded);
         B0.l_2.a.getClass();
-        B0.j_2 nodeFactory = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
         composer.b0();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.l0();
         }
-        B0.i_2 setPolicy = B0.k_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
         R.b_2.y(composer, setPolicy, rowPolicy);
-        B0.i_2 setLocals = B0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, rowLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
             A5.b_2.s(rowHash, composer, rowHash, setHash);
         }
-        B0.i_2 setModifier = B0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y(composer, setModifier, rowModifier);
         d0.r_2 ringSize = SizeKt.k(modifier, 38);
         O_2 ringPolicy = u.o_2.d(d0.c_2.n, false);
@@ -661,35 +661,35 @@ public final class WatchScreenLambda implements S4.f_2 {
      * back actions.
      */
     private final Object playbackFinishedPanel(Object receiver, Object composerArg, Object changedArg) {
-        m.u_2 visibilityScope = (m.u_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
         T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         d0.o_2 modifier = d0.o_2.b;
         d0.r_2 panelModifier = PaddingKt.m(CineBlur.glassBackground(PaddingKt.n(modifier, 24,
                 0.0F, 2), CineShapes.large, true, false, false, composer, 28), 26, 22);
-        d0.h_2 centerHorizontally = d0.c_2.w;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d0.c_2.w;
         u.w_2 columnPolicy = u.v_2.a(u.j_2.c, centerHorizontally, composer, 48);
         int columnHash = composer.P;
         i0_2 columnLocals = composer.m();
         d0.r_2 columnModifier = d0.a_2.d(composer, panelModifier);
         B0.l_2.a.getClass();
-        B0.j_2 nodeFactory = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
         composer.b0();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.l0();
         }
-        B0.i_2 setPolicy = B0.k_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
         R.b_2.y(composer, setPolicy, columnPolicy);
-        B0.i_2 setLocals = B0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, columnLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
-        B0.i_2 setModifier = B0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y(composer, setModifier, columnModifier);
         // The headline wraps the current title from the WatchUiState in first.
         String headline = app.playback.S_2.f("\u300a", ((WatchUiState) ((X_2) first).getValue()).title,
@@ -790,7 +790,7 @@ public final class WatchScreenLambda implements S4.f_2 {
      * Variant 10: the seek overlay showing "position / duration" and the signed offset.
      */
     private final Object seekIndicator(Object receiver, Object composerArg, Object changedArg) {
-        m.u_2 visibilityScope = (m.u_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
         T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -804,13 +804,13 @@ public final class WatchScreenLambda implements S4.f_2 {
         d0.o_2 modifier = d0.o_2.b;
         d0.r_2 panelModifier = PaddingKt.m(CineBlur.glassBackground(modifier, CineShapes.medium, true, false, false,
                 composer, 28), 22, 12);
-        d0.h_2 centerHorizontally = d0.c_2.w;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d0.c_2.w;
         u.w_2 columnPolicy = u.v_2.a(u.j_2.c, centerHorizontally, composer, 48);
         int columnHash = composer.P;
         i0_2 columnLocals = composer.m();
         d0.r_2 columnModifier = d0.a_2.d(composer, panelModifier);
         B0.l_2.a.getClass();
-        B0.j_2 nodeFactory = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
         composer.b0();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -819,7 +819,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         }
         R.b_2.y(composer, B0.k_2.f, columnPolicy);
         R.b_2.y(composer, B0.k_2.e, columnLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
@@ -895,7 +895,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                 }
             case 1:
                 {
-                    u.x_2 railScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope railScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     T4.j_2.f(railScope, "$this$NavigationRail");
@@ -993,22 +993,22 @@ public final class WatchScreenLambda implements S4.f_2 {
                         i0_2 columnLocals = composer.m();
                         d0.r_2 columnModifier = d0.a_2.d(composer, columnPadding);
                         B0.l_2.a.getClass();
-                        B0.j_2 nodeFactory = B0.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        B0.i_2 setPolicy = B0.k_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
                         R.b_2.y(composer, setPolicy, columnPolicy);
-                        B0.i_2 setLocals = B0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                         R.b_2.y(composer, setLocals, columnLocals);
-                        B0.i_2 setHash = B0.k_2.g;
+                        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
                         if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
                             A5.b_2.s(columnHash, composer, columnHash, setHash);
                         }
-                        B0.i_2 setModifier = B0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                         R.b_2.y(composer, setModifier, columnModifier);
                         L_2 bodyStyle = ((t1) composer.k(u1_2.a)).k;
                         CineColorScheme colors = (CineColorScheme) first;
@@ -1080,7 +1080,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                 }
             case 3:
                 {
-                    m.u_2 visibilityScope = (m.u_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -1119,24 +1119,24 @@ public final class WatchScreenLambda implements S4.f_2 {
                     i0_2 sheetLocals = composer.m();
                     d0.r_2 sheetMaterialized = d0.a_2.d(composer, sheetModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setPolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
                     R.b_2.y(composer, setPolicy, sheetPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, sheetLocals);
-                    B0.i_2 setHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), sheetHash)) {
                         A5.b_2.s(sheetHash, composer, sheetHash, setHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, sheetMaterialized);
-                    d0.h_2 centerHorizontally = d0.c_2.w;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = d0.c_2.w;
                     u.w_2 columnPolicy = u.v_2.a(u.j_2.c, centerHorizontally, composer, 48);
                     int columnHash = composer.P;
                     i0_2 columnLocals = composer.m();
@@ -1407,7 +1407,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                 return continueWatchingHeader(receiver, composerArg, changedArg);
             case 5:
                 {
-                    u.x_2 menuScope = (u.x_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     T4.j_2.f(menuScope, "$this$DropdownMenu");
@@ -1455,7 +1455,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             // used, so this branch has no early exit and always emits the pill.
             default:
                 {
-                    m.u_2 visibilityScope = (m.u_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -1480,7 +1480,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     i0_2 rowLocals = composer.m();
                     d0.r_2 rowModifier = d0.a_2.d(composer, pillModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1489,7 +1489,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, B0.k_2.f, rowPolicy);
                     R.b_2.y(composer, B0.k_2.e, rowLocals);
-                    B0.i_2 setHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
                         A5.b_2.s(rowHash, composer, rowHash, setHash);
                     }

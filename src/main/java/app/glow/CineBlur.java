@@ -37,17 +37,17 @@ public abstract class CineBlur {
     public static final z_2 darkBlurLocal = new z_2(S_2.o, new LocalDefaultFactory(16));
 
     /** cineBlur under the names screens call it by. */
-    public static final r_2 glassBackground(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static final r_2 glassBackground(androidx.compose.ui.Modifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
     }
 
-    public static final r_2 glass(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static final r_2 glass(androidx.compose.ui.Modifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
     }
 
-    public static final r_2 blurPanel(ui.UiModifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
+    public static final r_2 blurPanel(androidx.compose.ui.Modifier modifier, K k, boolean elevated, boolean blurEnabled, boolean forceDark,
             runtime.ComposeContext composer, int changedFlags) {
         return cineBlur((r_2) modifier, k, elevated, blurEnabled, forceDark, (o_2) composer, changedFlags);
     }

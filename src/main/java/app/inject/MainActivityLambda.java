@@ -104,7 +104,7 @@ public final class MainActivityLambda extends Lambda implements S4.a_2 {
                 // reportFullyDrawn.
                 MainActivityLambda reportFullyDrawn = new MainActivityLambda(owner, 4);
 
-                c.j_2 executor = owner.o;
+                java.util.concurrent.Executor executor = owner.o;
 
                 result = new c.r_2(executor, reportFullyDrawn);
 

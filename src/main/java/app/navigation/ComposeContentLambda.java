@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements S4.f_2 {
             // SourcePickerContent.
             case 0:
                 {
-                    m.u_2 scope = (m.u_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) flags).intValue();
                     T4.j_2.f(scope, "$this$AnimatedVisibility");
@@ -125,29 +125,29 @@ public final class ComposeContentLambda implements S4.f_2 {
                         i0_2 columnLocals = composer.m();
                         d0.r_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                         B0.l_2.a.getClass();
-                        B0.j_2 nodeConstructor = B0.k_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeConstructor);
                         } else {
                             composer.l0();
                         }
-                        B0.i_2 setMeasurePolicy = B0.k_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                         R.b_2.y(composer, setMeasurePolicy, columnPolicy);
-                        B0.i_2 setLocals = B0.k_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                         R.b_2.y(composer, setLocals, columnLocals);
-                        B0.i_2 setKeyHash = B0.k_2.g;
+                        kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                         if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
                             A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        B0.i_2 setModifier = B0.k_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                         R.b_2.y(composer, setModifier, columnMaterialized);
                         d0.r_2 headerWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // 18 is shared by the header row, the list content padding and the error
                         // card, which keeps their left edges aligned.
                         float horizontalPadding = 18;
                         d0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.n(headerWidth, horizontalPadding, 0.0F, 2);
-                        u.e_2 headerArrangement = u.j_2.e;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal headerArrangement = u.j_2.e;
                         d0.i_2 verticalAlignment = d0.c_2.t;
                         h0_2 headerPolicy = g0_2.a(headerArrangement, verticalAlignment, composer, 54);
                         int headerKeyHash = composer.P;
@@ -365,22 +365,22 @@ public final class ComposeContentLambda implements S4.f_2 {
                             i0_2 rowLocals = composer.m();
                             d0.r_2 rowMaterialized = d0.a_2.d(composer, chipPadded);
                             B0.l_2.a.getClass();
-                            B0.j_2 nodeConstructor = B0.k_2.b;
+                            kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.l(nodeConstructor);
                             } else {
                                 composer.l0();
                             }
-                            B0.i_2 setMeasurePolicy = B0.k_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                             R.b_2.y(composer, setMeasurePolicy, rowPolicy);
-                            B0.i_2 setLocals = B0.k_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                             R.b_2.y(composer, setLocals, rowLocals);
-                            B0.i_2 setKeyHash = B0.k_2.g;
+                            kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                             if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
                                 A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            B0.i_2 setModifier = B0.k_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                             R.b_2.y(composer, setModifier, rowMaterialized);
                             L_2 bodyStyle = ((t1) composer.k(u1_2.a)).l;
                             o1_2.b(query, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements S4.f_2 {
             // control followed by the content of the current tab.
             default:
                 {
-                    m.u_2 scope = (m.u_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) flags).intValue();
                     T4.j_2.f(scope, "$this$AnimatedVisibility");
@@ -463,29 +463,29 @@ public final class ComposeContentLambda implements S4.f_2 {
                     // Clicks on the panel are consumed so they do not reach the content below
                     d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(panelModifier, interactionSource,
                             null, false, null, null, consumeClick, 28), 16);
-                    u.d_2 columnArrangement = u.j_2.c;
-                    d0.h_2 horizontalAlignment = d0.c_2.v;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = u.j_2.c;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = d0.c_2.v;
                     u.w_2 columnPolicy = u.v_2.a(columnArrangement, horizontalAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     i0_2 columnLocals = composer.m();
                     d0.r_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeConstructor = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
                         A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, columnMaterialized);
                     // The order of the labels must match the branches below. Index 0 is the source
                     // list, 1 is the episode grid and 2 is the skip-mark controls.

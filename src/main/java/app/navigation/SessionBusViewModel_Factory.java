@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SessionBusViewModel for the view-model component (Dagger's SessionBusViewModel_Factory).
  */
-public final class SessionBusViewModel_Factory implements Provider<Object> {
+public final class SessionBusViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SessionBus for the DI graph (Dagger's SessionBus_Factory).
  */
-public final class SessionBus_Factory implements Provider<Object> {
+public final class SessionBus_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -109,7 +109,7 @@ public final class SourceFlowContent implements S4.f_2 {
                         int hashCode = $composer2.P;
                         i0_2 currentCompositionLocalMap = $composer2.m();
                         d0.r_2 materialized = d0.a_2.d($composer2, modifier);
-                        B0.j_2 factory = B0.k_2.b;
+                        kotlin.jvm.functions.Function0 factory = B0.k_2.b;
                         $composer2.b0();
                         // Either branch runs before the R.b_2.y setters below, which take the
                         // measure policy, the local map and the modifier.
@@ -120,7 +120,7 @@ public final class SourceFlowContent implements S4.f_2 {
                         }
                         R.b_2.y($composer2, B0.k_2.f, measurePolicy);
                         R.b_2.y($composer2, B0.k_2.e, currentCompositionLocalMap);
-                        B0.i_2 setter = B0.k_2.g;
+                        kotlin.jvm.functions.Function2 setter = B0.k_2.g;
                         // The hash is rewritten only on the O path or when the value from L()
                         // differs from hashCode.
                         if ($composer2.O || !Intrinsics.areEqual($composer2.L(), hashCode)) {

@@ -108,22 +108,22 @@ public final class SourcesPanelContent implements S4.e_2 {
             int hashCode = $composer.P;
             i0_2 currentCompositionLocalMap = $composer.m();
             d0.r_2 materialized = d0.a_2.d($composer, modifier);
-            B0.j_2 factory = B0.k_2.b;
+            kotlin.jvm.functions.Function0 factory = B0.k_2.b;
             $composer.b0();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.l0();
             }
-            B0.i_2 setMeasurePolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
             R.b_2.y($composer, setMeasurePolicy, columnPolicy);
-            B0.i_2 setLocalMap = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = B0.k_2.e;
             R.b_2.y($composer, setLocalMap, currentCompositionLocalMap);
-            B0.i_2 setHash = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.L(), hashCode)) {
                 StringKt.updateComposerSlot(hashCode, $composer, hashCode, setHash);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y($composer, setModifier, materialized);
             $composer.X(-1726378946);
             String title = this.title;

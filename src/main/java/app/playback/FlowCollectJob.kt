@@ -11,7 +11,7 @@ internal class FlowCollectJob(
     private val sourceState: n.t0_2,
     private val queryPage: MutableState<*>,
 ) {
-    suspend fun run(scope: R.k0_2) {
+    suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // snapshotFlow never completes on its own, so this suspends until the calling coroutine is
         // cancelled.
         snapshotFlow(StateReader(sourceState, 0)).collect(StateCollector(scope, sourceState, queryPage, 10))

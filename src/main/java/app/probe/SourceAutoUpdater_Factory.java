@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SourceAutoUpdater for the DI graph (Dagger's SourceAutoUpdater_Factory).
  */
-public final class SourceAutoUpdater_Factory implements Provider<Object> {
+public final class SourceAutoUpdater_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes DiscoverRepository for the DI graph (Dagger's DiscoverRepository_Factory).
  */
-public final class DiscoverRepository_Factory implements Provider<Object> {
+public final class DiscoverRepository_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -9,7 +9,7 @@ public final class PurgeContinuation extends ContinuationImpl {
     public int count;
     public boolean force;
     public int label;
-    public k5.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public final /* synthetic */ DiscoverRepository this$0;
 

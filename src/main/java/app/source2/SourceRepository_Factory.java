@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SourceRepository for the DI graph (Dagger's SourceRepository_Factory).
  */
-public final class SourceRepository_Factory implements Provider<Object> {
+public final class SourceRepository_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TrimContinuation extends ContinuationImpl {
     public int label;
-    public k5.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public final /* synthetic */ SourceRepository this$0;
 

@@ -1,6 +1,5 @@
 package app.theme;
 
-import B0.i_2;
 import B0.l_2;
 
 import C0.z0_2;
@@ -148,7 +147,7 @@ public final class ContentLambda implements S4.e_2 {
                 i0_2 localMap = composer3.m();
                 r_2 materializedModifier = d0.a_2.d(composer3, paddedModifier);
                 l_2.a.getClass();
-                B0.j_2 nodeConstructor = B0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
                 composer3.b0();
                 if (composer3.O) {
                     composer3.l(nodeConstructor);
@@ -157,7 +156,7 @@ public final class ContentLambda implements S4.e_2 {
                 }
                 R.b_2.y(composer3, B0.k_2.f, rowPolicy);
                 R.b_2.y(composer3, B0.k_2.e, localMap);
-                i_2 keyHashSetter = B0.k_2.g;
+                kotlin.jvm.functions.Function2 keyHashSetter = B0.k_2.g;
                 // The key hash is written when O holds or the stored value differs from
                 // compositeKeyHash. An equal value skips the write.
                 if (composer3.O || !T4.j_2.a(composer3.L(), compositeKeyHash)) {

@@ -23,7 +23,7 @@ public final class AnimatedIconContent implements S4.f_2 {
         R.b0_2 level = this.level;
         switch (this.kind) {
             case 0: {
-                m.u_2 animatedVisibilityScope = (m.u_2) scopeObj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 R.o_2 composer = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 T4.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -31,7 +31,7 @@ public final class AnimatedIconContent implements S4.f_2 {
                 return unit;
             }
             default: {
-                m.u_2 animatedVisibilityScope2 = (m.u_2) scopeObj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 R.o_2 composer2 = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 T4.j_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");

@@ -21,7 +21,7 @@ public final class OrientationLockEffect extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        c5.z_2 coroutineScope = (c5.z_2) scopeObj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
         OrientationLockEffect effect = (OrientationLockEffect) n((I4.d_2) continuationObj, coroutineScope);
         E4.z_2 unit = E4.z_2.a;
         effect.p(unit);

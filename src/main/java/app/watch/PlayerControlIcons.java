@@ -58,7 +58,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     R.i0_2 localMap = composer.m();
                     d0.r_2 materializedModifier = d0.a_2.d(composer, blurredModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                     // b0() here is paired with p(true) at the end of this branch, and the icon is
                     // drawn between the two calls.
                     composer.b0();
@@ -73,7 +73,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     // this order in every container branch; keep the branches alike.
                     R.b_2.y(composer, B0.k_2.f, measurePolicy);
                     R.b_2.y(composer, B0.k_2.e, localMap);
-                    B0.i_2 setCompositeKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = B0.k_2.g;
                     // The hash is written when composer.O is set or when L() differs from the
                     // current hash, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
@@ -180,7 +180,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     R.i0_2 localMap2 = composer3.m();
                     d0.r_2 materializedModifier2 = d0.a_2.d(composer3, blurredModifier2);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory2 = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = B0.k_2.b;
                     composer3.b0();
                     if (composer3.O) {
                         composer3.l(nodeFactory2);
@@ -189,7 +189,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     }
                     R.b_2.y(composer3, B0.k_2.f, measurePolicy2);
                     R.b_2.y(composer3, B0.k_2.e, localMap2);
-                    B0.i_2 setCompositeKeyHash2 = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = B0.k_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash2))) {
                         StringKt.updateCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -261,7 +261,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     R.i0_2 localMap3 = composer4.m();
                     d0.r_2 materializedModifier3 = d0.a_2.d(composer4, blurredModifier3);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory3 = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory3 = B0.k_2.b;
                     composer4.b0();
                     if (composer4.O) {
                         composer4.l(nodeFactory3);
@@ -270,7 +270,7 @@ public final class PlayerControlIcons implements S4.e_2 {
                     }
                     R.b_2.y(composer4, B0.k_2.f, measurePolicy3);
                     R.b_2.y(composer4, B0.k_2.e, localMap3);
-                    B0.i_2 setCompositeKeyHash3 = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash3 = B0.k_2.g;
                     if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash3))) {
                         StringKt.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash3);
                     }

@@ -21,7 +21,7 @@ public final class RestoreSavedArgsContinuation extends K4.i_2 implements S4.e_2
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object completionArg) {
-        c5.z_2 scope = (c5.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         RestoreSavedArgsContinuation continuation = (RestoreSavedArgsContinuation) n((I4.d_2) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         continuation.p(unit);

@@ -27,7 +27,7 @@ public final class SkipIconAnimation implements S4.f_2 {
     @Override
     public final Object h(Object t, Object composer, Object changed) {
         // The changed flags are unboxed but not used.
-        m.u_2 $receiver1 = (m.u_2) t;
+        androidx.compose.animation.AnimatedVisibilityScope $receiver1 = (androidx.compose.animation.AnimatedVisibilityScope) t;
         R.o_2 $receiver = (R.o_2) composer;
         ((Number) changed).intValue();
         T4.j_2.f($receiver1, "$this$AnimatedVisibility");
@@ -38,7 +38,7 @@ public final class SkipIconAnimation implements S4.f_2 {
         R.i0_2 boxLocals = $receiver.m();
         d0.r_2 boxModifier = d0.a_2.d($receiver, fillMaxSize);
         B0.l_2.a.getClass();
-        B0.j_2 nodeConstructor = B0.k_2.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
         $receiver.b0();
         // When inserting, a new layout node is created. Otherwise the existing one is reused.
         if ($receiver.O) {
@@ -47,17 +47,17 @@ public final class SkipIconAnimation implements S4.f_2 {
             $receiver.l0();
         }
 
-        B0.i_2 setMeasurePolicy = B0.k_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
         R.b_2.y($receiver, setMeasurePolicy, boxPolicy);
-        B0.i_2 setLocals = B0.k_2.e;
+        kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y($receiver, setLocals, boxLocals);
-        B0.i_2 setHash = B0.k_2.g;
+        kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         // The composite hash is only written on insert or when it differs from the stored one.
         // This avoids a needless write on every recomposition.
         if ($receiver.O || !T4.j_2.a($receiver.L(), boxHash)) {
             A5.b_2.s(boxHash, $receiver, boxHash, setHash);
         }
-        B0.i_2 setModifier = B0.k_2.d;
+        kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y($receiver, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         boolean backward;
@@ -96,7 +96,7 @@ public final class SkipIconAnimation implements S4.f_2 {
         S4.c_2 offset = (S4.c_2) offsetLambda;
         $receiver.p(false);
         d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.i(padded, offset);
-        d0.h_2 centerHorizontally = d0.c_2.w;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = d0.c_2.w;
         u.w_2 columnPolicy = u.v_2.a(u.j_2.c, centerHorizontally, $receiver, 48);
         int columnHash = $receiver.P;
         R.i0_2 columnLocals = $receiver.m();

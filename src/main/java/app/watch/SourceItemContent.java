@@ -101,24 +101,24 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     R.i0_2 rowLocals = composer.m();
                     d0.r_2 rowModifier = d0.a_2.d(composer, padded);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, rowPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, rowLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     // The key hash is written on first creation, or when the stored value differs
                     // from the current hash.
                     if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
                         A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, rowModifier);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -228,7 +228,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     R.i0_2 boxLocals = composer.m();
                     d0.r_2 boxModifier = d0.a_2.d(composer, padded);
                     B0.l_2.a.getClass();
-                    B0.j_2 nodeFactory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -237,7 +237,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     }
                     R.b_2.y(composer, B0.k_2.f, boxPolicy);
                     R.b_2.y(composer, B0.k_2.e, boxLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), boxKeyHash)) {
                         A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }

@@ -291,7 +291,7 @@ public final class WatchControlsContent implements S4.f_2 {
                     int columnKeyHash = composer.P;
                     R.i0_2 columnLocals = composer.m();
                     d0.r_2 columnModifier = d0.a_2.d(composer, errorModifier);
-                    B0.j_2 constructor = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
                     // Opens the column node. The second p(true) after the buttons closes it.
                     composer.b0();
                     if (composer.O) {
@@ -299,15 +299,15 @@ public final class WatchControlsContent implements S4.f_2 {
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
                         A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, columnModifier);
                     // errorMessage is read from state again here, and a null falls back to an
                     // empty string.

@@ -100,10 +100,8 @@ import support.Inlines;
 import text.TextAppearance;
 
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.ModifierRoot;
 import ui.ModifierSupport;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import util.UiUtils;
@@ -201,14 +199,14 @@ public final class WatchOverlayContent implements Lambda3 {
             episodeList = EmptyItems.instance;
         }
         ModifierRoot root = ModifierRoot.instance;
-        UiModifier fillSize = androidx.compose.foundation.layout.c_2.d(root);
-        BoxAlignment topStart = Alignments.topStart;
+        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.d(root);
+        androidx.compose.ui.Alignment topStart = Alignments.topStart;
 
         // Each container below emits a layout node: policy, locals, composite key hash and modifier.
         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int outerHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap outerLocals = composer.currentLocalMap();
-        UiModifier outerModifier = ModifierSupport.materialize(composer, fillSize);
+        androidx.compose.ui.Modifier outerModifier = ModifierSupport.materialize(composer, fillSize);
         NodeFactory outerFactory = NodeSetters.factory();
         // A node is created only while inserting; on recomposition the existing node is reused,
         // and the setters below update it in place.
@@ -229,7 +227,7 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), outerModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        UiModifier topBarAligned = boxScope.a(androidx.compose.foundation.layout.c_2.f(root), Alignments.topCenter);
+        androidx.compose.ui.Modifier topBarAligned = boxScope.a(androidx.compose.foundation.layout.c_2.f(root), Alignments.topCenter);
         ValuePair[] topStops = new ValuePair[3];
         // The top scrim has stops at 0, 0.72 and 1, and the last stop is transparent so the scrim
         // ends at its lower edge.
@@ -238,18 +236,18 @@ public final class WatchOverlayContent implements Lambda3 {
         Float lastStop = 1.0F;
         long transparent = ColorBox.transparent;
         topStops[2] = Pairs.pairOf(lastStop, ColorBox.box(transparent));
-        UiModifier topBarBackground = LayoutKit.statusBarsPadding(
+        androidx.compose.ui.Modifier topBarBackground = LayoutKit.statusBarsPadding(
                 androidx.compose.foundation.a_2.a(topBarAligned, GradientFactory.verticalGradient(topStops), null, 6));
         // 18 is used both as the back icon size and as the first padding argument of the top bar;
         // changing it moves both.
         float iconSize = 18;
         float barPadding = 14;
-        UiModifier topBarPadded = androidx.compose.foundation.layout.a_2.m(topBarBackground, iconSize, barPadding);
+        androidx.compose.ui.Modifier topBarPadded = androidx.compose.foundation.layout.a_2.m(topBarBackground, iconSize, barPadding);
 
         LayoutPolicy topBarPolicy = BoxPolicies.boxPolicy(topStart, false);
         int topBarHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap topBarLocals = composer.currentLocalMap();
-        UiModifier topBarModifier = ModifierSupport.materialize(composer, topBarPadded);
+        androidx.compose.ui.Modifier topBarModifier = ModifierSupport.materialize(composer, topBarPadded);
         NodeFactory topBarFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -265,13 +263,13 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), topBarModifier);
 
-        UiModifier topRowWidth = androidx.compose.foundation.layout.c_2.f(root);
+        androidx.compose.ui.Modifier topRowWidth = androidx.compose.foundation.layout.c_2.f(root);
         SpacedArrangement spaceBetween = Arrangements.spaceBetween();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasure topRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
         int topRowHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap topRowLocals = composer.currentLocalMap();
-        UiModifier topRowModifier = ModifierSupport.materialize(composer, topRowWidth);
+        androidx.compose.ui.Modifier topRowModifier = ModifierSupport.materialize(composer, topRowWidth);
         NodeFactory topRowFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -287,7 +285,7 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), topRowModifier);
 
-        UiModifier backPill = CineBlur.glass(androidx.compose.foundation.layout.c_2.h(WrapModifiers.instance.wrap(false), 42,
+        androidx.compose.ui.Modifier backPill = CineBlur.glass(androidx.compose.foundation.layout.c_2.h(WrapModifiers.instance.wrap(false), 42,
                 Float.NaN), CineShapes.panel(), false, false, false, composer, 30);
         composer.startReplaceGroup(-1633490746);
         Lambda0 onBackClick = this.onBackClick;
@@ -303,13 +301,13 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         Lambda0 backAction = (Lambda0) backRemembered;
         composer.endReplaceGroup();
-        UiModifier backClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backPill, false,
+        androidx.compose.ui.Modifier backClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(backPill, false,
                 null, null, backAction, 7), 12, 8);
         StartArrangement start = Arrangements.start;
         RowMeasure backRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
         int backRowHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap backRowLocals = composer.currentLocalMap();
-        UiModifier backRowModifier = ModifierSupport.materialize(composer, backClickable);
+        androidx.compose.ui.Modifier backRowModifier = ModifierSupport.materialize(composer, backClickable);
         NodeFactory backRowFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -351,7 +349,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RowMeasure statusRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(tinyGap), centerVertically, composer, 54);
         int statusRowHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap statusRowLocals = composer.currentLocalMap();
-        UiModifier statusRowModifier = ModifierSupport.materialize(composer, root);
+        androidx.compose.ui.Modifier statusRowModifier = ModifierSupport.materialize(composer, root);
         NodeFactory statusRowFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -372,13 +370,13 @@ public final class WatchOverlayContent implements Lambda3 {
         String adsSuffix = WatchUi.player(detailState).adsRemoved > 0
                 ? Inlines.wrapNumber(WatchUi.player(detailState).adsRemoved, " \u00b7 \u5df2\u51c0 ", " \u5e7f\u544a\u7247")
                 : "";
-        UiModifier statusPill = androidx.compose.foundation.layout.a_2.m(CineBlur.glass(root, CineShapes.panel(), false,
+        androidx.compose.ui.Modifier statusPill = androidx.compose.foundation.layout.a_2.m(CineBlur.glass(root, CineShapes.panel(), false,
                 false, false, composer, 30), 11, smallGap);
 
         LayoutPolicy statusPolicy = BoxPolicies.boxPolicy(topStart, false);
         int statusHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap statusLocals = composer.currentLocalMap();
-        UiModifier statusModifier = ModifierSupport.materialize(composer, statusPill);
+        androidx.compose.ui.Modifier statusModifier = ModifierSupport.materialize(composer, statusPill);
         NodeFactory statusFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -458,15 +456,15 @@ public final class WatchOverlayContent implements Lambda3 {
 
         composer.startReplaceGroup(-236897367);
         boolean loading = WatchUi.player(detailState).loading;
-        BoxAlignment center = Alignments.center;
+        androidx.compose.ui.Alignment center = Alignments.center;
         WatchViewModel viewModel = this.viewModel;
         // The centre play button is emitted only when not loading and error is null. Its replace
         // group lets the button appear and vanish without disturbing the slots of the bottom bar
         // that follows.
         if (!loading && WatchUi.player(detailState).error == null) {
-            UiModifier playSize = androidx.compose.foundation.layout.c_2.k(boxScope.a(root, center), 62);
+            androidx.compose.ui.Modifier playSize = androidx.compose.foundation.layout.c_2.k(boxScope.a(root, center), 62);
             CornerShape circle = RoundShapes.circle;
-            UiModifier playBorder = UiUtils.bordered(CineBlur.glass(playSize, circle, true, false, false, composer, 28),
+            androidx.compose.ui.Modifier playBorder = UiUtils.bordered(CineBlur.glass(playSize, circle, true, false, false, composer, 28),
                     (float) 0.9, ColorBox.withAlpha(0.28F, ColorFactory.white()), circle);
             composer.startReplaceGroup(-1746271574);
             // Same non-short-circuit | as the controller action key: both instance checks must run
@@ -481,12 +479,12 @@ public final class WatchOverlayContent implements Lambda3 {
             }
             Lambda0 playAction = (Lambda0) playRemembered;
             composer.endReplaceGroup();
-            UiModifier playClickable = androidx.compose.foundation.a_2.f(playBorder, false, null, null, playAction, 7);
+            androidx.compose.ui.Modifier playClickable = androidx.compose.foundation.a_2.f(playBorder, false, null, null, playAction, 7);
 
             LayoutPolicy playPolicy = BoxPolicies.boxPolicy(center, false);
             int playHash = RuntimeUtils.currentCompositeKeyHash(composer);
             LocalMap playLocals = composer.currentLocalMap();
-            UiModifier playModifier = ModifierSupport.materialize(composer, playClickable);
+            androidx.compose.ui.Modifier playModifier = ModifierSupport.materialize(composer, playClickable);
             NodeFactory playFactory = NodeSetters.factory();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -520,7 +518,7 @@ public final class WatchOverlayContent implements Lambda3 {
         composer.endReplaceGroup();
 
         // The bottom scrim reverses the top one: it is transparent at 0, with stops at 0.25 and 1.
-        UiModifier bottomBar = androidx.compose.foundation.layout.a_2.m(LayoutKit.navigationBarsPadding(
+        androidx.compose.ui.Modifier bottomBar = androidx.compose.foundation.layout.a_2.m(LayoutKit.navigationBarsPadding(
                 androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(root),
                         Alignments.bottomCenter),
                 GradientFactory.verticalGradient(new ValuePair[]{Pairs.pairOf(0.0F, ColorBox.box(transparent)),
@@ -529,7 +527,7 @@ public final class WatchOverlayContent implements Lambda3 {
         ColumnMeasure bottomPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
         int bottomHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap bottomLocals = composer.currentLocalMap();
-        UiModifier bottomModifier = ModifierSupport.materialize(composer, bottomBar);
+        androidx.compose.ui.Modifier bottomModifier = ModifierSupport.materialize(composer, bottomBar);
         NodeFactory bottomFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -578,11 +576,11 @@ public final class WatchOverlayContent implements Lambda3 {
         // track.
         float bufferedFraction = UiUtils.clampFloat(playbackInfo.bufferedMs / durationF, 0.0F, 1.0F);
 
-        UiModifier previewWidth = androidx.compose.foundation.layout.c_2.f(root);
+        androidx.compose.ui.Modifier previewWidth = androidx.compose.foundation.layout.c_2.f(root);
         LayoutPolicy previewPolicy = BoxPolicies.boxPolicy(topStart, false);
         int previewHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap previewLocals = composer.currentLocalMap();
-        UiModifier previewModifier = ModifierSupport.materialize(composer, previewWidth);
+        androidx.compose.ui.Modifier previewModifier = ModifierSupport.materialize(composer, previewWidth);
         NodeFactory previewFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -611,11 +609,11 @@ public final class WatchOverlayContent implements Lambda3 {
         // track in the bottom column.
         composer.endNode();
 
-        UiModifier progressRowWidth = androidx.compose.foundation.layout.c_2.f(root);
+        androidx.compose.ui.Modifier progressRowWidth = androidx.compose.foundation.layout.c_2.f(root);
         RowMeasure progressRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
         int progressRowHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap progressRowLocals = composer.currentLocalMap();
-        UiModifier progressRowModifier = ModifierSupport.materialize(composer, progressRowWidth);
+        androidx.compose.ui.Modifier progressRowModifier = ModifierSupport.materialize(composer, progressRowWidth);
         NodeFactory progressRowFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -635,7 +633,7 @@ public final class WatchOverlayContent implements Lambda3 {
         TextComposables.text(positionText, null, ColorFactory.white(), 0L, null, FontWeights.medium, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, positionStyle, composer, 196992, 0, 65498);
         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.o(root, mediumGap));
-        UiModifier trackArea = androidx.compose.foundation.a_2.j(
+        androidx.compose.ui.Modifier trackArea = androidx.compose.foundation.a_2.j(
                 androidx.compose.foundation.layout.c_2.g(WeightModifiers.weighted(), 32));
         // The duration also serves as the pointer-input key, so the tap and drag gestures restart
         // with fresh handlers when the duration changes.
@@ -651,7 +649,7 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapRemembered;
         composer.endReplaceGroup();
-        UiModifier tapModifier = PointerModifiers.pointerInput(trackArea, tapKey, tapHandler);
+        androidx.compose.ui.Modifier tapModifier = PointerModifiers.pointerInput(trackArea, tapKey, tapHandler);
         Long dragKey = duration;
         composer.startReplaceGroup(-1224400529);
         // Same keys as the tap handler, again evaluated with | so neither check is skipped.
@@ -663,12 +661,12 @@ public final class WatchOverlayContent implements Lambda3 {
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragRemembered;
         composer.endReplaceGroup();
-        UiModifier dragModifier = PointerModifiers.pointerInput(tapModifier, dragKey, dragHandler);
+        androidx.compose.ui.Modifier dragModifier = PointerModifiers.pointerInput(tapModifier, dragKey, dragHandler);
 
         LayoutPolicy trackPolicy = BoxPolicies.boxPolicy(center, false);
         int trackHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap trackLocals = composer.currentLocalMap();
-        UiModifier trackAreaModifier = ModifierSupport.materialize(composer, dragModifier);
+        androidx.compose.ui.Modifier trackAreaModifier = ModifierSupport.materialize(composer, dragModifier);
         NodeFactory trackFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -692,7 +690,7 @@ public final class WatchOverlayContent implements Lambda3 {
         } else {
             thumbSize = 7;
         }
-        UiModifier trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(root),
+        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(root),
                 trackHeight);
         composer.startReplaceGroup(-1224400529);
         // The drawer captures all five values, so it is rebuilt whenever any of them changes. A
@@ -718,11 +716,11 @@ public final class WatchOverlayContent implements Lambda3 {
         composer.endNode();
         LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, smallGap));
 
-        UiModifier controlsWidth = androidx.compose.foundation.layout.c_2.f(root);
+        androidx.compose.ui.Modifier controlsWidth = androidx.compose.foundation.layout.c_2.f(root);
         RowMeasure controlsPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
         int controlsHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap controlsLocals = composer.currentLocalMap();
-        UiModifier controlsModifier = ModifierSupport.materialize(composer, controlsWidth);
+        androidx.compose.ui.Modifier controlsModifier = ModifierSupport.materialize(composer, controlsWidth);
         NodeFactory controlsFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -741,7 +739,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RowMeasure leftPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(tinyGap), centerVertically, composer, 54);
         int leftHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap leftLocals = composer.currentLocalMap();
-        UiModifier leftModifier = ModifierSupport.materialize(composer, root);
+        androidx.compose.ui.Modifier leftModifier = ModifierSupport.materialize(composer, root);
         NodeFactory leftFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -866,7 +864,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RowMeasure rightPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
         int rightHash = RuntimeUtils.currentCompositeKeyHash(composer);
         LocalMap rightLocals = composer.currentLocalMap();
-        UiModifier rightModifier = ModifierSupport.materialize(composer, root);
+        androidx.compose.ui.Modifier rightModifier = ModifierSupport.materialize(composer, root);
         NodeFactory rightFactory = NodeSetters.factory();
         composer.startReusableNode();
         if (composer.isInserting()) {

@@ -18,7 +18,7 @@ public final class WatchStateSyncCoroutine extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        c5.z_2 scope = (c5.z_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each invocation builds a fresh instance via n, so concurrent runs do not share a
         // continuation.
         WatchStateSyncCoroutine coroutine = (WatchStateSyncCoroutine) this.n((I4.d_2) p2, scope);

@@ -5,9 +5,9 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface BoxScopeInstance extends u.s_2 {
+public interface BoxScopeInstance extends androidx.compose.foundation.layout.BoxScope {
     BoxScopeInstance a = b_2.a;
 
     /** align(alignment). */
-    d0.r_2 a(Modifier modifier, ui.BoxAlignment alignment);
+    d0.r_2 a(Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.foundation.layout names the .kt files use (real names): Box, Row, Column,
-// BoxWithConstraints and Spacer with their scopes (the obfuscated scope types u.s_2, u.i0_2, u.x_2, u.u_2 extend
-// them), Arrangement (the u.j_2 arrangements), PaddingValues (u.c0_2) and the size/padding modifiers (SizeKt,
+// BoxWithConstraints and Spacer with their scopes (the obfuscated scope types u.i0_2 and u.u_2
+// extend them), Arrangement (the u.j_2 arrangements), PaddingValues (u.c0_2) and the size/padding modifiers (SizeKt,
 // PaddingKt). Each layout call emits a node (ui.Node) holding its modifier, its children inside; nothing is
 // measured.
 @file:JvmName("LayoutKt")
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment as ui.BoxAlignment)
+    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
 }
 
 interface BoxWithConstraintsScope : BoxScope

@@ -12,7 +12,7 @@ public final class b_2 implements BoxScopeInstance {
     }
 
     @Override
-    public d0.r_2 a(Modifier modifier, ui.BoxAlignment alignment) {
+    public d0.r_2 a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return ModifierElement.then(modifier, new ModifierElement("align", alignment));
     }
 

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Creates, drops and validates the schema at version 3. Table and index definitions here, in
  * CineMigration and in onValidateSchema must stay identical.
  */
-public final class CineOpenDelegate extends RoomOpenDelegate implements room.OpenDelegate {
+public final class CineOpenDelegate extends RoomOpenDelegate implements androidx.room.RoomOpenDelegateMarker {
     public final CineDatabase_Impl database;
 
     public CineOpenDelegate(CineDatabase_Impl cineDatabase_Impl) {

@@ -79,13 +79,13 @@ public final class DetailContent implements S4.e_2 {
             d0.j_2 alignment = d0.c_2.k;
             androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
             d0.r_2 rowModifier = rowScope.a(paddedModifier, alignment);
-            u.e_2 horizontalArrangement = u.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = u.j_2.e;
             h0_2 rowMeasurePolicy = g0_2.a(horizontalArrangement, d0.c_2.s, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 layoutNodeMeasure = composer.m();
             d0.r_2 composedModifier = d0.a_2.d(composer, rowModifier);
             B0.l_2.a.getClass();
-            B0.j_2 nodeConstructor = B0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = B0.k_2.b;
             composer.b0();
             // The three nested layouts in the play card repeat this same sequence: b0(), then l or
             // l0 depending on composer.O, then measure policy, density, composite key and
@@ -95,17 +95,17 @@ public final class DetailContent implements S4.e_2 {
             } else {
                 composer.l0();
             }
-            B0.i_2 setMeasurePolicy = B0.k_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
             R.b_2.y(composer, setMeasurePolicy, rowMeasurePolicy);
-            B0.i_2 setDensity = B0.k_2.e;
+            kotlin.jvm.functions.Function2 setDensity = B0.k_2.e;
             R.b_2.y(composer, setDensity, layoutNodeMeasure);
-            B0.i_2 setCompositeKey = B0.k_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = B0.k_2.g;
             // The key setter runs only when composer.O is true or the slot value read by L()
             // differs from compositeKeyHash.
             if (composer.O || !T4.Intrinsics.a(composer.L(), compositeKeyHash)) {
                 A5.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
-            B0.i_2 setModifier = B0.k_2.d;
+            kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, composedModifier);
             a.ComposeUtils.CircleIconButton(H1.d_2.H(), "\u8fd4\u56de", this.onBack, null, null, false, false, composer, 48, 120);
             S0_2 uiStateHolder = uiState;

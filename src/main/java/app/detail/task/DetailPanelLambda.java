@@ -142,7 +142,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     d0.r_2 headerModifier = d0.a_2.d(composer, fillWidth);
                     B0.l_2 nodeCompanion = B0.l_2.a;
                     nodeCompanion.getClass();
-                    final B0.j_2 constructor = B0.k_2.b;
+                    final kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
                     // Every layout node is emitted with the same sequence: open the node, then set
                     // the measure policy, locals, key hash and modifier, in that order. Keep this
                     // order when adding nodes.
@@ -152,18 +152,18 @@ public final class DetailPanelLambda implements S4.f_2 {
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, headerPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, headerLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     // The key hash is written while O is true, or when the stored value differs
                     // from slotTable. An unchanged hash is not written again. The same pattern
                     // repeats for every node below.
                     if (composer.O || !T4.j_2.a(composer.L(), slotTable)) {
                         A5.b_2.s(slotTable, composer, slotTable, setKeyHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, headerModifier);
                     d0.r_2 backdropArea = C5.c_2.q(androidx.compose.foundation.layout.b_2.a.b());
                     final O_2 backdropPolicy = u.o_2.d(radialBlur2, false);
@@ -400,22 +400,22 @@ public final class DetailPanelLambda implements S4.f_2 {
                     final i0_2 columnLocals = composer.m();
                     d0.r_2 columnModifier = d0.a_2.d(composer, companion);
                     B0.l_2.a.getClass();
-                    B0.j_2 constructor = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setMeasurePolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
-                    B0.i_2 setKeyHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), slotTable6)) {
                         A5.b_2.s(slotTable6, composer, slotTable6, setKeyHash);
                     }
-                    final B0.i_2 setModifier = B0.k_2.d;
+                    final kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, columnModifier);
                     final d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     h0_2 headerPolicy = g0_2.a(u.j_2.e, d0.c_2.t, composer, 54);
@@ -468,7 +468,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 }
             }
             default: {
-                m.u_2 visibilityScope = (m.u_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 R.o_2 composer = (R.o_2) p2;
                 ((Number) p3).intValue();
                 T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -501,7 +501,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 i0_2 rowLocals = composer.m();
                 d0.r_2 rowModifier = d0.a_2.d(composer, clickableArea);
                 B0.l_2.a.getClass();
-                B0.j_2 constructor = B0.k_2.b;
+                kotlin.jvm.functions.Function0 constructor = B0.k_2.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -510,7 +510,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 }
                 R.b_2.y(composer, B0.k_2.f, rowPolicy);
                 R.b_2.y(composer, B0.k_2.e, rowLocals);
-                final B0.i_2 setKeyHash = B0.k_2.g;
+                final kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                 if (composer.O || !T4.j_2.a(composer.L(), slotTable9)) {
                     A5.b_2.s(slotTable9, composer, slotTable9, setKeyHash);
                 }

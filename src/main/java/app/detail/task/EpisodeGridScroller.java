@@ -24,7 +24,7 @@ public final class EpisodeGridScroller extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final Object j(Object scope, Object obj) {
-        c5.z_2 coroutineScope = (c5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         I4.d_2 continuation = (I4.d_2) obj;
         // Each invocation builds a fresh instance bound to the given continuation, then runs it.
         return ((EpisodeGridScroller) n(continuation, coroutineScope)).p(E4.z_2.a);

@@ -106,7 +106,7 @@ public final class EpisodeListContent implements S4.f_2 {
                 i0_2 boxLocals = composer.m();
                 d0.r_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
                 B0.l_2.a.getClass();
-                B0.j_2 factory = B0.k_2.b;
+                kotlin.jvm.functions.Function0 factory = B0.k_2.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(factory);
@@ -117,7 +117,7 @@ public final class EpisodeListContent implements S4.f_2 {
                 R.b_2.y(composer, B0.k_2.e, boxLocals);
                 // The position hash is written only on first insertion or when the stored value
                 // differs from boxHash.
-                B0.i_2 setHash = B0.k_2.g;
+                kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
                 if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(boxHash))) {
                     A5.b_2.s(boxHash, composer, boxHash, setHash);
                 }
@@ -200,29 +200,29 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                     }
                     d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 18, 16);
-                    u.d_2 topArrangement = u.j_2.c;
-                    d0.h_2 startAlignment = d0.c_2.v;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = u.j_2.c;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = d0.c_2.v;
                     u.w_2 columnPolicy = u.v_2.a(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.P;
                     i0_2 columnLocals = composer.m();
                     d0.r_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                     B0.l_2.a.getClass();
-                    B0.j_2 factory = B0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory = B0.k_2.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.l0();
                     }
-                    B0.i_2 setPolicy = B0.k_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = B0.k_2.f;
                     R.b_2.y(composer, setPolicy, columnPolicy);
-                    B0.i_2 setLocals = B0.k_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
-                    B0.i_2 setHash = B0.k_2.g;
+                    kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
                     if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
                         A5.b_2.s(columnHash, composer, columnHash, setHash);
                     }
-                    B0.i_2 setModifier = B0.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                     R.b_2.y(composer, setModifier, columnMaterialized);
                     d0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     h0_2 headerPolicy = g0_2.a(u.j_2.e, centerVertically, composer, 54);
@@ -463,7 +463,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         i0_2 rowLocals = composer.m();
                         d0.r_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
                         B0.l_2.a.getClass();
-                        B0.j_2 rowFactory = B0.k_2.b;
+                        kotlin.jvm.functions.Function0 rowFactory = B0.k_2.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(rowFactory);
@@ -472,7 +472,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                         R.b_2.y(composer, B0.k_2.f, rowPolicy);
                         R.b_2.y(composer, B0.k_2.e, rowLocals);
-                        B0.i_2 rowSetHash = B0.k_2.g;
+                        kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.g;
                         if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
@@ -516,7 +516,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             i0_2 cellLocals = composer.m();
                             d0.r_2 cellMaterialized = d0.a_2.d(composer, cellModifier);
                             B0.l_2.a.getClass();
-                            B0.j_2 cellFactory = B0.k_2.b;
+                            kotlin.jvm.functions.Function0 cellFactory = B0.k_2.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.l(cellFactory);
@@ -525,7 +525,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             }
                             R.b_2.y(composer, B0.k_2.f, cellPolicy);
                             R.b_2.y(composer, B0.k_2.e, cellLocals);
-                            B0.i_2 cellSetHash = B0.k_2.g;
+                            kotlin.jvm.functions.Function2 cellSetHash = B0.k_2.g;
                             if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(cellHash))) {
                                 A5.b_2.s(cellHash, composer, cellHash, cellSetHash);
                             }
@@ -582,7 +582,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         i0_2 cardLocals = composer.x();
                         d0.r_2 cardMaterialized = d0.a_2.d(composer, cardModifier);
                         B0.l_2.a.getClass();
-                        B0.j_2 cardFactory = B0.k_2.a();
+                        kotlin.jvm.functions.Function0 cardFactory = B0.k_2.a();
                         composer.b0();
                         if (composer.A()) {
                             composer.l(cardFactory);
@@ -591,7 +591,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                         R.b_2.y(composer, B0.k_2.c(), cardPolicy);
                         R.b_2.y(composer, B0.k_2.e(), cardLocals);
-                        B0.i_2 cardSetHash = B0.k_2.b();
+                        kotlin.jvm.functions.Function2 cardSetHash = B0.k_2.b();
                         if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(cardHash))) {
                             A5.b_2.s(cardHash, composer, cardHash, cardSetHash);
                         }
@@ -601,7 +601,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         int rowHash = R.b_2.r(composer);
                         i0_2 rowLocals = composer.x();
                         d0.r_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
-                        B0.j_2 rowFactory = B0.k_2.a();
+                        kotlin.jvm.functions.Function0 rowFactory = B0.k_2.a();
                         composer.b0();
                         if (composer.A()) {
                             composer.l(rowFactory);
@@ -610,7 +610,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                         R.b_2.y(composer, B0.k_2.c(), rowPolicy);
                         R.b_2.y(composer, B0.k_2.e(), rowLocals);
-                        B0.i_2 rowSetHash = B0.k_2.b();
+                        kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.b();
                         if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
@@ -650,7 +650,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         i0_2 cardLocals = composer.x();
                         d0.r_2 cardMaterialized = d0.a_2.d(composer, cardModifier);
                         B0.l_2.a.getClass();
-                        B0.j_2 cardFactory = B0.k_2.a();
+                        kotlin.jvm.functions.Function0 cardFactory = B0.k_2.a();
                         composer.b0();
                         if (composer.A()) {
                             composer.l(cardFactory);
@@ -659,7 +659,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                         R.b_2.y(composer, B0.k_2.c(), cardPolicy);
                         R.b_2.y(composer, B0.k_2.e(), cardLocals);
-                        B0.i_2 cardSetHash = B0.k_2.b();
+                        kotlin.jvm.functions.Function2 cardSetHash = B0.k_2.b();
                         if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(cardHash))) {
                             A5.b_2.s(cardHash, composer, cardHash, cardSetHash);
                         }
@@ -669,7 +669,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         int rowHash = R.b_2.r(composer);
                         i0_2 rowLocals = composer.x();
                         d0.r_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
-                        B0.j_2 rowFactory = B0.k_2.a();
+                        kotlin.jvm.functions.Function0 rowFactory = B0.k_2.a();
                         composer.b0();
                         if (composer.A()) {
                             composer.l(rowFactory);
@@ -678,7 +678,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         }
                         R.b_2.y(composer, B0.k_2.c(), rowPolicy);
                         R.b_2.y(composer, B0.k_2.e(), rowLocals);
-                        B0.i_2 rowSetHash = B0.k_2.b();
+                        kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.b();
                         if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }

@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes PlaybackController for the DI graph (Dagger's PlaybackController_Factory).
  */
-public final class PlaybackController_Factory implements Provider<Object> {
+public final class PlaybackController_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

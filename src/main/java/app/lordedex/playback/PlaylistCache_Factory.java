@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes PlaylistCache for the DI graph (Dagger's PlaylistCache_Factory).
  */
-public final class PlaylistCache_Factory implements Provider<Object> {
+public final class PlaylistCache_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

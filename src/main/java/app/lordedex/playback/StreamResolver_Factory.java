@@ -4,12 +4,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes StreamResolver for the DI graph (Dagger's StreamResolver_Factory).
  */
-public final class StreamResolver_Factory implements Provider<Object> {
+public final class StreamResolver_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

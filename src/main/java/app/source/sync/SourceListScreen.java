@@ -3,7 +3,6 @@ package app.source.sync;
 import app.deferred.Alignments;
 import app.deferred.Arrangement;
 import app.deferred.ComposeHelpers;
-import app.deferred.Modifier;
 import app.deferred.ModifierCompanion;
 import app.dock.ComponentsKt;
 import app.inject.StateSetter;
@@ -79,7 +78,7 @@ public final class SourceListScreen implements Function2 {
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignments.centerHorizontally, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             LayoutNodeMeasure currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ComposeHelpers.materialize(composer, companion);
+            androidx.compose.ui.Modifier materialize = ComposeHelpers.materialize(composer, companion);
             NodeHolder.INSTANCE.getClass();
             NodeConstructor nodeConstructor = Nodes.constructor;
             // Opens the column's node group. A node is created on first composition and the
@@ -194,7 +193,7 @@ public final class SourceListScreen implements Function2 {
                     MeasurePolicy d = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, arrangement, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LayoutNodeMeasure rowCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier rowModifier = ComposeHelpers.materialize(composer, companion);
+                    androidx.compose.ui.Modifier rowModifier = ComposeHelpers.materialize(composer, companion);
                     composer.startDefaults();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

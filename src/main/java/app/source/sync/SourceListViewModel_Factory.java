@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes SourceListViewModel for the view-model component (Dagger's SourceListViewModel_Factory).
  */
-public final class SourceListViewModel_Factory implements Provider<Object> {
+public final class SourceListViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -1216,7 +1216,7 @@ fun DetailScreen(
         val s2 = gridSlot as String?
         composer.p(false)
         val sharedTransitionScope = composer.k(Theme.LocalSharedTransitionScope) as m.e0_2?
-        val animatedVisibilityScope = composer.k(Theme.LocalAnimatedVisibilityScope) as m.u_2?
+        val animatedVisibilityScope = composer.k(Theme.LocalAnimatedVisibilityScope) as androidx.compose.animation.AnimatedVisibilityScope?
         composer.X(1849434622)
         var revealSlot = composer.L()
         if (revealSlot == empty) {

@@ -221,14 +221,14 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 float horizontalPadding = 10;
                 float verticalPadding = 6;
                 r_2 modifierPadded = androidx.compose.foundation.layout.a_2.o(modifierBordered, 14, horizontalPadding, verticalPadding, 12);
-                u.d_2 arrangementTop = u.j_2.c;
-                d0.h_2 alignmentStart = d0.c_2.v;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = u.j_2.c;
+                androidx.compose.ui.Alignment.Horizontal alignmentStart = d0.c_2.v;
                 w_2 columnPolicy = v_2.a(arrangementTop, alignmentStart, composer2, 0);
                 int compoundKeyHash = composer2.P;
                 i0_2 localMap = composer2.m();
                 r_2 materializedModifier = d0.a_2.d(composer2, modifierPadded);
                 B0.l_2.a.getClass();
-                B0.j_2 nodeFactory = B0.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = B0.k_2.b;
                 // Every layout node below follows the same sequence. It calls b0, then
                 // l(nodeFactory) when O is set or l0 otherwise, then sets the policy, local map,
                 // key hash and modifier. Each b0 is later matched by one p(true).
@@ -238,20 +238,20 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 } else {
                     composer2.l0();
                 }
-                B0.i_2 setMeasurePolicy = B0.k_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = B0.k_2.f;
                 R.b_2.y(composer2, setMeasurePolicy, columnPolicy);
-                B0.i_2 setLocalMap = B0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = B0.k_2.e;
                 R.b_2.y(composer2, setLocalMap, localMap);
-                B0.i_2 setCompositeKeyHash = B0.k_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = B0.k_2.g;
                 // The key hash is applied when O is set or when the value read back differs from
                 // compoundKeyHash.
                 if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash)) {
                     Outlines.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                 }
-                B0.i_2 setModifier = B0.k_2.d;
+                kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
                 R.b_2.y(composer2, setModifier, materializedModifier);
                 r_2 modifierFillWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                u.e_2 arrangementSpaceBetween = u.j_2.e;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpaceBetween = u.j_2.e;
                 d0.i_2 alignmentCenterVertically = d0.c_2.t;
                 h0_2 rowPolicy = g0_2.a(arrangementSpaceBetween, alignmentCenterVertically, composer2, 54);
                 int compoundKeyHash2 = composer2.P;

@@ -12,7 +12,6 @@ import data.TableMapper;
 import f5.J;
 import f5.P_2;
 import f5.T_2;
-import f5.a0_2;
 
 import app.source2.FlowStateAdapter;
 import app.source2.SourceRepository;
@@ -29,7 +28,7 @@ public final class VodListViewModel extends ViewModel {
         // their initial value.
         kotlinx.coroutines.flow.Flow watchHistory = sourceRepository.observeWatchHistory(50);
         F1.a_2 scope = O_2.i(this);
-        a0_2 whileSubscribed = T_2.a(2, 5000L);
+        kotlinx.coroutines.flow.SharingStarted whileSubscribed = T_2.a(2, 5000L);
         w_2 emptyList = w_2.j;
         this.vodFlow = P_2.m(watchHistory, scope, whileSubscribed, emptyList);
         FavoriteDao favoriteDao = sourceRepository.favoriteDao;

@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes VodListViewModel for the view-model component (Dagger's VodListViewModel_Factory).
  */
-public final class VodListViewModel_Factory implements Provider<Object> {
+public final class VodListViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

@@ -4,10 +4,8 @@ import startup.SwitchingProvider;
 
 import work.WorkerConfig;
 
-import components.GeneratedComponentManager;
 
 import inject.DoubleCheck;
-import inject.Provider;
 
 import internal.Intrinsics;
 
@@ -22,16 +20,13 @@ import android.content.Context;
 
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
 
 import scope.AppCoroutineScope;
 
-import scheduling.BackgroundScheduler;
 import scheduling.IoScheduler;
 
 import java.util.Objects;
 
-import configuration.WorkConfigurationProvider;
 
 import androidx.work.Configuration;
 
@@ -48,7 +43,7 @@ import managers.LazyValue;
  * Application class that builds the app-wide component lazily and, once onCreate has run, supplies
  * the image loader and the worker configuration from it.
  */
-public final class LordeDexApp extends Application implements ImageLoaderFactory, WorkConfigurationProvider, GeneratedComponentManager {
+public final class LordeDexApp extends Application implements ImageLoaderFactory, androidx.work.Configuration.Provider, dagger.hilt.internal.GeneratedComponentManager {
 
 	public WorkerConfig workerConfig;
 
@@ -65,8 +60,8 @@ public final class LordeDexApp extends Application implements ImageLoaderFactory
 	public final AppCoroutineScope appScope;
 
 	public LordeDexApp() {
-		ParentJob job = CoroutineBuilders.newJob();
-		BackgroundScheduler defaultScheduler = DispatcherHolder.Default;
+		kotlinx.coroutines.CompletableJob job = CoroutineBuilders.newJob();
+		kotlin.coroutines.ContinuationInterceptor defaultScheduler = DispatcherHolder.Default;
 		// The app scope gets its own parent job and runs on the IO scheduler, so work launched in
 		// it does not depend on any screen's lifetime.
 		this.appScope = CoroutineBuilders.createScope(ContextUtils.plus(job, IoScheduler.INSTANCE));
@@ -111,11 +106,11 @@ public final class LordeDexApp extends Application implements ImageLoaderFactory
 			// A count of 1 matches the single name/provider pair in keysAndValues.
 			WorkerFactories factories = WorkerFactories.create(1, keysAndValues, null);
 			this.workerConfig = new WorkerConfig(factories);
-			Provider imageLoaderProvider = component.imageLoaderProvider;
+			dagger.internal.Provider imageLoaderProvider = component.imageLoaderProvider;
 			// A provider that is already a DoubleCheck is reused as is; any other provider is
 			// wrapped, and a null one fails at requireNonNull.
 			this.imageLoader = imageLoaderProvider instanceof DoubleCheck ? (DoubleCheck) imageLoaderProvider : new DoubleCheck(Objects.requireNonNull(imageLoaderProvider));
-			Provider repositoryProvider = component.repositoryProvider;
+			dagger.internal.Provider repositoryProvider = component.repositoryProvider;
 			this.repository = repositoryProvider instanceof DoubleCheck ? (DoubleCheck) repositoryProvider : new DoubleCheck(Objects.requireNonNull(repositoryProvider));
 		}
 		super.onCreate();

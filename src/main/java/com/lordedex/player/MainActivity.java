@@ -1,6 +1,5 @@
 package com.lordedex.player;
 
-import components.GeneratedComponentManager;
 
 import inject.DoubleCheck;
 import app.inject.ViewModelKeys;
@@ -94,7 +93,7 @@ import java.util.Objects;
  * Activity that hosts the Compose content and the picture-in-picture controls, and creates its
  * component manager lazily.
  */
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements dagger.hilt.internal.GeneratedComponentManager {
 
 	public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
@@ -204,7 +203,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 	 */
 	public final void createWithExtrasHolder(Bundle bundle) {
 		super.onCreate(bundle);
-		if (getApplication() instanceof GeneratedComponentManager) {
+		if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
 			ScreenComponentManager retainedManager = (ScreenComponentManager) componentManager().delegate;
 			ComponentActivity owner = retainedManager.activity;
 			ComponentActivity factoryContext = (ComponentActivity) retainedManager.delegate;

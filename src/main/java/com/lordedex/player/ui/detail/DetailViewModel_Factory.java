@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes DetailViewModel for the view-model component (Dagger's DetailViewModel_Factory).
  */
-public final class DetailViewModel_Factory implements Provider<Object> {
+public final class DetailViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

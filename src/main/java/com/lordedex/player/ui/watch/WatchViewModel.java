@@ -65,7 +65,6 @@ import app.watch.ToggleLoadingState;
 
 import p5.H_2;
 import p5.M_2;
-import p5.w_2;
 
 import q5.n_2;
 import q5.o_2;
@@ -540,7 +539,7 @@ public final class WatchViewModel extends ViewModel {
         public final long resumePositionMs;
 
         @E4.c_2
-        public static final class $serializer implements w_2 {
+        public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;

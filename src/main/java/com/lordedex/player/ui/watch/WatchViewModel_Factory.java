@@ -6,12 +6,11 @@ import app.inject.AppComponent;
 
 import di.Bindings;
 
-import inject.Provider;
 
 /**
  * Makes WatchViewModel for the view-model component (Dagger's WatchViewModel_Factory).
  */
-public final class WatchViewModel_Factory implements Provider<Object> {
+public final class WatchViewModel_Factory implements dagger.internal.Provider<Object> {
 
     public final AppComponent component;
 

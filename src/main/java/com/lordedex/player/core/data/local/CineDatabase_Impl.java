@@ -1,6 +1,5 @@
 package com.lordedex.player.core.data.local;
 
-import runtime.Lazy;
 import runtime.RuntimeKt;
 
 import collections.EmptyList;
@@ -19,7 +18,6 @@ import app.cache.dao.SubscriptionDao;
 import app.cache.dao.WatchHistoryDao;
 
 import room.InvalidationTracker;
-import room.OpenDelegate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,13 +30,13 @@ import java.util.Set;
  * seven indexes must stay distinct.
  */
 public final class CineDatabase_Impl extends CineDatabase {
-    public final Lazy sourceDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 0));
-    public final Lazy subscriptionDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 1));
-    public final Lazy watchHistoryDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 2));
-    public final Lazy skipMarkDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 3));
-    public final Lazy discoverCacheDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 4));
-    public final Lazy searchHistoryDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 5));
-    public final Lazy favoriteDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 6));
+    public final kotlin.Lazy sourceDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 0));
+    public final kotlin.Lazy subscriptionDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 1));
+    public final kotlin.Lazy watchHistoryDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 2));
+    public final kotlin.Lazy skipMarkDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 3));
+    public final kotlin.Lazy discoverCacheDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 4));
+    public final kotlin.Lazy searchHistoryDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 5));
+    public final kotlin.Lazy favoriteDaoLazy = RuntimeKt.lazy(new DaoProvider(this, 6));
 
     @Override
     public final SourceDao sourceDao() {
@@ -72,7 +70,7 @@ public final class CineDatabase_Impl extends CineDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final androidx.room.RoomOpenDelegateMarker createOpenDelegate() {
         return new CineOpenDelegate(this);
     }
 
