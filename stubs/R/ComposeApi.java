@@ -140,7 +140,7 @@ public final class ComposeApi {
     }
 
     /** A derived (read-only) state under every read-only state name. */
-    public static final class Derived implements S0_2, runtime.StateHolder, snapshot.State, V0 {
+    public static final class Derived implements S0_2, androidx.compose.runtime.State, V0 {
         private final Function0 calculation;
 
         Derived(Function0 calculation) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated R.c0_2, ParcelableSnapshot-
 // MutableIntState: g = getIntValue, h = setIntValue). Also an R.X_2, R.MutableIntState,
-// runtime.IntState and the real-name MutableIntState.
+// the real-name IntState and MutableIntState.
 package R;
 
-public class c0_2 extends StateImpl<Integer> implements MutableIntState, runtime.IntState {
+public class c0_2 extends StateImpl<Integer> implements MutableIntState, androidx.compose.runtime.IntState {
     public c0_2(int value) {
         super(value);
     }

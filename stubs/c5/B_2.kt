@@ -16,7 +16,7 @@ open class B_2 internal constructor() {
     companion object {
         /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 = context, bit 2 = start. */
         @JvmStatic
-        fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): u0_2 {
+        fun y(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): u0_2 {
             val newContext = scope.newCoroutineContext(if (mask and 1 != 0) EmptyCoroutineContext else context!!)
             val coroutineStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!
             val coroutine = u0_2(newContext, if (coroutineStart == CoroutineStart.LAZY) block else null)
@@ -35,7 +35,7 @@ open class B_2 internal constructor() {
         suspend fun j(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope(scoped(block))
 
         @JvmStatic
-        suspend fun <T> H(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        suspend fun <T> H(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
             kotlinx.coroutines.withContext(context, block)
 
         @JvmStatic
@@ -43,7 +43,7 @@ open class B_2 internal constructor() {
 
         /** The block as the real builders call it, receiving a c5 scope over the same context. */
         @Suppress("UNCHECKED_CAST")
-        internal fun <T> scoped(block: Function2<*, *, *>): suspend CoroutineScope.() -> T {
+        internal fun <T> scoped(block: Function2<*, *, *>): suspend kotlinx.coroutines.CoroutineScope.() -> T {
             val function = block as Function2<Any?, Continuation<T>, Any?>
             return {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->

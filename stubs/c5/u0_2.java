@@ -10,7 +10,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class u0_2 extends AbstractCoroutine<Unit> implements n0_2, CoroutineScope {
+public class u0_2 extends AbstractCoroutine<Unit> implements n0_2, kotlinx.coroutines.CoroutineScope {
     private final Function2 lazyBlock;
 
     /** lazyBlock is the block of a LAZY start (run on start()), null for an active coroutine. */

@@ -12,7 +12,7 @@ public final class CoroutineBuilders {
         return c5.B_2.d();
     }
 
-    public static scope.AppCoroutineScope createScope(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
         return c5.B_2.b(context);
     }
 }

@@ -5,7 +5,7 @@ package serializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public class GeneratedDescriptor extends p5.O_2 {
-    public GeneratedDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 }

@@ -12,7 +12,7 @@ public final class StateFactory {
         return R.b_2.u(value);
     }
 
-    public static State derivedState(Function0 calculation) {
+    public static androidx.compose.runtime.State derivedState(Function0 calculation) {
         return R.ComposeApi.derivedStateOf(calculation);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector(
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val state: n.t0_2,
+    private val state: androidx.compose.runtime.State<Any?>,
     private val target: MutableState<*>,
     private val kind: Int,
 ) : FlowCollector<Any?> {

@@ -2,6 +2,6 @@
 // new(state, kind)): kind 0 reads the state's value.
 package app.playback
 
-class StateReader(private val state: n.t0_2, private val kind: Int) : () -> Any? {
+class StateReader(private val state: androidx.compose.runtime.State<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.value
 }

@@ -71,9 +71,8 @@ fun ImportDialogBody(
     pastedText: MutableState<String>,
     error: MutableState<String>,
 ) {
-  SourceListScreen(selectedTab as runtime.IntState, colors.scheme, url as runtime.MutableState2<*>,
-      server as runtime.MutableState2<*>, username as runtime.MutableState2<*>, password as runtime.MutableState2<*>,
-      siteAdult as runtime.MutableState2<*>, pastedText as runtime.MutableState2<*>).invoke(currentComposer, 0)
+  SourceListScreen(selectedTab, colors.scheme, url, server, username, password, siteAdult, pastedText)
+      .invoke(currentComposer, 0)
   if (error.value.isNotEmpty()) {
     Text(error.value, color = colors.error)
   }
@@ -170,11 +169,7 @@ fun handleSourceAction(
     scope: CoroutineScope,
     snackbarHostState: M.SnackbarHostState,
 ) {
-  // The Java lambda takes the scope under its c5 name: the same scope, seen through that interface.
-  val c5Scope = object : c5.CoroutineScope {
-    override val coroutineContext = scope.coroutineContext
-  }
-  ScreenContentLambda(haptic, viewModel, c5Scope, snackbarHostState, 3).invoke(source)
+  ScreenContentLambda(haptic, viewModel, scope, snackbarHostState, 3).invoke(source)
 }
 
 fun LazyListScope.sourceListItems(

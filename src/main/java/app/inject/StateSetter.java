@@ -5,10 +5,10 @@ package app.inject;
  * the value typed becomes the state's value.
  */
 public final class StateSetter implements functions.Function1 {
-    public final runtime.MutableState2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetter(runtime.MutableState2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

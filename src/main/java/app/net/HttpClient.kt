@@ -2,7 +2,6 @@ package app.net
 
 import app.media.HttpTextResponse
 import java.io.IOException
-import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -95,5 +94,5 @@ private fun readBounded(response: Response, limit: Long): String {
     }
     if (buffer.size > limit) throw IOException("响应体超过 $limit 字节")
     val charset = body.contentType()?.charset() ?: Charsets.UTF_8
-    return buffer.readString(charset as Charset)
+    return buffer.readString(charset)
 }

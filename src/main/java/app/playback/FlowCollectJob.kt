@@ -8,7 +8,7 @@ import app.flow.StateCollector
  * 把 [sourceState] 的快照变化收集给 [StateCollector]。
  */
 internal class FlowCollectJob(
-    private val sourceState: n.t0_2,
+    private val sourceState: androidx.compose.runtime.State<Any?>,
     private val queryPage: MutableState<*>,
 ) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {

@@ -1,7 +1,5 @@
 package app.span;
 
-import snapshot.MutableState;
-import snapshot.State;
 import snapshot.StateFactory;
 
 import textutil.TextPaintUtils;
@@ -25,8 +23,8 @@ public final class GradientSpan extends CharacterStyle implements UpdateAppearan
 
     public final Brush brush;
     public final float width;
-    public final MutableState colorState;
-    public final State shaderLazy;
+    public final androidx.compose.runtime.MutableState colorState;
+    public final androidx.compose.runtime.State shaderLazy;
 
     public GradientSpan(Brush brush, float width) {
         this.brush = brush;

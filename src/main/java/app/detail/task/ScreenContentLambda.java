@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements S4.c_2 {
      * Suits kinds 1 and 3. state is the list view model the remove block is launched for, and
      * navigator is the scope for the snackbar coroutine.
      */
-    public ScreenContentLambda(HapticFeedback eventSink, ViewModel state, c5.CoroutineScope navigator, SnackbarHostState viewModel, int kind) {
+    public ScreenContentLambda(HapticFeedback eventSink, ViewModel state, kotlinx.coroutines.CoroutineScope navigator, SnackbarHostState viewModel, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
         this.state = state;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements S4.c_2 {
                 // only its key.
                 c5.BuildersKt.y(O_2.i(vodListViewModel), null, null, new app.vod.ui.RemoveMediaBlock(vodListViewModel, mediaKey, null), 3);
                 final SnackbarHostState snackbarHostState = (SnackbarHostState) this.viewModel;
-                c5.BuildersKt.y((c5.CoroutineScope) this.navigator, null, null, new app.vod.ui.UndoRemoveMediaBlock(snackbarHostState, mediaItem, vodListViewModel, null), 3);
+                c5.BuildersKt.y((kotlinx.coroutines.CoroutineScope) this.navigator, null, null, new app.vod.ui.UndoRemoveMediaBlock(snackbarHostState, mediaItem, vodListViewModel, null), 3);
                 return E4.Unit.a;
             case 2:
                 w.LazyListScope LazyColumn = (w.LazyListScope) obj;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements S4.c_2 {
                 // Same two-coroutine order as kind 1, here for a source instead of a media item.
                 c5.BuildersKt.y(O_2.i(sourceListViewModel), null, null, new app.source.sync.RemoveSourceBlock(sourceListViewModel, sourceKey, null), 3);
                 final SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.viewModel;
-                c5.BuildersKt.y((c5.CoroutineScope) this.navigator, null, null, new app.source.sync.UndoRemoveSourceBlock(snackbarHostState2, sourceConfig, sourceListViewModel, null), 3);
+                c5.BuildersKt.y((kotlinx.coroutines.CoroutineScope) this.navigator, null, null, new app.source.sync.UndoRemoveSourceBlock(snackbarHostState2, sourceConfig, sourceListViewModel, null), 3);
                 return E4.Unit.a;
             case 4:
                 w.LazyListScope LazyColumn2 = (w.LazyListScope) obj;

@@ -12,7 +12,6 @@ import lazy.LazyItemScope;
 import pathdata.PathBuilder;
 import placeholder.EmptyState;
 import runtime.Composer;
-import runtime.MutableState2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -25,9 +24,9 @@ import a.ComposeUtils;
 public final class EmptySourcesContent implements Function3 {
     public final int variant;
     public final SourceListViewModel viewModel;
-    public final MutableState2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public EmptySourcesContent(SourceListViewModel sourceListViewModel, MutableState2 mutableState2, int i) {
+    public EmptySourcesContent(SourceListViewModel sourceListViewModel, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.viewModel = sourceListViewModel;
         this.uiState = mutableState2;

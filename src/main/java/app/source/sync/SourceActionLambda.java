@@ -17,6 +17,6 @@ public final class SourceActionLambda implements S4.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composer, Object changed) {
-        return new EmptySourcesContent(this.viewModel, (runtime.MutableState2) this.state, this.kind).invoke(itemScope, composer, changed);
+        return new EmptySourcesContent(this.viewModel, (androidx.compose.runtime.MutableState) this.state, this.kind).invoke(itemScope, composer, changed);
     }
 }

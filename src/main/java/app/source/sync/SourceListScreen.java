@@ -33,9 +33,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
 import runtime.Empties;
-import runtime.IntState;
 import runtime.LayoutNodeMeasure;
-import runtime.MutableState2;
 import text.TextStyle;
 
 import java.util.List;
@@ -46,16 +44,16 @@ import java.util.List;
  * mode's values as they were.
  */
 public final class SourceListScreen implements Function2 {
-    public final IntState selectedTab;
+    public final androidx.compose.runtime.IntState selectedTab;
     public final CineColorScheme colors;
-    public final MutableState2 subscriptionUrl;
-    public final MutableState2 siteName;
-    public final MutableState2 siteApiUrl;
-    public final MutableState2 siteDetailUrl;
-    public final MutableState2 siteAdult;
-    public final MutableState2 pastedJson;
+    public final androidx.compose.runtime.MutableState subscriptionUrl;
+    public final androidx.compose.runtime.MutableState siteName;
+    public final androidx.compose.runtime.MutableState siteApiUrl;
+    public final androidx.compose.runtime.MutableState siteDetailUrl;
+    public final androidx.compose.runtime.MutableState siteAdult;
+    public final androidx.compose.runtime.MutableState pastedJson;
 
-    public SourceListScreen(IntState intState, CineColorScheme cineColorScheme, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public SourceListScreen(androidx.compose.runtime.IntState intState, CineColorScheme cineColorScheme, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState mutableState26) {
         this.selectedTab = intState;
         this.colors = cineColorScheme;
         this.subscriptionUrl = mutableState2;
@@ -105,7 +103,7 @@ public final class SourceListScreen implements Function2 {
             // Label order defines the tab indices used below: 0 subscription URL, 1 single site, 2
             // pasted JSON.
             List tabs = CollectionsKt.listOf(new String[]{"订阅 URL", "单采集站", "粘贴 JSON"});
-            IntState intState = this.selectedTab;
+            androidx.compose.runtime.IntState intState = this.selectedTab;
             int intValue = intState.getIntValue();
             composer.startReplaceableGroup(5004770);
             // The tab callback is rebuilt when the selected-tab state object changes, so it always
@@ -130,7 +128,7 @@ public final class SourceListScreen implements Function2 {
                     // tabs then drops the previous branch's slots instead of reusing them for
                     // different fields.
                     composer.startReplaceableGroup(-2118376865);
-                    MutableState2 mutableState28 = this.pastedJson;
+                    androidx.compose.runtime.MutableState mutableState28 = this.pastedJson;
                     String str4 = (String) mutableState28.getValue();
                     composer.startReplaceableGroup(5004770);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -145,7 +143,7 @@ public final class SourceListScreen implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-2119763123);
-                    MutableState2 mutableState29 = this.siteName;
+                    androidx.compose.runtime.MutableState mutableState29 = this.siteName;
                     String str5 = (String) mutableState29.getValue();
                     composer.startReplaceableGroup(5004770);
                     // Each field remembers its setter, which is rebuilt only when that field's
@@ -160,7 +158,7 @@ public final class SourceListScreen implements Function2 {
                     composer.end(false);
                     TextFieldComposables.textField(str5, function1, null, false, false, null, SourceComposableSingletons.siteNameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-                    MutableState2 mutableState210 = this.siteApiUrl;
+                    androidx.compose.runtime.MutableState mutableState210 = this.siteApiUrl;
                     String str6 = (String) mutableState210.getValue();
                     composer.startReplaceableGroup(5004770);
                     boolean changed5 = composer.changed(mutableState210);
@@ -173,7 +171,7 @@ public final class SourceListScreen implements Function2 {
                     composer.end(false);
                     TextFieldComposables.textField(str6, onApiUrlChange, null, false, false, null, SourceComposableSingletons.siteApiLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-                    MutableState2 mutableState211 = this.siteDetailUrl;
+                    androidx.compose.runtime.MutableState mutableState211 = this.siteDetailUrl;
                     String str7 = (String) mutableState211.getValue();
                     composer.startReplaceableGroup(5004770);
                     boolean changed6 = composer.changed(mutableState211);
@@ -206,7 +204,7 @@ public final class SourceListScreen implements Function2 {
                         StringKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter3);
                     }
                     ComposerKt.set(composer, nodeSetter4, rowModifier);
-                    MutableState2 mutableState212 = this.siteAdult;
+                    androidx.compose.runtime.MutableState mutableState212 = this.siteAdult;
                     // Unboxing requires siteAdult to hold a non-null Boolean; a null throws here.
                     boolean booleanValue = (Boolean) mutableState212.getValue();
                     composer.startReplaceableGroup(5004770);
@@ -235,7 +233,7 @@ public final class SourceListScreen implements Function2 {
                 long mutedText = cineColorScheme.mutedText;
                 TextComposables.text("支持 LibreTV-SourceList v2 JSON、TVBOX 单仓配置及接口目录链接。",
                         null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                MutableState2 mutableState27 = this.subscriptionUrl;
+                androidx.compose.runtime.MutableState mutableState27 = this.subscriptionUrl;
                 String str = (String) mutableState27.getValue();
                 composer.startReplaceableGroup(5004770);
                 boolean changed2 = composer.changed(mutableState27);

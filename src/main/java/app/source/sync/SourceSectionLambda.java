@@ -39,7 +39,7 @@ public final class SourceSectionLambda implements S4.f_2 {
         o1_2.b(title, padded, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65528);
         if (this.kind == 1) {
-            a.ComposeUtils.SettingsCard(Z.j_2.d(-1395991221, new SourceSettingsContent(this.viewModel, (runtime.MutableState2) this.state, 2),
+            a.ComposeUtils.SettingsCard(Z.j_2.d(-1395991221, new SourceSettingsContent(this.viewModel, (androidx.compose.runtime.MutableState) this.state, 2),
                     composer), composer, 6);
         }
         return E4.z_2.a;

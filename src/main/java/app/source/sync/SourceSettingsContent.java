@@ -12,8 +12,6 @@ import references.FunctionReferenceAdapter;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.Empties;
-import runtime.MutableState2;
-import runtime.StateHolder;
 import a.ComposeUtils;
 
 /**
@@ -24,9 +22,9 @@ import a.ComposeUtils;
 public final class SourceSettingsContent implements Function2 {
     public final int variant;
     public final SourceListViewModel viewModel;
-    public final MutableState2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public SourceSettingsContent(SourceListViewModel sourceListViewModel, MutableState2 mutableState2, int i) {
+    public SourceSettingsContent(SourceListViewModel sourceListViewModel, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.viewModel = sourceListViewModel;
         this.uiState = mutableState2;
@@ -41,7 +39,7 @@ public final class SourceSettingsContent implements Function2 {
                     // Variant 0 expects uiState to hold a SourcesFeedbackState; the others expect
                     // UserPreferences. Passing the wrong kind fails with a ClassCastException at
                     // the cast.
-                    StateHolder state = this.uiState;
+                    androidx.compose.runtime.State state = this.uiState;
                     // Label and loading flag come from the same field, so the button text and its
                     // busy state always change together.
                     String label = ((SourcesFeedbackState) state.getValue()).isUpdatingSources ? "\u6b63\u5728\u83b7\u53d6\u7a33\u5b9a\u6e90\u2026"
@@ -68,7 +66,7 @@ public final class SourceSettingsContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    StateHolder state = this.uiState;
+                    androidx.compose.runtime.State state = this.uiState;
                     // Each setting is read from the state at its point of use, so a change to any
                     // field recomposes this block.
                     boolean glassBlur = ((UserPreferences) state.getValue()).glassBlurEnabled;
@@ -124,7 +122,7 @@ public final class SourceSettingsContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    StateHolder state = this.uiState;
+                    androidx.compose.runtime.State state = this.uiState;
                     boolean ffmpegEnabled = ((UserPreferences) state.getValue()).ffmpegDecoderEnabled;
                     // Each switch remembers its setter reference in its own group, rebuilt only
                     // when the view model instance changes.

@@ -341,13 +341,13 @@ suspend fun awaitPressRelease(
     try {
         // first() throws NoSuchElementException for an event with no changes.
         val down = (changes.a as List<*>).first() as v0.q_2
-        val longPress = q.F_2.c(scope, down.a) as v0.q_2?
+        val longPress = q.F_2.c(scope, down.a)
         if (longPress != null) {
             val position = longPress.c
             val slop = q.F_2.g(scope.c(), down.i)
             if (j0.b_2.c(j0.b_2.d(down.c, position)) < slop) {
                 callbacks.c(position)
-                val completed = q.F_2.d(scope, longPress.a, D.i0_2(callbacks, 1)) as Boolean
+                val completed = q.F_2.d(scope, longPress.a, D.i0_2(callbacks, 1))
                 if (completed) {
                     val pending = scope.o.C.a as List<*>
                     for (i in 0 until pending.size) {
@@ -1034,7 +1034,7 @@ suspend fun processDragChanges(
     }
     val adjusted = T4.q_2()
     adjusted.j = adjustment != singleClick
-    val completed = q.F_2.d(scope, down.a, B0.O_2(manager, adjustment, adjusted, 5)) as Boolean
+    val completed = q.F_2.d(scope, down.a, B0.O_2(manager, adjustment, adjusted, 5))
     // Pending changes are consumed only when the drag completed and a multi-click adjustment was
     // in use.
     if (completed && adjusted.j) {

@@ -2,10 +2,10 @@ package app.vod.ui;
 
 /** A tab row's onSelect over an int state, chosen by kind (2: the import form's mode tabs): the index tapped is stored. */
 public final class SourceCountCallback implements functions.Function1 {
-    public final runtime.IntState state;
+    public final androidx.compose.runtime.IntState state;
     public final int kind;
 
-    public SourceCountCallback(runtime.IntState state, int kind) {
+    public SourceCountCallback(androidx.compose.runtime.IntState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

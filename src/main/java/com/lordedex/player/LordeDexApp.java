@@ -21,7 +21,6 @@ import android.content.Context;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 
-import scope.AppCoroutineScope;
 
 import scheduling.IoScheduler;
 
@@ -57,7 +56,7 @@ public final class LordeDexApp extends Application implements ImageLoaderFactory
 
 	public final LazyValue componentManager = new LazyValue(new SwitchingProvider(25, this));
 
-	public final AppCoroutineScope appScope;
+	public final kotlinx.coroutines.CoroutineScope appScope;
 
 	public LordeDexApp() {
 		kotlinx.coroutines.CompletableJob job = CoroutineBuilders.newJob();

@@ -4,7 +4,6 @@ package com.lordedex.player;
 import inject.DoubleCheck;
 import app.inject.ViewModelKeys;
 
-import state.MutableState;
 import state.StateFactory;
 
 import internal.Intrinsics;
@@ -109,11 +108,11 @@ public final class MainActivity extends ComponentActivity implements dagger.hilt
 
 	public final RequestBuilder navigationViewModel;
 
-	public final MutableState pipModeState;
+	public final androidx.compose.runtime.MutableState pipModeState;
 
-	public final MutableState secondaryFlagState;
+	public final androidx.compose.runtime.MutableState secondaryFlagState;
 
-	public final MutableState aspectRatioState;
+	public final androidx.compose.runtime.MutableState aspectRatioState;
 
 	public final PipControlReceiver pipControlReceiver;
 

@@ -19,7 +19,6 @@ import decoding.CompositeDecoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
 import serializers.SerializerHelper;
 import serializers.StringSerializer;
 
@@ -145,7 +144,7 @@ public final class DiscoveryRepository$CachedItemDto {
      * Generated `$serializer` for {@link DiscoveryRepository$CachedItemDto}.
      */
     @CacheEntry
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final DiscoveryRepository$CachedItemDto.$serializer INSTANCE;
 
