@@ -9,7 +9,7 @@
 // DeleteSubscriptionConfirmButton is app.navigation.SourcePickerContent kind 1, and appearanceItems is
 // app.detail.task.ScreenContentLambda kind 4 (the appearance tab's LazyColumn). The import form
 // (ImportDialogBody) is the three-mode form of SourceListScreen: a subscription URL, a site added by hand
-// (the dialog's server, username and password fields hold its name, API URL and detail URL) and pasted JSON.
+// (its name, API URL and detail URL) and pasted JSON.
 @file:JvmName("ComposeParts")
 
 package a
@@ -64,14 +64,14 @@ fun ImportDialogBody(
     selectedTab: MutableIntState,
     colors: ThemeColors,
     url: MutableState<String>,
-    server: MutableState<String>,
-    username: MutableState<String>,
-    password: MutableState<String>,
+    siteName: MutableState<String>,
+    siteApiUrl: MutableState<String>,
+    siteDetailUrl: MutableState<String>,
     siteAdult: MutableState<Boolean>,
     pastedText: MutableState<String>,
     error: MutableState<String>,
 ) {
-  SourceListScreen(selectedTab, colors.scheme, url, server, username, password, siteAdult, pastedText)
+  SourceListScreen(selectedTab, colors.scheme, url, siteName, siteApiUrl, siteDetailUrl, siteAdult, pastedText)
       .invoke(currentComposer, 0)
   if (error.value.isNotEmpty()) {
     Text(error.value, color = colors.error)
@@ -84,10 +84,10 @@ fun ImportDialogConfirmButton(
     selectedTab: MutableIntState,
     onImportUrl: (String) -> Unit,
     url: MutableState<String>,
-    onImportXtream: (String, String, String, Boolean) -> Unit,
-    server: MutableState<String>,
-    username: MutableState<String>,
-    password: MutableState<String>,
+    onImportSite: (String, String, String, Boolean) -> Unit,
+    siteName: MutableState<String>,
+    siteApiUrl: MutableState<String>,
+    siteDetailUrl: MutableState<String>,
     siteAdult: MutableState<Boolean>,
     pastedText: MutableState<String>,
     onImportText: (String) -> Unit,
@@ -100,7 +100,7 @@ fun ImportDialogConfirmButton(
     error.value = ""
     when (selectedTab.intValue) {
       0 -> onImportUrl(url.value)
-      1 -> onImportXtream(server.value, username.value, password.value, siteAdult.value)
+      1 -> onImportSite(siteName.value, siteApiUrl.value, siteDetailUrl.value, siteAdult.value)
       else -> onImportText(pastedText.value)
     }
   }

@@ -861,14 +861,14 @@ fun ImportSourceDialog(
     onDismiss: () -> Unit,
     onImportUrl: (String) -> Unit,
     onImportText: (String) -> Unit,
-    onImportXtream: (String, String, String, Boolean) -> Unit,
+    onImportSite: (String, String, String, Boolean) -> Unit,
 ) {
   val colors = LocalAppColors.current
   val selectedTab = rememberSaveable { mutableIntStateOf(0) }
   val url = rememberSaveable { mutableStateOf("") }
-  val server = rememberSaveable { mutableStateOf("") }
-  val username = rememberSaveable { mutableStateOf("") }
-  val password = rememberSaveable { mutableStateOf("") }
+  val siteName = rememberSaveable { mutableStateOf("") }
+  val siteApiUrl = rememberSaveable { mutableStateOf("") }
+  val siteDetailUrl = rememberSaveable { mutableStateOf("") }
   val pastedText = rememberSaveable { mutableStateOf("") }
   val siteAdult = rememberSaveable { mutableStateOf(false) }
   val error = remember { mutableStateOf("") }
@@ -880,10 +880,10 @@ fun ImportSourceDialog(
             selectedTab,
             onImportUrl,
             url,
-            onImportXtream,
-            server,
-            username,
-            password,
+            onImportSite,
+            siteName,
+            siteApiUrl,
+            siteDetailUrl,
             siteAdult,
             pastedText,
             onImportText,
@@ -893,7 +893,7 @@ fun ImportSourceDialog(
       },
       dismissButton = { DialogDismissButton(onDismiss, colors) },
       title = { ImportDialogTitle(colors) },
-      text = { ImportDialogBody(selectedTab, colors, url, server, username, password, siteAdult, pastedText, error) },
+      text = { ImportDialogBody(selectedTab, colors, url, siteName, siteApiUrl, siteDetailUrl, siteAdult, pastedText, error) },
       containerColor = colors.surfaceVariant,
   )
 }
@@ -1193,8 +1193,8 @@ fun SourcesScreen(viewModel: SourcesViewModel = hiltViewModel()) {
           viewModel.importFromText(text)
           showImportDialog.value = false
         },
-        { server, username, password, adult ->
-          viewModel.importXtream(server, username, password, adult)
+        { siteName, siteApiUrl, siteDetailUrl, adult ->
+          viewModel.importSite(siteName, siteApiUrl, siteDetailUrl, adult)
           showImportDialog.value = false
         },
     )

@@ -4,7 +4,7 @@
 // isUpdatingSources) and probeAll is testSources (the liveness test of every source, which sets isProbing: the
 // button shows its progress and is disabled while it or an update runs).
 // The import dialog's three modes launch the jobs the Java form launches: importFromUrl is ParseFeedCoroutine
-// (import mode 3, as SourceInputHandler), importFromText is ImportJson and importXtream is AddSource (its three
+// (import mode 3, as SourceInputHandler), importFromText is ImportJson and importSite is AddSource (its three
 // fields are the site's name, API URL and detail URL, a blank detail URL being none); clearMessage drops the
 // feedback message.
 @file:JvmName("SourcesViewModelNames")
@@ -61,6 +61,6 @@ fun SourceListViewModel.importFromText(text: String) {
   viewModelScope.launch { ImportJson(this@importFromText, text, null).invoke(this) }
 }
 
-fun SourceListViewModel.importXtream(name: String, url: String, detailUrl: String, isAdult: Boolean) {
-  viewModelScope.launch { AddSource(this@importXtream, name, url, detailUrl.ifBlank { null }, isAdult, null).invoke(this) }
+fun SourceListViewModel.importSite(name: String, url: String, detailUrl: String, isAdult: Boolean) {
+  viewModelScope.launch { AddSource(this@importSite, name, url, detailUrl.ifBlank { null }, isAdult, null).invoke(this) }
 }

@@ -53,15 +53,15 @@ public final class SourceListScreen implements Function2 {
     public final androidx.compose.runtime.MutableState siteAdult;
     public final androidx.compose.runtime.MutableState pastedJson;
 
-    public SourceListScreen(androidx.compose.runtime.IntState intState, CineColorScheme cineColorScheme, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState22, androidx.compose.runtime.MutableState mutableState23, androidx.compose.runtime.MutableState mutableState24, androidx.compose.runtime.MutableState mutableState25, androidx.compose.runtime.MutableState mutableState26) {
-        this.selectedTab = intState;
-        this.colors = cineColorScheme;
-        this.subscriptionUrl = mutableState2;
-        this.siteName = mutableState22;
-        this.siteApiUrl = mutableState23;
-        this.siteDetailUrl = mutableState24;
-        this.siteAdult = mutableState25;
-        this.pastedJson = mutableState26;
+    public SourceListScreen(androidx.compose.runtime.IntState selectedTab, CineColorScheme colors, androidx.compose.runtime.MutableState subscriptionUrl, androidx.compose.runtime.MutableState siteName, androidx.compose.runtime.MutableState siteApiUrl, androidx.compose.runtime.MutableState siteDetailUrl, androidx.compose.runtime.MutableState siteAdult, androidx.compose.runtime.MutableState pastedJson) {
+        this.selectedTab = selectedTab;
+        this.colors = colors;
+        this.subscriptionUrl = subscriptionUrl;
+        this.siteName = siteName;
+        this.siteApiUrl = siteApiUrl;
+        this.siteDetailUrl = siteDetailUrl;
+        this.siteAdult = siteAdult;
+        this.pastedJson = pastedJson;
     }
 
     @Override
