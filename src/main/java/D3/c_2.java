@@ -1,6 +1,7 @@
 package D3;
 
 import json.JsonConfigBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small lambdas merged into one class and told apart by kind.
@@ -18,7 +19,7 @@ public final class c_2 implements S4.c_2 {
             case 7: {
                 // The search history, newest first (at most 20 keywords).
                 g3.a_2 connection = (g3.a_2) obj;
-                T4.j_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 g3.c_2 statement = connection.f0("SELECT keyword FROM search_history ORDER BY searchedAtMs DESC LIMIT ?");
                 try {
                     statement.a(1, 20L);
@@ -38,7 +39,7 @@ public final class c_2 implements S4.c_2 {
             case 18: {
                 // The VOD parser's Json skips fields it has no use for.
                 JsonConfigBuilder builder = (JsonConfigBuilder) obj;
-                T4.j_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.ignoreUnknownKeys = true;
                 return E4.z_2.a;
             }

@@ -4,6 +4,7 @@ import com.lordedex.player.core.data.local.FavoriteEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The read block of a Room observed query, run on the connection (a g3.a_2) each time a watched
@@ -22,7 +23,7 @@ public final class TableMapper implements S4.c_2 {
             throw new IllegalStateException("No query of kind " + this.kind);
         }
         g3.a_2 connection = (g3.a_2) obj;
-        T4.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         try (g3.c_2 statement = connection.f0("SELECT * FROM favorites ORDER BY addedAtMs DESC")) {
             int mediaKey = a.a_2.w(statement, "mediaKey");
             int title = a.a_2.w(statement, "title");

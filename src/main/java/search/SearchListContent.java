@@ -16,6 +16,7 @@ import app.ui.util.PlayerUtilsKt;
 import app.vod.ui.VodLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated bodies, chosen by kind and fixed by the constructor used. The fields change
@@ -61,7 +62,7 @@ public final class SearchListContent implements S4.c_2 {
         switch (this.kind) {
             case 0:
                 w.h_2 lazyScope = (w.h_2) p;
-                T4.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 X_2 items = this.itemsState;
                 boolean empty = ((List) items.getValue()).isEmpty();
                 CineColorScheme colorScheme = (CineColorScheme) this.colors;

@@ -3,6 +3,7 @@ package search;
 import java.util.List;
 
 import app.playback.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the search screen. Every change builds a new instance through copy, and
@@ -23,10 +24,10 @@ public final class SearchUiState {
     public final int enabledSourceCount;
 
     public SearchUiState(String query, String searchedQuery, boolean hasSearched, boolean isSearching, int completedSources, int totalSources, int succeededSources, int failedSources, long elapsedMs, List groups, List hotItems, int enabledSourceCount) {
-        T4.j_2.f(query, "query");
-        T4.j_2.f(searchedQuery, "searchedQuery");
-        T4.j_2.f(groups, "groups");
-        T4.j_2.f(hotItems, "hotItems");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(searchedQuery, "searchedQuery");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(hotItems, "hotItems");
         this.query = query;
         this.searchedQuery = searchedQuery;
         this.hasSearched = hasSearched;
@@ -64,10 +65,10 @@ public final class SearchUiState {
         // from it.
         searchUiState.getClass();
         // A null passed for a string or list whose mask bit is clear reaches these checks.
-        T4.j_2.f(newQuery, "query");
-        T4.j_2.f(newSearchedQuery, "searchedQuery");
-        T4.j_2.f(newGroups, "groups");
-        T4.j_2.f(newHotItems, "hotItems");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newSearchedQuery, "searchedQuery");
+        Intrinsics.checkNotNullParameter(newGroups, "groups");
+        Intrinsics.checkNotNullParameter(newHotItems, "hotItems");
         return new SearchUiState(newQuery, newSearchedQuery, newHasSearched, newIsSearching, newCompletedSources, newTotalSources, newSucceededSources, newFailedSources, newElapsedMs, newGroups, newHotItems, newEnabledSourceCount);
     }
 
@@ -95,7 +96,7 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) obj;
-        if (T4.j_2.a(this.query, searchUiState.query) && T4.j_2.a(this.searchedQuery, searchUiState.searchedQuery) && this.hasSearched == searchUiState.hasSearched && this.isSearching == searchUiState.isSearching && this.completedSources == searchUiState.completedSources && this.totalSources == searchUiState.totalSources && this.succeededSources == searchUiState.succeededSources && this.failedSources == searchUiState.failedSources && this.elapsedMs == searchUiState.elapsedMs && T4.j_2.a(this.groups, searchUiState.groups) && T4.j_2.a(this.hotItems, searchUiState.hotItems) && this.enabledSourceCount == searchUiState.enabledSourceCount) {
+        if (Intrinsics.areEqual(this.query, searchUiState.query) && Intrinsics.areEqual(this.searchedQuery, searchUiState.searchedQuery) && this.hasSearched == searchUiState.hasSearched && this.isSearching == searchUiState.isSearching && this.completedSources == searchUiState.completedSources && this.totalSources == searchUiState.totalSources && this.succeededSources == searchUiState.succeededSources && this.failedSources == searchUiState.failedSources && this.elapsedMs == searchUiState.elapsedMs && Intrinsics.areEqual(this.groups, searchUiState.groups) && Intrinsics.areEqual(this.hotItems, searchUiState.hotItems) && this.enabledSourceCount == searchUiState.enabledSourceCount) {
             return true;
         }
         return false;

@@ -17,6 +17,7 @@ import f5.J;
 import f5.P_2;
 import f5.T_2;
 import f5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends W_2 {
     public final SourceRepository vodRepository;
@@ -28,9 +29,9 @@ public final class SearchViewModel extends W_2 {
     public u0_2 searchJob;
 
     public SearchViewModel(SourceRepository vodRepository, DiscoverRepository discoveryRepository, SettingsStore preferences) {
-        T4.j_2.f(vodRepository, "vodRepository");
-        T4.j_2.f(discoveryRepository, "discoveryRepository");
-        T4.j_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(vodRepository, "vodRepository");
+        Intrinsics.checkNotNullParameter(discoveryRepository, "discoveryRepository");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.vodRepository = vodRepository;
         this.discoveryRepository = discoveryRepository;
         this.preferences = preferences;
@@ -49,7 +50,7 @@ public final class SearchViewModel extends W_2 {
     }
 
     public final void search(String keyword) {
-        T4.j_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         String trimmed = Z4.n_2.M0(keyword).toString();
         // If nothing is left of the keyword after Z4.n_2.M0, the call does nothing and any running
         // search continues.
@@ -89,15 +90,15 @@ public final class SearchViewModel extends W_2 {
     }
 
     public final void updateQuery(String newQuery) {
-        T4.j_2.f(newQuery, "newQuery");
+        Intrinsics.checkNotNullParameter(newQuery, "newQuery");
         d0_2 mutableStateFlow = this.uiState;
         SearchUiState current = (SearchUiState) mutableStateFlow.getValue();
         // A running search is stopped only when the text actually changes.
-        if (!T4.j_2.a(current.query, newQuery)) {
+        if (!Intrinsics.areEqual(current.query, newQuery)) {
             cancelSearch();
         }
         // Results are cleared when the query is blank or no longer matches the searched one.
-        boolean reset = Z4.n_2.t0(newQuery) || (current.hasSearched && !T4.j_2.a(Z4.n_2.M0(newQuery).toString(), current.searchedQuery));
+        boolean reset = Z4.n_2.t0(newQuery) || (current.hasSearched && !Intrinsics.areEqual(Z4.n_2.M0(newQuery).toString(), current.searchedQuery));
         while (true) {
             Object value = mutableStateFlow.getValue();
             SearchUiState searchUiState = (SearchUiState) value;

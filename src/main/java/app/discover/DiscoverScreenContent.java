@@ -27,6 +27,7 @@ import a.ComposeUtils;
 import k0.G_2;
 import k0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.g0_2;
 import u.h0_2;
 
@@ -96,7 +97,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             kotlin.jvm.functions.Function2 compositeKeyHash = B0.k_2.g;
             // The hash setter runs only while inserting, or when the stored value no longer
             // matches compoundHash.
-            if (composer.O || !T4.j_2.a(composer.L(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundHash)) {
                 A5.b_2.s(compoundHash, composer, compoundHash, compositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -144,7 +145,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             }
             R.b_2.y(composer, setMeasure, layoutMeasurePolicy);
             R.b_2.y(composer, setCompositionLocals, scope2);
-            if (composer.O || !T4.j_2.a(composer.L(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                 A5.b_2.s(hash2, composer, hash2, compositeKeyHash);
             }
             R.b_2.y(composer, setModifier, resolvedTopMod);
@@ -163,7 +164,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             }
             R.b_2.y(composer, setMeasure, rowPolicy);
             R.b_2.y(composer, setCompositionLocals, scope3);
-            if (composer.O || !T4.j_2.a(composer.L(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash3)) {
                 A5.b_2.s(hash3, composer, hash3, compositeKeyHash);
             }
             R.b_2.y(composer, setModifier, resolvedRowMod);
@@ -209,7 +210,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             }
             R.b_2.y(composer, setMeasure, actionsPolicy);
             R.b_2.y(composer, setCompositionLocals, scope5);
-            if (composer.O || !T4.j_2.a(composer.L(), hash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash5)) {
                 A5.b_2.s(hash5, composer, hash5, compositeKeyHash);
             }
             R.b_2.y(composer, setModifier, resolvedMod5);
@@ -227,7 +228,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             }
             R.b_2.y(composer, setMeasure, sourceBoxPolicy);
             R.b_2.y(composer, setCompositionLocals, scope6);
-            if (composer.O || !T4.j_2.a(composer.L(), hash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash6)) {
                 A5.b_2.s(hash6, composer, hash6, compositeKeyHash);
             }
             R.b_2.y(composer, setModifier, resolvedAlignMod);
@@ -262,7 +263,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             }
             R.b_2.y(composer, setMeasure, policy4);
             R.b_2.y(composer, setCompositionLocals, scope7);
-            if (composer.O || !T4.j_2.a(composer.L(), hash7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash7)) {
                 A5.b_2.s(hash7, composer, hash7, compositeKeyHash);
             }
             R.b_2.y(composer, setModifier, resolvedPadMod);

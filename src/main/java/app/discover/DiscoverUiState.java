@@ -5,6 +5,7 @@ import java.util.List;
 import app.model.DiscoverCategory;
 import app.model.DiscoverSource;
 import app.playback.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the discover screen. source, categories, selectedCategory, heroItems and
@@ -24,11 +25,11 @@ public final class DiscoverUiState {
     public final boolean agslGlowEnabled;
 
     public DiscoverUiState(DiscoverSource source, List categories, DiscoverCategory selectedCategory, List heroItems, boolean isHeroLoading, List items, boolean isLoading, boolean isRefreshing, String errorMessage, String inlineWarning, boolean agslGlowEnabled) {
-        T4.j_2.f(source, "source");
-        T4.j_2.f(categories, "categories");
-        T4.j_2.f(selectedCategory, "selectedCategory");
-        T4.j_2.f(heroItems, "heroItems");
-        T4.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(heroItems, "heroItems");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.source = source;
         this.categories = categories;
         this.selectedCategory = selectedCategory;
@@ -62,11 +63,11 @@ public final class DiscoverUiState {
         state.getClass();
         // Arguments whose bit is clear are used as they are, so the required fields are checked
         // again here.
-        T4.j_2.f(newSource, "source");
-        T4.j_2.f(newCategories, "categories");
-        T4.j_2.f(newSelectedCategory, "selectedCategory");
-        T4.j_2.f(newHeroItems, "heroItems");
-        T4.j_2.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newSelectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(newHeroItems, "heroItems");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new DiscoverUiState(newSource, newCategories, newSelectedCategory, newHeroItems, newIsHeroLoading, newItems, newIsLoading, newIsRefreshing, newErrorMessage, newInlineWarning, newAgslGlowEnabled);
     }
 
@@ -78,9 +79,9 @@ public final class DiscoverUiState {
             return false;
         }
         DiscoverUiState other = (DiscoverUiState) obj;
-        // source is compared by reference and the other object fields through T4.j_2.a. Two
+        // source is compared by reference and the other object fields through Intrinsics.areEqual. Two
         // distinct but equal-looking source instances make the states unequal.
-        return this.source == other.source && T4.j_2.a(this.categories, other.categories) && T4.j_2.a(this.selectedCategory, other.selectedCategory) && T4.j_2.a(this.heroItems, other.heroItems) && this.isHeroLoading == other.isHeroLoading && T4.j_2.a(this.items, other.items) && this.isLoading == other.isLoading && this.isRefreshing == other.isRefreshing && T4.j_2.a(this.errorMessage, other.errorMessage) && T4.j_2.a(this.inlineWarning, other.inlineWarning) && this.agslGlowEnabled == other.agslGlowEnabled;
+        return this.source == other.source && Intrinsics.areEqual(this.categories, other.categories) && Intrinsics.areEqual(this.selectedCategory, other.selectedCategory) && Intrinsics.areEqual(this.heroItems, other.heroItems) && this.isHeroLoading == other.isHeroLoading && Intrinsics.areEqual(this.items, other.items) && this.isLoading == other.isLoading && this.isRefreshing == other.isRefreshing && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.inlineWarning, other.inlineWarning) && this.agslGlowEnabled == other.agslGlowEnabled;
     }
 
     public final int hashCode() {

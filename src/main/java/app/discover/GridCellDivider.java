@@ -2,6 +2,7 @@ package app.discover;
 
 import grid.HttpClientKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.Dividers;
 
 // Divider for a grid cell, inset by the cell's column offsets.
@@ -26,7 +27,7 @@ public final class GridCellDivider implements S4.g_2 {
         int index = ((Number) o2).intValue();
         R.o_2 composer = (R.o_2) o3;
         int flags = ((Number) o4).intValue();
-        T4.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((flags & 48) == 0) {
             flags |= composer.e(index) ? 32 : 16;
         }

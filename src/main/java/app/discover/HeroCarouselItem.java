@@ -8,6 +8,7 @@ import java.util.List;
 
 import k0.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.F_2;
 import n.S_2;
 
@@ -45,7 +46,7 @@ public final class HeroCarouselItem implements S4.f_2 {
         x.j_2 itemScope = (x.j_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed & 0x11 equals 16 and composer.B() is true. For
         // example, 0x10 qualifies, while 0x11 or 0x00 do not.
         if ((changed & 0x11) == 16 && composer.B()) {

@@ -23,6 +23,7 @@ import java.util.Set;
 import k0.G_2;
 import k0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.F_2;
 
 import u.c0_2;
@@ -76,7 +77,7 @@ public final class HeroPagerPage implements S4.g_2 {
         int page = ((Number) pageArg).intValue();
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        T4.j_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List itemList = items;
         DiscoverItem item = (DiscoverItem) itemList.get(page);
         String coverKey = item.coverUrl;
@@ -173,7 +174,7 @@ public final class HeroPagerPage implements S4.g_2 {
         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         // The hash is written only when composer.O is set or the stored value differs from
         // boxHash.
-        if (composer.O || !T4.j_2.a(composer.L(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
             A5.b_2.s(boxHash, composer, boxHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -276,7 +277,7 @@ public final class HeroPagerPage implements S4.g_2 {
         }
         R.b_2.y(composer, setPolicy, columnPolicy);
         R.b_2.y(composer, setLocals, columnLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
         R.b_2.y(composer, setModifier, columnModifier);
@@ -298,7 +299,7 @@ public final class HeroPagerPage implements S4.g_2 {
         }
         R.b_2.y(composer, setPolicy, chipPolicy);
         R.b_2.y(composer, setLocals, chipLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), chipHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
             A5.b_2.s(chipHash, composer, chipHash, setHash);
         }
         R.b_2.y(composer, setModifier, chipNodeModifier);
@@ -348,7 +349,7 @@ public final class HeroPagerPage implements S4.g_2 {
         }
         R.b_2.y(composer, setPolicy, actionsPolicy);
         R.b_2.y(composer, setLocals, actionsLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), actionsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
             A5.b_2.s(actionsHash, composer, actionsHash, setHash);
         }
         R.b_2.y(composer, setModifier, actionsNodeModifier);
@@ -365,7 +366,7 @@ public final class HeroPagerPage implements S4.g_2 {
         }
         R.b_2.y(composer, setPolicy, buttonsPolicy);
         R.b_2.y(composer, setLocals, buttonsLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), buttonsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
             A5.b_2.s(buttonsHash, composer, buttonsHash, setHash);
         }
         R.b_2.y(composer, setModifier, buttonsNodeModifier);
@@ -451,7 +452,7 @@ public final class HeroPagerPage implements S4.g_2 {
             }
             R.b_2.y(composer, setPolicy, dotsPolicy);
             R.b_2.y(composer, setLocals, dotsLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), dotsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dotsHash)) {
                 A5.b_2.s(dotsHash, composer, dotsHash, setHash);
             }
             R.b_2.y(composer, setModifier, dotsNodeModifier);

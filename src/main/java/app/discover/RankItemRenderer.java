@@ -33,6 +33,7 @@ import app.theme.AppTheme;
 import app.theme.CineColorScheme;
 import app.theme.SpacingTokens;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.g0_2;
 import u.h0_2;
 
@@ -165,7 +166,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs. The column below repeats this same step with the same setters.
-                    if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         StringKt.setIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -200,7 +201,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.y(composer, setLocals, columnLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         StringKt.setIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, columnMaterialized);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.theme.CineColorScheme;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.c0_2;
 
 /**
@@ -60,7 +61,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
         R.o_2 composer = (R.o_2) o1;
         int flags = ((Number) o2).intValue();
-        T4.j_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bits 17 masked to 16 with composer.B() true means nothing changed, so drawing is
         // skipped.
         if ((flags & 17) == 16 && composer.B()) {

@@ -27,6 +27,7 @@ import app.playback.n0_2;
 
 import app.theme.AppTheme;
 import app.theme.CineColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 import theme.CineShapes;
 
 import u.c0_2;
@@ -46,8 +47,8 @@ public abstract class ComponentsKt {
 
     public static final void ChipButton(String text, boolean selected, S4.a_2 onClick, d0.r_2 modifier, R.o_2 composer,
             int changed) {
-        T4.j_2.f(text, "text");
-        T4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1524077393);
         int dirty;
         // Each parameter gets a three-bit slot above bit 0, in order: text 0x0e, selected 0x70,
@@ -139,7 +140,7 @@ public abstract class ComponentsKt {
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.y(composer, B0.k_2.d, materialized);
@@ -161,7 +162,7 @@ public abstract class ComponentsKt {
     public static final void GlassButton(String text, S4.a_2 onClick, d0.r_2 modifier, p0.f_2 icon, boolean enabled,
             boolean selected, k0.q_2 tint, boolean showSpecular, boolean darkGlass, c0_2 contentPadding,
             R.o_2 composer, int changed, int defaults) {
-        T4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1867971425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +353,7 @@ public abstract class ComponentsKt {
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.y(composer, B0.k_2.d, materialized);
@@ -379,7 +380,7 @@ public abstract class ComponentsKt {
 
     public static final void LatencyBadge(String name, Integer latencyMs, d0.r_2 modifier, R.o_2 composer,
             int changed) {
-        T4.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.Z(-2053068265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,7 +429,7 @@ public abstract class ComponentsKt {
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.y(composer, B0.k_2.d, materialized);
@@ -459,8 +460,8 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, S4.a_2 onClick, d0.r_2 modifier, p0.f_2 icon, boolean enabled,
             boolean loading, c0_2 contentPadding, R.o_2 composer, int changed, int defaults) {
-        T4.j_2.f(text, "text");
-        T4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-621050536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -594,7 +595,7 @@ public abstract class ComponentsKt {
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.y(composer, B0.k_2.d, materialized);
@@ -631,7 +632,7 @@ public abstract class ComponentsKt {
 
     public static final void PlayerTabSegmentedControl(List<String> titles, int selectedIndex, S4.c_2 onSelect,
             d0.r_2 modifier, R.o_2 composer, int changed) {
-        T4.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-533141469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,8 +680,8 @@ public abstract class ComponentsKt {
 
     public static final void CineSegmentedControl(List<CineSegmentOption> segmentOptions, int selectedIndex,
             S4.c_2 onSelect, d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
-        T4.j_2.f(segmentOptions, "segmentOptions");
-        T4.j_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(segmentOptions, "segmentOptions");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-533141469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -750,7 +751,7 @@ public abstract class ComponentsKt {
 
     public static final void CineTopBarAction(String text, S4.a_2 onClick, d0.r_2 modifier, k0.q_2 tint,
             R.o_2 composer, int changed, int defaults) {
-        T4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(714882471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +807,7 @@ public abstract class ComponentsKt {
             R.b_2.y(composer, B0.k_2.f, measurePolicy);
             R.b_2.y(composer, B0.k_2.e, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A5.b_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.y(composer, B0.k_2.d, materialized);

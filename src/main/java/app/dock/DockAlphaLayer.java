@@ -3,6 +3,7 @@ package app.dock;
 import R.S0_2;
 
 import k0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field named alpha holds the state that is passed to both i and k. The alpha value itself
@@ -25,7 +26,7 @@ public final class DockAlphaLayer implements S4.c_2 {
         H_2 layer = (H_2) obj;
         switch (this.mode) {
             case 0: {
-                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 S0_2 scaleState = this.alpha;
                 layer.i(((Number) scaleState.getValue()).floatValue());
                 layer.k(((Number) scaleState.getValue()).floatValue());
@@ -34,7 +35,7 @@ public final class DockAlphaLayer implements S4.c_2 {
                 return E4.Unit.a;
             }
             default: {
-                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 S0_2 scaleState = this.alpha;
                 layer.i(((Number) scaleState.getValue()).floatValue());
                 layer.k(((Number) scaleState.getValue()).floatValue());

@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.playback.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppShapes;
 import app.theme.CineColorScheme;
 
@@ -61,7 +62,7 @@ public final class DockLayoutContent implements S4.f_2 {
         u.u_2 boxWithConstraintsScope = (u.u_2) obj;
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T4.Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller left the bits under mask 6 unset, 4 or 2 is recorded from
         // composer.g(receiver). This has to happen before the skip test below reads those bits.
         if ((intValue & 6) == 0) {
@@ -106,7 +107,7 @@ public final class DockLayoutContent implements S4.f_2 {
             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
             // The key hash is written only on creation, or when the stored value differs from
             // boxKeyHash.
-            if (composer.O || !T4.Intrinsics.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                 A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -135,7 +136,7 @@ public final class DockLayoutContent implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, rowPolicy);
             R.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O || !T4.Intrinsics.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                 A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.y(composer, setModifier, rowMaterialized);
@@ -241,7 +242,7 @@ public final class DockLayoutContent implements S4.f_2 {
                 R.b_2.y(composer, B0.k_2.f, columnPolicy);
                 R.b_2.y(composer, B0.k_2.e, columnLocals);
                 kotlin.jvm.functions.Function2 columnSetKeyHash = B0.k_2.g;
-                if (composer.O || !T4.Intrinsics.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKeyHash))) {
                     A5.b_2.s(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 R.b_2.y(composer, B0.k_2.d, columnMaterialized);

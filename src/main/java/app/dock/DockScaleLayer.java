@@ -1,6 +1,7 @@
 package app.dock;
 
 import k0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the animatable's current value to both i and k of the layer.
@@ -21,7 +22,7 @@ public final class DockScaleLayer implements S4.c_2 {
         // All three modes run identical code, so mode does not change the result.
         switch (this.mode) {
             case 0: {
-                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.d_2 scaleValue = this.scale;
                 // d() is read separately for each call, so both calls see the same value only if
                 // it does not change in between.
@@ -30,14 +31,14 @@ public final class DockScaleLayer implements S4.c_2 {
                 return E4.Unit.a;
             }
             case 1: {
-                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.d_2 scaleValue = this.scale;
                 layer.i(((Number) scaleValue.d()).floatValue());
                 layer.k(((Number) scaleValue.d()).floatValue());
                 return E4.Unit.a;
             }
             default: {
-                T4.Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.d_2 scaleValue = this.scale;
                 layer.i(((Number) scaleValue.d()).floatValue());
                 layer.k(((Number) scaleValue.d()).floatValue());

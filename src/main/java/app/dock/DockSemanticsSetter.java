@@ -1,5 +1,7 @@
 package app.dock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the selected state to a semantics receiver. All three modes run the same two calls, so
  * mode does not change the result.
@@ -19,15 +21,15 @@ public final class DockSemanticsSetter implements S4.c_2 {
         J0.j_2 receiver = (J0.j_2) obj;
         switch (this.mode) {
             case 0:
-                T4.Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 J0.t_2.f(receiver, this.selected);
                 return E4.Unit.a;
             case 1:
-                T4.Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 J0.t_2.f(receiver, this.selected);
                 return E4.Unit.a;
             default:
-                T4.Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 J0.t_2.f(receiver, this.selected);
                 return E4.Unit.a;
         }

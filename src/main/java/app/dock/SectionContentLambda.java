@@ -3,6 +3,7 @@ package app.dock;
 import app.source.sync.SourceListViewModel;
 import app.theme.CineColorScheme;
 import app.theme.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item of the sources screen's appearance list (kind 3): the card holding the export row, which
@@ -26,7 +27,7 @@ public final class SectionContentLambda implements S4.f_2 {
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {

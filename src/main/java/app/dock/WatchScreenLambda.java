@@ -76,6 +76,7 @@ import java.util.List;
 
 import k0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.c0_2;
 import u.g0_2;
 import u.h0_2;
@@ -122,7 +123,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         x.j_2 itemScope = (x.j_2) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Worked mask: changed = 16 matches and, when composer.B() holds, only composer.R() runs.
         // Changed = 17 or 0 never matches, so the whole header is emitted.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -150,7 +151,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, columnLocals);
             kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A5.b_2.s(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -172,7 +173,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, rowPolicy);
             R.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A5.b_2.s(rowHash, composer, rowHash, setHash);
             }
             R.b_2.y(composer, setModifier, rowModifier);
@@ -213,7 +214,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         u.i0_2 rowScope = (u.i0_2) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(rowScope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -266,7 +267,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A5.b_2.s(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -286,7 +287,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, posterPolicy);
             R.b_2.y(composer, setLocals, posterLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), posterHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), posterHash)) {
                 A5.b_2.s(posterHash, composer, posterHash, setHash);
             }
             R.b_2.y(composer, setModifier, posterMaterialized);
@@ -312,7 +313,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, trackPolicy);
             R.b_2.y(composer, setLocals, trackLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), trackHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), trackHash)) {
                 A5.b_2.s(trackHash, composer, trackHash, setHash);
             }
             R.b_2.y(composer, setModifier, trackMaterialized);
@@ -346,7 +347,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, columnPolicy);
             R.b_2.y(composer, setLocals, columnLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 A5.b_2.s(columnHash, composer, columnHash, setHash);
             }
             R.b_2.y(composer, setModifier, columnModifier);
@@ -392,7 +393,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         w.c_2 itemScope = (w.c_2) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -419,7 +420,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
             R.b_2.y(composer, setLocals, rowLocals);
             kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-            if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 A5.b_2.s(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -470,7 +471,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             }
             R.b_2.y(composer, setPolicy, chipPolicy);
             R.b_2.y(composer, setLocals, chipLocals);
-            if (composer.O || !T4.j_2.a(composer.L(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                 A5.b_2.s(chipHash, composer, chipHash, setHash);
             }
             R.b_2.y(composer, setModifier, chipMaterialized);
@@ -508,7 +509,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         S0_2 uiState = (X_2) this.third;
         VideoDetail detail = ((WatchUiState) uiState.getValue()).detail;
         EpisodeItem nextEpisode;
@@ -548,7 +549,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, rowLocals);
         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-        if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
             A5.b_2.s(rowHash, composer, rowHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -566,7 +567,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         }
         R.b_2.y(composer, setPolicy, ringPolicy);
         R.b_2.y(composer, setLocals, ringLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), ringHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), ringHash)) {
             A5.b_2.s(ringHash, composer, ringHash, setHash);
         }
         R.b_2.y(composer, setModifier, ringModifier);
@@ -604,7 +605,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         }
         R.b_2.y(composer, setPolicy, columnPolicy);
         R.b_2.y(composer, setLocals, columnLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
         R.b_2.y(composer, setModifier, columnModifier);
@@ -664,7 +665,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         d0.o_2 modifier = d0.o_2.b;
         d0.r_2 panelModifier = PaddingKt.m(CineBlur.glassBackground(PaddingKt.n(modifier, 24,
                 0.0F, 2), CineShapes.large, true, false, false, composer, 28), 26, 22);
@@ -686,7 +687,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
         R.b_2.y(composer, setLocals, columnLocals);
         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-        if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -717,7 +718,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         }
         R.b_2.y(composer, setPolicy, buttonRowPolicy);
         R.b_2.y(composer, setLocals, buttonRowLocals);
-        if (composer.O || !T4.j_2.a(composer.L(), buttonRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonRowHash)) {
             A5.b_2.s(buttonRowHash, composer, buttonRowHash, setHash);
         }
         R.b_2.y(composer, setModifier, buttonRowModifier);
@@ -793,7 +794,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
-        T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         d0_2 seekOffset = (d0_2) first;
         // A zero offset counts as positive and gets "+".
         String sign = seekOffset.g() >= 0L ? "+" : "-";
@@ -820,7 +821,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         R.b_2.y(composer, B0.k_2.f, columnPolicy);
         R.b_2.y(composer, B0.k_2.e, columnLocals);
         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-        if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             A5.b_2.s(columnHash, composer, columnHash, setHash);
         }
         R.b_2.y(composer, B0.k_2.d, columnModifier);
@@ -898,7 +899,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     androidx.compose.foundation.layout.ColumnScope railScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T4.j_2.f(railScope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -982,7 +983,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -1005,7 +1006,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                         kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                         R.b_2.y(composer, setLocals, columnLocals);
                         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-                        if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             A5.b_2.s(columnHash, composer, columnHash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -1049,7 +1050,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                             }
                             R.b_2.y(composer, setPolicy, rowPolicy);
                             R.b_2.y(composer, setLocals, rowLocals);
-                            if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 A5.b_2.s(rowHash, composer, rowHash, setHash);
                             }
                             R.b_2.y(composer, setModifier, rowModifier);
@@ -1083,7 +1084,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Empty key arrays: n3.a_2.G is given nothing that changes, and each factory
                     // below is cached with no keys. So both input and mode keep the same holder
                     // for the life of this slot.
@@ -1131,7 +1132,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, sheetLocals);
                     kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), sheetHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                         A5.b_2.s(sheetHash, composer, sheetHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -1149,7 +1150,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, columnPolicy);
                     R.b_2.y(composer, setLocals, columnLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         A5.b_2.s(columnHash, composer, columnHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, columnModifier);
@@ -1275,7 +1276,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, fieldRowPolicy);
                     R.b_2.y(composer, setLocals, fieldRowLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), fieldRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), fieldRowHash)) {
                         A5.b_2.s(fieldRowHash, composer, fieldRowHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, fieldRowModifier);
@@ -1296,7 +1297,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, fieldBoxPolicy);
                     R.b_2.y(composer, setLocals, fieldBoxLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), fieldBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), fieldBoxHash)) {
                         A5.b_2.s(fieldBoxHash, composer, fieldBoxHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, fieldBoxModifier);
@@ -1410,7 +1411,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T4.j_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -1458,7 +1459,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The text prefers the message state, then the ui state's notice, then the
                     // empty string. For example, a null message with notice "x" shows "x", and
                     // both null shows an empty pill.
@@ -1490,7 +1491,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     R.b_2.y(composer, B0.k_2.f, rowPolicy);
                     R.b_2.y(composer, B0.k_2.e, rowLocals);
                     kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         A5.b_2.s(rowHash, composer, rowHash, setHash);
                     }
                     R.b_2.y(composer, B0.k_2.d, rowModifier);

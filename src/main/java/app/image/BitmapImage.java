@@ -2,6 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Bitmap as an image source. Equality needs the same bitmap and the same shareable flag.
@@ -72,7 +73,7 @@ public final class BitmapImage implements ImageSource {
             return false;
         }
         BitmapImage bitmapImage = (BitmapImage) obj;
-        if (!T4.Intrinsics.a(this.bitmap, bitmapImage.bitmap) || this.shareable != bitmapImage.shareable) {
+        if (!Intrinsics.areEqual(this.bitmap, bitmapImage.bitmap) || this.shareable != bitmapImage.shareable) {
             return false;
         }
         return true;

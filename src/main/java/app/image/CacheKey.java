@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity rests on key alone, so keys that differ only in sourceUrl, mimeType, title or referer
  * are equal.
@@ -23,7 +25,7 @@ public final class CacheKey {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CacheKey) || !T4.Intrinsics.a(((CacheKey) obj).key, this.key)) {
+        if (!(obj instanceof CacheKey) || !Intrinsics.areEqual(((CacheKey) obj).key, this.key)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import app.source.sync.ScheduleItemCoroutine;
 import app.source.sync.SourceListViewModel;
 import app.ui.render.RenderTask;
 
+import kotlin.jvm.internal.Intrinsics;
 import search.ClearHistoryCoroutine;
 import search.SearchViewModel;
 
@@ -137,7 +138,7 @@ public final class Task implements S4.a_2 {
                                     Annotation annotation = spans[spanIndex];
                                     // Only Annotation spans with this key hold a serialized style.
                                     // Other annotations are ignored.
-                                    if (T4.Intrinsics.a(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                    if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                         int spanStart = spanned.getSpanStart(annotation);
                                         int spanEnd = spanned.getSpanEnd(annotation);
                                         String value = annotation.getValue();
@@ -351,7 +352,7 @@ public final class Task implements S4.a_2 {
                 // entry goes back to the first.
                 DiscoverSource nextSource = (DiscoverSource) sourceEntries.get((((UserPreferences) ((X_2) second).getValue()).discoverSource.ordinal() + 1) % sourceEntries.a());
                 SourceListViewModel sourceListViewModel = (SourceListViewModel) obj;
-                T4.Intrinsics.f(nextSource, "src");
+                Intrinsics.checkNotNullParameter(nextSource, "src");
                 BuildersKt.y(O_2.i(sourceListViewModel), null, null, new ScheduleItemCoroutine(sourceListViewModel, nextSource, null), 3);
                 return unit;
             case 11:
@@ -374,7 +375,7 @@ public final class Task implements S4.a_2 {
                 Json json = (Json) second;
                 // When set, names are lowercased with Locale.ROOT, so the result is the same in
                 // every device locale.
-                boolean lowercase = json.a.m && T4.Intrinsics.a(serialDescriptor.getKind(), n5.g_2.l);
+                boolean lowercase = json.a.m && Intrinsics.areEqual(serialDescriptor.getKind(), n5.g_2.l);
                 r5.k_2.l(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
@@ -394,7 +395,7 @@ public final class Task implements S4.a_2 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    T4.Intrinsics.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 r5.k_2.c(linkedHashMap, serialDescriptor, name, index);
                             }
@@ -405,7 +406,7 @@ public final class Task implements S4.a_2 {
                     // Otherwise it is not added here.
                     if (lowercase) {
                         lowerName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        T4.Intrinsics.e(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     } else {
                         lowerName = null;
                     }

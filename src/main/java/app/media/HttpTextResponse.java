@@ -1,7 +1,7 @@
 package app.media;
 
-import T4.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Protocol;
@@ -16,8 +16,8 @@ public final class HttpTextResponse {
 
     public HttpTextResponse(String str, HttpUrl httpUrl, Headers headers, Protocol protocol) {
         // Only url and protocol are checked for null here.
-        j_2.f(httpUrl, "url");
-        j_2.f(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(httpUrl, "url");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.text = str;
         this.url = httpUrl;
         this.headers = headers;
@@ -34,7 +34,7 @@ public final class HttpTextResponse {
         HttpTextResponse httpTextResponse = (HttpTextResponse) obj;
         // protocol is compared by reference, so equal responses must hold the same protocol
         // instance.
-        return j_2.a(this.text, httpTextResponse.text) && j_2.a(this.url, httpTextResponse.url) && j_2.a(this.headers, httpTextResponse.headers) && this.protocol == httpTextResponse.protocol;
+        return Intrinsics.areEqual(this.text, httpTextResponse.text) && Intrinsics.areEqual(this.url, httpTextResponse.url) && Intrinsics.areEqual(this.headers, httpTextResponse.headers) && this.protocol == httpTextResponse.protocol;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.migrate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Migrations order by majorVersion, then by minorVersion. fromVersion and toVersion play no part

@@ -1,6 +1,6 @@
 package app.model;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringKt;
 
 /**

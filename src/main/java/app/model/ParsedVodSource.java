@@ -2,7 +2,7 @@ package app.model;
 
 import app.playback.HashMix;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringKt;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.playback.HashMix;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.model;
 
-import T4.j_2;
 import app.playback.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable skip marks for one normalized title: the intro end and the outro start as millisecond
@@ -15,7 +15,7 @@ public final class SkipMarkConfig {
     public final boolean enabled;
 
     public SkipMarkConfig(String normalizedTitle, long introEndMs, long outroStartMs, boolean enabled) {
-        j_2.f(normalizedTitle, "normalizedTitle");
+        Intrinsics.checkNotNullParameter(normalizedTitle, "normalizedTitle");
         this.normalizedTitle = normalizedTitle;
         this.introEndMs = introEndMs;
         this.outroStartMs = outroStartMs;
@@ -27,7 +27,7 @@ public final class SkipMarkConfig {
         if (this == o) { return true; }
         if (!(o instanceof SkipMarkConfig)) { return false; }
         SkipMarkConfig other = (SkipMarkConfig) o;
-        return j_2.a(this.normalizedTitle, other.normalizedTitle) && this.introEndMs == other.introEndMs
+        return Intrinsics.areEqual(this.normalizedTitle, other.normalizedTitle) && this.introEndMs == other.introEndMs
                 && this.outroStartMs == other.outroStartMs && this.enabled == other.enabled;
     }
 

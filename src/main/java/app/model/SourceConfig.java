@@ -1,8 +1,8 @@
 package app.model;
 
-import T4.j_2;
 import app.playback.HashUtils;
 import app.util.StringKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable source entry. The last three fields hold failure and circuit-break state. Because
@@ -33,9 +33,9 @@ public final class SourceConfig {
     }
 
     public SourceConfig(String key, String name, String url, String detailUrl, boolean isAdult, boolean enabled, String subscriptionId, Integer lastLatencyMs, int consecutiveFailures, int circuitBreakLevel, long circuitBrokenUntilMs) {
-        j_2.f(key, "key");
-        j_2.f(name, "name");
-        j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.key = key;
         this.name = name;
         this.url = url;
@@ -58,9 +58,9 @@ public final class SourceConfig {
         int failures = (mask & 256) != 0 ? source.consecutiveFailures : consecutiveFailures;
         int level = (mask & 512) != 0 ? source.circuitBreakLevel : circuitBreakLevel;
         long brokenUntil = (mask & 1024) != 0 ? source.circuitBrokenUntilMs : circuitBrokenUntilMs;
-        j_2.f(source.key, "key");
-        j_2.f(source.name, "name");
-        j_2.f(source.url, "url");
+        Intrinsics.checkNotNullParameter(source.key, "key");
+        Intrinsics.checkNotNullParameter(source.name, "name");
+        Intrinsics.checkNotNullParameter(source.url, "url");
         return new SourceConfig(source.key, source.name, source.url, source.detailUrl, source.isAdult, source.enabled, source.subscriptionId, latency, failures, level, brokenUntil);
     }
 
@@ -73,9 +73,9 @@ public final class SourceConfig {
             return false;
         }
         SourceConfig other = (SourceConfig) o;
-        return j_2.a(this.key, other.key) && j_2.a(this.name, other.name) && j_2.a(this.url, other.url)
-                && j_2.a(this.detailUrl, other.detailUrl) && this.isAdult == other.isAdult && this.enabled == other.enabled
-                && j_2.a(this.subscriptionId, other.subscriptionId) && j_2.a(this.lastLatencyMs, other.lastLatencyMs)
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.detailUrl, other.detailUrl) && this.isAdult == other.isAdult && this.enabled == other.enabled
+                && Intrinsics.areEqual(this.subscriptionId, other.subscriptionId) && Intrinsics.areEqual(this.lastLatencyMs, other.lastLatencyMs)
                 && this.consecutiveFailures == other.consecutiveFailures && this.circuitBreakLevel == other.circuitBreakLevel
                 && this.circuitBrokenUntilMs == other.circuitBrokenUntilMs;
     }

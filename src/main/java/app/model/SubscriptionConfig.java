@@ -1,8 +1,8 @@
 package app.model;
 
-import T4.j_2;
 import app.playback.HashUtils;
 import app.util.StringKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable subscription record. refreshDays, lastSyncMs and consecutiveFailures get no range
@@ -27,10 +27,10 @@ public final class SubscriptionConfig {
     public final boolean paused;
 
     public SubscriptionConfig(String id, String url, String name, int refreshDays, long lastSyncMs, String lastSummary, int consecutiveFailures, boolean paused) {
-        j_2.f(id, "id");
-        j_2.f(url, "url");
-        j_2.f(name, "name");
-        j_2.f(lastSummary, "lastSummary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastSummary, "lastSummary");
         this.id = id;
         this.url = url;
         this.name = name;
@@ -52,9 +52,9 @@ public final class SubscriptionConfig {
         SubscriptionConfig other = (SubscriptionConfig) o;
         // Equality includes sync state (lastSyncMs, lastSummary and the failure count), so a sync
         // that changes any of them yields an unequal record.
-        return j_2.a(this.id, other.id) && j_2.a(this.url, other.url) && j_2.a(this.name, other.name)
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.name, other.name)
                 && this.refreshDays == other.refreshDays && this.lastSyncMs == other.lastSyncMs
-                && j_2.a(this.lastSummary, other.lastSummary) && this.consecutiveFailures == other.consecutiveFailures
+                && Intrinsics.areEqual(this.lastSummary, other.lastSummary) && this.consecutiveFailures == other.consecutiveFailures
                 && this.paused == other.paused;
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import F4.n_2;
-import T4.j_2;
 import app.lambda.LambdaGroup;
 import app.playback.HashUtils;
 import app.util.StringKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of parsing one subscription: the accepted sources, with counts of skipped, truncated,
@@ -29,10 +29,10 @@ public final class SubscriptionParseResult {
     public final int duplicateCount;
 
     public SubscriptionParseResult(String listName, SubscriptionFormat format, List<ParsedVodSource> sources, int skippedCount, Map<SourceKind, Integer> skippedByReason, List<String> skippedSamples, int truncatedCount, int addedCount, int duplicateCount) {
-        j_2.f(format, "format");
-        j_2.f(sources, "sources");
-        j_2.f(skippedByReason, "skippedByReason");
-        j_2.f(skippedSamples, "skippedSamples");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(skippedByReason, "skippedByReason");
+        Intrinsics.checkNotNullParameter(skippedSamples, "skippedSamples");
         this.listName = listName;
         this.format = format;
         this.sources = sources;
@@ -96,9 +96,9 @@ public final class SubscriptionParseResult {
         SubscriptionParseResult other = (SubscriptionParseResult) o;
         // The lists and the map compare by their own equals, so equal contents held in different
         // instances count as equal.
-        return j_2.a(this.listName, other.listName) && this.format == other.format && j_2.a(this.sources, other.sources)
-                && this.skippedCount == other.skippedCount && j_2.a(this.skippedByReason, other.skippedByReason)
-                && j_2.a(this.skippedSamples, other.skippedSamples) && this.truncatedCount == other.truncatedCount
+        return Intrinsics.areEqual(this.listName, other.listName) && this.format == other.format && Intrinsics.areEqual(this.sources, other.sources)
+                && this.skippedCount == other.skippedCount && Intrinsics.areEqual(this.skippedByReason, other.skippedByReason)
+                && Intrinsics.areEqual(this.skippedSamples, other.skippedSamples) && this.truncatedCount == other.truncatedCount
                 && this.addedCount == other.addedCount && this.duplicateCount == other.duplicateCount;
     }
 

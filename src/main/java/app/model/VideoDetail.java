@@ -3,8 +3,8 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import T4.j_2;
 import app.util.StringKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail of one video from one source. hashCode calls vodId.hashCode() and
@@ -30,10 +30,10 @@ public final class VideoDetail {
     public final Integer latencyMs;
 
     public VideoDetail(String vodId, String title, String coverUrl, String description, String typeName, String year, String area, String director, String actor, String remarks, String sourceKey, String sourceName, String sourceUrl, List episodes, Integer latencyMs) {
-        j_2.f(vodId, "vodId");
-        j_2.f(sourceKey, "sourceKey");
-        j_2.f(sourceName, "sourceName");
-        j_2.f(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(vodId, "vodId");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         this.vodId = vodId;
         this.title = title;
         this.coverUrl = coverUrl;
@@ -61,11 +61,11 @@ public final class VideoDetail {
         String cover = (mask & 4) != 0 ? detail.coverUrl : coverUrl;
         List episodeList = (mask & 8192) != 0 ? detail.episodes : episodes;
         Integer latency = (mask & 16384) != 0 ? detail.latencyMs : latencyMs;
-        j_2.f(detail.vodId, "vodId");
-        j_2.f(detail.sourceKey, "sourceKey");
-        j_2.f(detail.sourceName, "sourceName");
-        j_2.f(detail.sourceUrl, "sourceUrl");
-        j_2.f(episodeList, "episodes");
+        Intrinsics.checkNotNullParameter(detail.vodId, "vodId");
+        Intrinsics.checkNotNullParameter(detail.sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(detail.sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(detail.sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(episodeList, "episodes");
         return new VideoDetail(detail.vodId, title, cover, detail.description, detail.typeName, detail.year, detail.area, detail.director, detail.actor, detail.remarks, detail.sourceKey, detail.sourceName, detail.sourceUrl, episodeList, latency);
     }
 
@@ -80,13 +80,13 @@ public final class VideoDetail {
         VideoDetail other = (VideoDetail) o;
         // Episodes compare by list equality, so two details holding equal episode lists are equal
         // even when the lists are different instances.
-        return j_2.a(this.vodId, other.vodId) && j_2.a(this.title, other.title) && j_2.a(this.coverUrl, other.coverUrl)
-                && j_2.a(this.description, other.description) && j_2.a(this.typeName, other.typeName)
-                && j_2.a(this.year, other.year) && j_2.a(this.area, other.area) && j_2.a(this.director, other.director)
-                && j_2.a(this.actor, other.actor) && j_2.a(this.remarks, other.remarks)
-                && j_2.a(this.sourceKey, other.sourceKey) && j_2.a(this.sourceName, other.sourceName)
-                && j_2.a(this.sourceUrl, other.sourceUrl) && j_2.a(this.episodes, other.episodes)
-                && j_2.a(this.latencyMs, other.latencyMs);
+        return Intrinsics.areEqual(this.vodId, other.vodId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.coverUrl, other.coverUrl)
+                && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.typeName, other.typeName)
+                && Intrinsics.areEqual(this.year, other.year) && Intrinsics.areEqual(this.area, other.area) && Intrinsics.areEqual(this.director, other.director)
+                && Intrinsics.areEqual(this.actor, other.actor) && Intrinsics.areEqual(this.remarks, other.remarks)
+                && Intrinsics.areEqual(this.sourceKey, other.sourceKey) && Intrinsics.areEqual(this.sourceName, other.sourceName)
+                && Intrinsics.areEqual(this.sourceUrl, other.sourceUrl) && Intrinsics.areEqual(this.episodes, other.episodes)
+                && Intrinsics.areEqual(this.latencyMs, other.latencyMs);
     }
 
     @Override

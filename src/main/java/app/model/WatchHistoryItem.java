@@ -1,13 +1,13 @@
 package app.model;
 
-import T4.j_2;
 import app.playback.HashUtils;
 import app.util.StringKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable watch-progress entry for one episode. coverUrl is the only field not passed to j_2.f
- * and the only one hashCode treats as nullable. positionMs, durationMs and updatedAtMs are stored
- * without range checks.
+ * Immutable watch-progress entry for one episode. coverUrl is the only field not passed to
+ * Intrinsics.checkNotNullParameter and the only one hashCode treats as nullable. positionMs,
+ * durationMs and updatedAtMs are stored without range checks.
  */
 public final class WatchHistoryItem {
 
@@ -29,13 +29,13 @@ public final class WatchHistoryItem {
     public final long updatedAtMs;
 
     public WatchHistoryItem(String mediaKey, String title, String coverUrl, String sourceKey, String sourceName, String sourceUrl, String vodId, int episodeIndex, String episodeName, long positionMs, long durationMs, long updatedAtMs) {
-        j_2.f(mediaKey, "mediaKey");
-        j_2.f(title, "title");
-        j_2.f(sourceKey, "sourceKey");
-        j_2.f(sourceName, "sourceName");
-        j_2.f(sourceUrl, "sourceUrl");
-        j_2.f(vodId, "vodId");
-        j_2.f(episodeName, "episodeName");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(vodId, "vodId");
+        Intrinsics.checkNotNullParameter(episodeName, "episodeName");
         this.mediaKey = mediaKey;
         this.title = title;
         this.coverUrl = coverUrl;
@@ -61,10 +61,10 @@ public final class WatchHistoryItem {
         WatchHistoryItem other = (WatchHistoryItem) o;
         // Equality includes positionMs and updatedAtMs, so two entries for the same mediaKey and
         // episode differ after any progress update.
-        return j_2.a(this.mediaKey, other.mediaKey) && j_2.a(this.title, other.title) && j_2.a(this.coverUrl, other.coverUrl)
-                && j_2.a(this.sourceKey, other.sourceKey) && j_2.a(this.sourceName, other.sourceName)
-                && j_2.a(this.sourceUrl, other.sourceUrl) && j_2.a(this.vodId, other.vodId)
-                && this.episodeIndex == other.episodeIndex && j_2.a(this.episodeName, other.episodeName)
+        return Intrinsics.areEqual(this.mediaKey, other.mediaKey) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.coverUrl, other.coverUrl)
+                && Intrinsics.areEqual(this.sourceKey, other.sourceKey) && Intrinsics.areEqual(this.sourceName, other.sourceName)
+                && Intrinsics.areEqual(this.sourceUrl, other.sourceUrl) && Intrinsics.areEqual(this.vodId, other.vodId)
+                && this.episodeIndex == other.episodeIndex && Intrinsics.areEqual(this.episodeName, other.episodeName)
                 && this.positionMs == other.positionMs && this.durationMs == other.durationMs
                 && this.updatedAtMs == other.updatedAtMs;
     }

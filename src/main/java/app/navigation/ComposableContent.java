@@ -4,6 +4,7 @@ import R.X_2;
 import R.m0_2;
 import app.inject.ThemeHostLambda;
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the discover route. It wraps ThemeHostLambda in the theme derived from this entry's
@@ -33,8 +34,8 @@ public final class ComposableContent implements S4.g_2 {
         S2.h_2 entry = (S2.h_2) value2;
         R.o_2 composer = (R.o_2) value3;
         ((Number) value4).intValue();
-        T4.j_2.f(contentScope, "$this$composable");
-        T4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         m0_2 themeConfig = AppTheme.ShapeExtraLarge.themeFor(contentScope);
         S4.c_2 scopeFn = scope;

@@ -42,6 +42,7 @@ import com.lordedex.player.ui.watch.WatchViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchViewModel;
 
 import u.N_2;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) flags).intValue();
-                    T4.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     m0_2 providedBlur = CineBlur.lightBlurLocal.a((BlurState) viewModel);
                     String selected = (String) dataHolder;
                     S4.c_2 onSelect = (S4.c_2) theme;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     w.c_2 itemScope = (w.c_2) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
-                    T4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x11 masks bits 0 and 4. A value of 16 means bit 4 is set and bit 0 is
                     // clear, for example changed = 0x10. Only that pattern, together with
                     // composer.B(), takes the branch that emits nothing new.
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                         R.b_2.y(composer, setLocals, columnLocals);
                         kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                        if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         }
                         R.b_2.y(composer, setMeasurePolicy, headerPolicy);
                         R.b_2.y(composer, setLocals, headerLocals);
-                        if (composer.O || !T4.j_2.a(composer.L(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                             A5.b_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         R.b_2.y(composer, setModifier, headerMaterialized);
@@ -188,7 +189,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             }
                             R.b_2.y(composer, setMeasurePolicy, progressPolicy);
                             R.b_2.y(composer, setLocals, progressLocals);
-                            if (composer.O || !T4.j_2.a(composer.L(), progressKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), progressKeyHash)) {
                                 A5.b_2.s(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             R.b_2.y(composer, setModifier, progressMaterialized);
@@ -260,7 +261,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             }
                             R.b_2.y(composer, setMeasurePolicy, boxPolicy);
                             R.b_2.y(composer, setLocals, boxLocals);
-                            if (composer.O || !T4.j_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             R.b_2.y(composer, setModifier, boxMaterialized);
@@ -277,7 +278,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             }
                             R.b_2.y(composer, setMeasurePolicy, rowPolicy);
                             R.b_2.y(composer, setLocals, rowLocals);
-                            if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             R.b_2.y(composer, setModifier, rowMaterialized);
@@ -321,7 +322,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     N_2 flowRowScope = (N_2) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     int changed = ((Number) flags).intValue();
-                    T4.j_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This uses the same bit test as case 1: (changed & 0x11) == 16 together with
                     // composer.B() skips all the chips.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -377,7 +378,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                             R.b_2.y(composer, setLocals, rowLocals);
                             kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                            if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -416,7 +417,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                             }
                             R.b_2.y(composer, setMeasurePolicy, boxPolicy);
                             R.b_2.y(composer, setLocals, boxLocals);
-                            if (composer.O || !T4.j_2.a(composer.L(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             R.b_2.y(composer, setModifier, boxMaterialized);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     R.o_2 composer = (R.o_2) composerArg;
                     ((Number) flags).intValue();
-                    T4.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     d0.o_2 modifier = d0.o_2.b;
                     d0.r_2 panelModifier = CineBlur.blurPanel(androidx.compose.foundation.layout.c_2.c, ThemeShapes.panelShape, true, false, false, composer, 28);
                     composer.X(1849434622);
@@ -482,7 +483,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -536,7 +537,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, markerPolicy);
                                 R.b_2.y(composer, setLocals, markerLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), markerKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), markerKeyHash)) {
                                     A5.b_2.s(markerKeyHash, composer, markerKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, markerMaterialized);
@@ -553,7 +554,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, switchRowPolicy);
                                 R.b_2.y(composer, setLocals, switchRowLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), switchRowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), switchRowKeyHash)) {
                                     A5.b_2.s(switchRowKeyHash, composer, switchRowKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, switchRowMaterialized);
@@ -616,7 +617,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, introBoxPolicy);
                                 R.b_2.y(composer, setLocals, introBoxLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), introBoxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), introBoxKeyHash)) {
                                     A5.b_2.s(introBoxKeyHash, composer, introBoxKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, introBoxMaterialized);
@@ -632,7 +633,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, introColumnPolicy);
                                 R.b_2.y(composer, setLocals, introColumnLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), introColumnKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), introColumnKeyHash)) {
                                     A5.b_2.s(introColumnKeyHash, composer, introColumnKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, introColumnMaterialized);
@@ -682,7 +683,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, outroBoxPolicy);
                                 R.b_2.y(composer, setLocals, outroBoxLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), outroBoxKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), outroBoxKeyHash)) {
                                     A5.b_2.s(outroBoxKeyHash, composer, outroBoxKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, outroBoxMaterialized);
@@ -698,7 +699,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                                 }
                                 R.b_2.y(composer, setMeasurePolicy, outroColumnPolicy);
                                 R.b_2.y(composer, setLocals, outroColumnLocals);
-                                if (composer.O || !T4.j_2.a(composer.L(), outroColumnKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), outroColumnKeyHash)) {
                                     A5.b_2.s(outroColumnKeyHash, composer, outroColumnKeyHash, setKeyHash);
                                 }
                                 R.b_2.y(composer, setModifier, outroColumnMaterialized);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.model.AggregatedMediaGroup;
 import app.model.SearchResultItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the detail screen opens with: the title as the caller shows it, optionally the group of
@@ -24,7 +25,7 @@ public class DetailLaunchArgs {
      */
     public DetailLaunchArgs(String title, String coverUrl, String rating, boolean isTv, String sharedKey, AggregatedMediaGroup alternativeSources,
             SearchResultItem detail, String mediaKeyOverride, String year, int defaultsMask) {
-        T4.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.coverUrl = (defaultsMask & 2) != 0 ? null : coverUrl;
         this.rating = (defaultsMask & 4) != 0 ? null : rating;

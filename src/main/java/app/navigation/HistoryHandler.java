@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.model.WatchHistoryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryHandler implements S4.c_2 {
 
@@ -24,14 +25,14 @@ public final class HistoryHandler implements S4.c_2 {
         // "m1" gives "cw_m1" or "lib_m1", so the same title gets a distinct key per list.
         switch (currentKind) {
             case 0: {
-                T4.j_2.f(history, "hist");
+                Intrinsics.checkNotNullParameter(history, "hist");
                 requestKey = "cw_" + history.mediaKey;
                 sessionBus.publishHistory(history, requestKey);
                 S2.B_2.l(navState, "detail", null, 6);
                 return E4.z_2.a;
             }
             default: {
-                T4.j_2.f(history, "hist");
+                Intrinsics.checkNotNullParameter(history, "hist");
                 requestKey = "lib_" + history.mediaKey;
                 sessionBus.publishHistory(history, requestKey);
                 S2.B_2.l(navState, "detail", null, 6);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import R.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphContent implements S4.c_2 {
 
@@ -33,7 +34,7 @@ public final class NavGraphContent implements S4.c_2 {
     @Override
     public final Object b(Object value) {
         S2.z_2 navHost = (S2.z_2) value;
-        T4.j_2.f(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         boolean discover = discoverEnabled;
         S4.a_2 openAction = onOpen;
         SessionBus bus = sessionBus;

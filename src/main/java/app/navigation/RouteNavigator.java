@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.theme.ScreenLambda;
 import f5.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNavigator implements S4.c_2 {
 
@@ -18,7 +19,7 @@ public final class RouteNavigator implements S4.c_2 {
     @Override
     public final Object b(Object value) {
         String routeName = (String) value;
-        T4.j_2.f(routeName, "route");
+        Intrinsics.checkNotNullParameter(routeName, "route");
         // Reselecting the route already shown calls onCurrentRoute instead of navigating. A null
         // currentRoute never matches, so that case always navigates.
         if (routeName.equals(currentRoute)) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchContent implements S4.g_2 {
 
@@ -20,8 +21,8 @@ public final class SearchContent implements S4.g_2 {
         S2.h_2 entry = (S2.h_2) value2;
         R.o_2 composer = (R.o_2) value3;
         ((Number) value4).intValue();
-        T4.j_2.f(contentScope, "$this$composable");
-        T4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // A new ScreenContent of kind 0 is built on every call. It carries the bus, the navigation
         // state and the scope into the themed body.

@@ -5,6 +5,7 @@ import app.model.DiscoverItem;
 import app.model.SearchResultItem;
 import com.lordedex.player.core.data.local.FavoriteEntity;
 import f5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for four item types, chosen by kind. The runtime types of both arguments must match
@@ -29,8 +30,8 @@ public final class SelectionHandler implements S4.e_2 {
             case 0: {
                 DiscoverItem item = (DiscoverItem) value;
                 String sharedKey = (String) value2;
-                T4.j_2.f(item, "item");
-                T4.j_2.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 sessionBus.publishItem(item, sharedKey);
                 S2.B_2.l(navState, "detail", null, 6);
                 return E4.z_2.a;
@@ -39,8 +40,8 @@ public final class SelectionHandler implements S4.e_2 {
                 boolean isTv;
                 AggregatedMediaGroup group = (AggregatedMediaGroup) value;
                 String sharedKey = (String) value2;
-                T4.j_2.f(group, "group");
-                T4.j_2.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(group, "group");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 SessionBus bus = sessionBus;
                 String typeName;
                 // With no first source or a null type name, isTv stays false.
@@ -66,8 +67,8 @@ public final class SelectionHandler implements S4.e_2 {
             case 2: {
                 DiscoverItem item = (DiscoverItem) value;
                 String sharedKey = (String) value2;
-                T4.j_2.f(item, "item");
-                T4.j_2.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 sessionBus.publishItem(item, sharedKey);
                 S2.B_2.l(navState, "detail", null, 6);
                 return E4.z_2.a;
@@ -77,8 +78,8 @@ public final class SelectionHandler implements S4.e_2 {
             default: {
                 FavoriteEntity item = (FavoriteEntity) value;
                 String sharedKey = (String) value2;
-                T4.j_2.f(item, "fav");
-                T4.j_2.f(sharedKey, "sharedKey");
+                Intrinsics.checkNotNullParameter(item, "fav");
+                Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
                 SessionBus bus2 = sessionBus;
                 String title2 = item.title;
                 String coverUrl2 = item.coverUrl;

@@ -6,6 +6,7 @@ import app.model.WatchHistoryItem;
 import f5.J;
 import f5.P_2;
 import f5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the pending detail request between screens. Every publish path hands its request to the
@@ -35,8 +36,8 @@ public final class SessionBus {
     public final d0_2 watchArgsFlow = historyState;
 
     public final void publishItem(DiscoverItem item, String sharedKey) {
-        T4.j_2.f(item, "item");
-        T4.j_2.f(sharedKey, "sharedKey");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
         String coverUrl = item.coverUrl;
         String title = item.title;
         String rating = item.rating;
@@ -49,8 +50,8 @@ public final class SessionBus {
     }
 
     public final void publishHistory(WatchHistoryItem item, String sharedKey) {
-        T4.j_2.f(item, "item");
-        T4.j_2.f(sharedKey, "sharedKey");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sharedKey, "sharedKey");
         SearchResultItem result;
         // the source can only be rebuilt when both its URL and its id are known
         if (!Z4.n_2.t0(item.sourceUrl) && !Z4.n_2.t0(item.vodId)) {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionBusViewModel extends W_2 {
 
@@ -11,7 +12,7 @@ public final class SessionBusViewModel extends W_2 {
      */
     public SessionBusViewModel(SessionBus sessionBus) {
         super();
-        T4.j_2.f(sessionBus, "sessionBus");
+        Intrinsics.checkNotNullParameter(sessionBus, "sessionBus");
         this.sessionBus = sessionBus;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import k0.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.N_2;
 
 import z0.O_2;
@@ -21,7 +22,6 @@ import z0.O_2;
 import S4.Function3;
 
 import E4.Unit;
-import T4.Intrinsics;
 
 import app.dock.ComponentsKt;
 import app.model.AggregatedMediaGroup;

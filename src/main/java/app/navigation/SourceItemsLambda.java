@@ -4,10 +4,10 @@ import S4.Function1;
 import S4.Function4;
 
 import E4.Unit;
-import T4.Intrinsics;
 
 import app.theme.AppTheme;
 import app.theme.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This destination body keeps no state of its own. Each call builds a fresh ContentLambda of kind

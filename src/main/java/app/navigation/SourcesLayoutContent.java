@@ -17,13 +17,13 @@ import S4.Function3;
 import S4.Function4;
 
 import E4.Unit;
-import T4.Intrinsics;
 
 import app.dock.ComponentsKt;
 import app.glow.CineBlur;
 import app.render.PlayerUiState;
 import app.theme.AppTheme;
 import app.theme.CineColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the shared-transition scope and provides five locals. It then passes every stored value

@@ -21,6 +21,7 @@ import app.playback.M_2;
 import app.playback.t0_2;
 import app.playback.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 import n.z0_2;
 
@@ -36,7 +37,6 @@ import S4.Function2;
 import S4.Function4;
 
 import E4.Unit;
-import T4.Intrinsics;
 
 import app.components.SourceBarContent;
 import app.render.PlayerUiState;

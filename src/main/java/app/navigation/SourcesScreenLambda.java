@@ -7,9 +7,9 @@ import S4.Function0;
 import S4.Function4;
 
 import E4.Unit;
-import T4.Intrinsics;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 that serves two destinations, chosen by kind. Kind 0 holds a LibraryContent and an

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.VideoDetail;
 import app.playback.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launch arguments for playback. Equality and hashing cover all five fields, so a new field must
@@ -20,9 +21,9 @@ public final class WatchLaunchArgs {
     public WatchLaunchArgs(String mediaKey, VideoDetail detail, int episodeIndex, long resumePositionMs, List alternativeSources) {
         // Only the three reference fields are checked by name; the index and the position are
         // primitives.
-        T4.j_2.f(mediaKey, "mediaKey");
-        T4.j_2.f(detail, "detail");
-        T4.j_2.f(alternativeSources, "alternativeSources");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(alternativeSources, "alternativeSources");
         this.mediaKey = mediaKey;
         this.detail = detail;
         this.episodeIndex = episodeIndex;
@@ -40,10 +41,10 @@ public final class WatchLaunchArgs {
         }
         WatchLaunchArgs that = (WatchLaunchArgs) other;
         String otherMediaKey = that.mediaKey;
-        if (!T4.j_2.a(this.mediaKey, otherMediaKey)) {
+        if (!Intrinsics.areEqual(this.mediaKey, otherMediaKey)) {
             return false;
         }
-        if (!T4.j_2.a(detail, that.detail)) {
+        if (!Intrinsics.areEqual(detail, that.detail)) {
             return false;
         }
         if (episodeIndex != that.episodeIndex) {
@@ -53,7 +54,7 @@ public final class WatchLaunchArgs {
         if (resumePositionMs != that.resumePositionMs) {
             return false;
         }
-        if (!T4.j_2.a(alternativeSources, that.alternativeSources)) {
+        if (!Intrinsics.areEqual(alternativeSources, that.alternativeSources)) {
             return false;
         }
         return true;

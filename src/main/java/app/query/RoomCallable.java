@@ -2,6 +2,7 @@ package app.query;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The read block of a Room observed query, run on the connection (a g3.a_2) each time a watched table changes.
@@ -17,7 +18,7 @@ public final class RoomCallable implements S4.c_2 {
     @Override
     public final Object b(Object obj) {
         g3.a_2 connection = (g3.a_2) obj;
-        T4.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         try (g3.c_2 statement = connection.f0("SELECT mediaKey FROM favorites")) {
             List<String> keys = new ArrayList<>();
             while (statement.T()) {

@@ -1,6 +1,5 @@
 package app.span;
 
-import jvmsupport.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -12,6 +11,7 @@ import graphics.StrokeEnums;
 import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a PaintStyle to the text paint. Only fill and stroke styles change the paint; any other

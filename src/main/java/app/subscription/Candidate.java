@@ -1,6 +1,7 @@
 package app.subscription;
 
 import app.model.SearchResultItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a search result with its match score. Two candidates are equal only when both item and
@@ -24,7 +25,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return T4.j_2.a(this.item, candidate.item) && this.score == candidate.score;
+        return Intrinsics.areEqual(this.item, candidate.item) && this.score == candidate.score;
     }
 
     @Override

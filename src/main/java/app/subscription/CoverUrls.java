@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoverUrls {
     public static final Z4.l_2 photoPathRegex = new Z4.l_2("/view/photo/(?:s_ratio_poster|m_ratio_poster|l_ratio_poster|sqxs|s)/");
     public static final Z4.l_2 coverPathRegex = new Z4.l_2("/pic/cover/(?:c|m|s|g)/");
@@ -59,7 +61,7 @@ public abstract class CoverUrls {
      * normalization yields null.
      */
     public static String normalizeGridCover(String raw) {
-        T4.j_2.f(raw, "rawUrl");
+        Intrinsics.checkNotNullParameter(raw, "rawUrl");
         String normalized = normalizeCover(raw, app.subscription.LayoutMode.GRID);
         if (normalized == null) {
             normalized = raw;

@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a raw result by source, vod id and year. sourceKey and vodId must be non-null. year
  * may be null, and two null years compare equal.
@@ -10,8 +12,8 @@ public final class RawEntryKey {
     public final String year;
 
     public RawEntryKey(String sourceKey, String vodId, String year) {
-        T4.j_2.f(sourceKey, "sourceKey");
-        T4.j_2.f(vodId, "vodId");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(vodId, "vodId");
         this.sourceKey = sourceKey;
         this.vodId = vodId;
         this.year = year;
@@ -26,7 +28,7 @@ public final class RawEntryKey {
             return false;
         }
         RawEntryKey rawEntryKey = (RawEntryKey) obj;
-        return T4.j_2.a(this.sourceKey, rawEntryKey.sourceKey) && T4.j_2.a(this.vodId, rawEntryKey.vodId) && T4.j_2.a(this.year, rawEntryKey.year);
+        return Intrinsics.areEqual(this.sourceKey, rawEntryKey.sourceKey) && Intrinsics.areEqual(this.vodId, rawEntryKey.vodId) && Intrinsics.areEqual(this.year, rawEntryKey.year);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.model.SearchResultItem;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchResults {
     /**
@@ -22,7 +23,7 @@ public abstract class SearchResults {
 
     /** Keeps the best-scoring item per source. */
     public static List dedupeItems(String normalizedKey, List items) {
-        T4.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         if (items.size() <= 1) {
             return items;
         }
@@ -97,7 +98,7 @@ public abstract class SearchResults {
     }
 
     public static String extractYearFromKey(String key) {
-        T4.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Z4.i_2 match = Z4.l_2.b(yearKeyRegex, key);
         if (match != null) {
             return (String) F4.n_2.v0(1, match.a());
@@ -205,7 +206,7 @@ public abstract class SearchResults {
      * batch then counts as repeated when none of its names matches the query.
      */
     public static boolean isRepeatedQuery(int totalCount, List nextBatch, String query) {
-        T4.j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         if (totalCount <= 50 || nextBatch.size() < 15) {
             return false;
         }

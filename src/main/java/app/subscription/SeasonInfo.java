@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.playback.HashUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover base, season and explicit together. hashCode dereferences base, so base

@@ -1,5 +1,6 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
 import result.Failure;
 import result.Result;
 import result.Results;
@@ -7,7 +8,6 @@ import result.Results;
 import text.Regex;
 import text.StringsJvmKt;
 import text.StringsKt;
-import runtime.Intrinsics;
 import collections.ListUtils;
 import chars.CharUtils;
 import config.JsonSettings;

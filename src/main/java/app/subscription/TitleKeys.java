@@ -1,6 +1,7 @@
 package app.subscription;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title keys group search results of one title across sources: lowercase, with spaces,
@@ -15,7 +16,7 @@ public final class TitleKeys {
     public static final String CHINESE_DIGITS = "一二三四五六七八九十";
 
     public static String normalize(String title) {
-        T4.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         String key = titleRegex.e(title.toLowerCase(Locale.ROOT), "");
         SeasonInfo season = parseSeason(key);
         return season.explicit ? season.base + "#s" + season.season : key;
@@ -48,7 +49,7 @@ public final class TitleKeys {
      * A title matches a search keyword when its key holds the keyword's key.
      */
     public static boolean matches(String title, String keyword) {
-        T4.j_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         String query = normalize(keyword);
         return query.length() > 0 && title != null && normalize(title).contains(query);
     }

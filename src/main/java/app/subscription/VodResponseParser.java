@@ -1,5 +1,7 @@
 package app.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns source API JSON into detail and search-page models. All entry points are static, and
  * INSTANCE carries no state.
@@ -67,9 +69,9 @@ public final class VodResponseParser {
      * object. Otherwise it throws IllegalArgumentException.
      */
     public static app.model.VideoDetail parseDetail(java.lang.String rawBody, app.model.SourceConfig source, java.lang.String vodId) {
-        T4.j_2.f(rawBody, "rawBody");
-        T4.j_2.f(source, "source");
-        T4.j_2.f(vodId, "vodId");
+        Intrinsics.checkNotNullParameter(rawBody, "rawBody");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(vodId, "vodId");
 
         q5.n_2 nonStrictJson = json;
         kotlinx.serialization.json.JsonElement element = nonStrictJson.c(rawBody);
@@ -109,7 +111,7 @@ public final class VodResponseParser {
         
         for (kotlinx.serialization.json.JsonObject item : itemsRaw) {
             java.lang.String idVal = getJsonString(item, "vod_id");
-            if (T4.j_2.a(idVal, vodId)) {
+            if (Intrinsics.areEqual(idVal, vodId)) {
                 detailJsonObj = item;
                 break;
             }
@@ -197,9 +199,9 @@ public final class VodResponseParser {
                 for (app.model.EpisodeItem epItem : episodesBuffer) {
                     int mappedIdx = seqIdx++;
                     java.lang.String nameClean = epItem.name;
-                    T4.j_2.f(nameClean, "name");
+                    Intrinsics.checkNotNullParameter(nameClean, "name");
                     java.lang.String urlClean = epItem.url;
-                    T4.j_2.f(urlClean, "url");
+                    Intrinsics.checkNotNullParameter(urlClean, "url");
                     
                     sequentialEpisodes.add(new app.model.EpisodeItem(mappedIdx, nameClean, urlClean));
                 }
@@ -294,8 +296,8 @@ public final class VodResponseParser {
      * the error text.
      */
     public static app.subscription.ParsedSearchPage parseSearchPage(java.lang.String rawBody, app.model.SourceConfig source) {
-        T4.j_2.f(rawBody, "rawBody");
-        T4.j_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(rawBody, "rawBody");
+        Intrinsics.checkNotNullParameter(source, "source");
         
         kotlinx.serialization.json.JsonElement el = json.c(rawBody);
         kotlinx.serialization.json.JsonObject root = q5.i_2.e(el);

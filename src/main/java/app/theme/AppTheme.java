@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import k0.G_2;
 import k0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import locals.KindLambda;
 
 import app.playback.n0_2;
@@ -283,7 +284,7 @@ public abstract class AppTheme {
      * numbers don't shift.
      */
     public static final L_2 tabularNums(L_2 textStyle) {
-        T4.j_2.f(textStyle, "<this>");
+        Intrinsics.checkNotNullParameter(textStyle, "<this>");
         return L_2.a(textStyle, 0L, 0L, null, null, "tnum", 0L, 0L, null, null, 16777151);
     }
 

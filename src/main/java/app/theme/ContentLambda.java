@@ -43,6 +43,7 @@ import app.ui.util.PlayerUtilsKt;
 
 import app.source.sync.SourceListViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.g0_2;
 import u.h0_2;
 import u.j_2;
@@ -159,7 +160,7 @@ public final class ContentLambda implements S4.e_2 {
                 kotlin.jvm.functions.Function2 keyHashSetter = B0.k_2.g;
                 // The key hash is written when O holds or the stored value differs from
                 // compositeKeyHash. An equal value skips the write.
-                if (composer3.O || !T4.j_2.a(composer3.L(), compositeKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), compositeKeyHash)) {
                     A5.b_2.s(compositeKeyHash, composer3, compositeKeyHash, keyHashSetter);
                 }
                 R.b_2.y(composer3, B0.k_2.d, materializedModifier);

@@ -1,6 +1,7 @@
 package app.theme;
 
 import M.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label of a text button, in the colour scheme given. Kind 4 is a dialog's dismiss button's "取消" in
@@ -19,7 +20,7 @@ public final class DialogLambda implements S4.f_2 {
     public final Object h(Object rowScope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (this.kind != 4) {
             // The other labels are the toolbar texts of the same kind (2 清空搜索历史, 3 导入 / 订阅点播源, 6 删除订阅),
             // in the scheme's text colour.

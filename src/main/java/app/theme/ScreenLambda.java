@@ -1,10 +1,10 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import navigation.NavigateOptions;
 
-import runtime.Intrinsics;
 
 import strings.StringsKt;
 

@@ -1,5 +1,7 @@
 package app.watch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the two AnimatedVisibility indicators, picked by kind. Kind 0 draws a bar with the
  * icon from n3.a_2.A() in indicatorColor. Any other value draws the volume icon in
@@ -26,7 +28,7 @@ public final class AnimatedIconContent implements S4.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 R.o_2 composer = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
-                T4.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 M3.PlayerUtilsKt.PercentageBar(n3.a_2.A(), level.g(), cineColorScheme.indicatorColor, composer, 0);
                 return unit;
             }
@@ -34,7 +36,7 @@ public final class AnimatedIconContent implements S4.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
                 R.o_2 composer2 = (R.o_2) composerObj;
                 ((Number) changedObj).intValue();
-                T4.j_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The vector is built on first use and kept in a static field. Later compositions
                 // and other instances reuse the same icon.
                 p0.f_2 icon = M3.PlayerUtilsKt.cachedIconA;

@@ -10,6 +10,7 @@ import android.view.WindowInsetsController;
 import android.view.WindowManager;
 import app.lordedex.playback.PlayerUiState;
 import com.lordedex.player.ui.watch.WatchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two jobs. Mode 0 is the screen setup effect and mode 1 is the long-press speed
@@ -53,7 +54,7 @@ public final class BrightnessVolumeEffect implements S4.c_2 {
     public final Object b(Object param) {
         switch (mode) {
             case 0: {
-                T4.j_2.f((R.F_2) param, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.F_2) param, "$this$DisposableEffect");
                 final Activity activity;
                 activity = (Activity) target;
                 Window currentWindow;

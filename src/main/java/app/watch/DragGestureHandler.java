@@ -2,6 +2,7 @@ package app.watch;
 
 import android.app.Activity;
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-event drag callback. The first event whose x or y delta exceeds 4 px fixes the axis for the
@@ -55,7 +56,7 @@ public final class DragGestureHandler implements S4.e_2 {
     public final Object j(Object changeObj, Object dragAmountObj) {
         v0.q_2 pointerInputChange = (v0.q_2) changeObj;
         j0.b_2 dragAmount = (j0.b_2) dragAmountObj;
-        T4.j_2.f(pointerInputChange, "change");
+        Intrinsics.checkNotNullParameter(pointerInputChange, "change");
         // While the lock flag is set, the event is left alone and no state changes.
         if (!this.lockState.j) {
             pointerInputChange.a();

@@ -1,6 +1,7 @@
 package app.watch;
 
 import app.theme.CineColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names don't match content: strokeWidth is the buffered fraction, progress the secondary
@@ -25,7 +26,7 @@ public final class SeekBarDrawer implements S4.c_2 {
     @Override
     public final Object b(Object drawScope) {
         m0.d_2 scope = (m0.d_2) drawScope;
-        T4.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long white = k0.q_2.c;
         long trackColor = k0.q_2.c(0.24F, white);
         // The corner radius is 99 on both axes, packed x-high and y-low. That rounds the ends

@@ -7,6 +7,7 @@ import app.theme.AppTheme;
 import app.theme.ScreenLambda;
 import app.ui.draw.SeekOverlayDrawer;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility: a full-size box with the seek overlay drawing, plus a column
@@ -30,7 +31,7 @@ public final class SkipIconAnimation implements S4.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope $receiver1 = (androidx.compose.animation.AnimatedVisibilityScope) t;
         R.o_2 $receiver = (R.o_2) composer;
         ((Number) changed).intValue();
-        T4.j_2.f($receiver1, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($receiver1, "$this$AnimatedVisibility");
         d0.o_2 modifier = d0.o_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         z0.O_2 boxPolicy = u.o_2.d(d0.c_2.j, false);
@@ -54,7 +55,7 @@ public final class SkipIconAnimation implements S4.f_2 {
         kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
         // The composite hash is only written on insert or when it differs from the stored one.
         // This avoids a needless write on every recomposition.
-        if ($receiver.O || !T4.j_2.a($receiver.L(), boxHash)) {
+        if ($receiver.O || !Intrinsics.areEqual($receiver.L(), boxHash)) {
             A5.b_2.s(boxHash, $receiver, boxHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -109,7 +110,7 @@ public final class SkipIconAnimation implements S4.f_2 {
         }
         R.b_2.y($receiver, setMeasurePolicy, columnPolicy);
         R.b_2.y($receiver, setLocals, columnLocals);
-        if ($receiver.O || !T4.j_2.a($receiver.L(), columnHash)) {
+        if ($receiver.O || !Intrinsics.areEqual($receiver.L(), columnHash)) {
             A5.b_2.s(columnHash, $receiver, columnHash, setHash);
         }
         R.b_2.y($receiver, setModifier, materializedColumn);

@@ -19,6 +19,7 @@ import app.theme.CineColorScheme;
 import app.discover.ActionLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell renderer. Kind 0 draws a source card from a SearchResultItem, and any other kind draws
@@ -70,7 +71,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     composer.X(1716410930);
                     String sourceKey = searchResultItem.sourceKey;
                     VideoDetail videoDetail = ((WatchUiState) this.selection.getValue()).detail;
-                    boolean isCurrent = T4.j_2.a(sourceKey, videoDetail != null ? videoDetail.sourceKey : null);
+                    boolean isCurrent = Intrinsics.areEqual(sourceKey, videoDetail != null ? videoDetail.sourceKey : null);
                     d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(d0.o_2.b, 1.0f);
                     C.d_2 cardShape = AppTheme.cardShape;
                     d0.r_2 clipped = C5.c_2.p(fillWidth, cardShape);
@@ -115,7 +116,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
                     // The key hash is written on first creation, or when the stored value differs
                     // from the current hash.
-                    if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -137,7 +138,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.y(composer, setLocals, columnLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, columnModifier);
@@ -238,7 +239,7 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
                     R.b_2.y(composer, B0.k_2.f, boxPolicy);
                     R.b_2.y(composer, B0.k_2.e, boxLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         A5.b_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.b_2.y(composer, B0.k_2.d, boxModifier);

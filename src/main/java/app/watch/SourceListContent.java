@@ -6,6 +6,7 @@ import app.theme.CineColorScheme;
 import app.detail.task.IndexLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content for the watch screen. It adds one cell per element of sources, and
@@ -31,7 +32,7 @@ public final class SourceListContent implements S4.c_2 {
     @Override
     public final Object b(Object obj) {
         x.h_2 gridScope = (x.h_2) obj;
-        T4.j_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
         ScreenLambda screenLambda = new ScreenLambda(21);
         List items = this.sources;

@@ -7,6 +7,7 @@ import app.lordedex.playback.PlaybackController;
 import com.lordedex.player.ui.watch.WatchViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the video surface for an AndroidView. Any other mode stores a parts list in the
@@ -28,7 +29,7 @@ public final class VideoSurfaceFactory implements S4.c_2 {
             case 0: {
 
                 Context ctx = (Context) it;
-                T4.j_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SurfaceView surface = new SurfaceView(ctx);
                 // -1 for both dimensions is MATCH_PARENT, so the surface fills its container.
                 surface.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -29,6 +29,7 @@ import indicators.IndicatorLambda;
 import app.navigation.ComposeContentLambda;
 import app.lordedex.playback.AspectRatioMode;
 import app.lordedex.playback.PlayerUiState;
+import kotlin.jvm.internal.Intrinsics;
 import theme.BlurStyles;
 import app.theme.CineColorScheme;
 import theme.OffsetLambda;
@@ -304,7 +305,7 @@ public final class WatchControlsContent implements S4.f_2 {
                     kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A5.b_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -331,7 +332,7 @@ public final class WatchControlsContent implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, rowPolicy);
                     R.b_2.y(composer, setLocals, rowLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A5.b_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, rowModifier);

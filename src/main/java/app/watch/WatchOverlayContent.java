@@ -48,8 +48,8 @@ import graphics.SolidFill;
 
 import icons.RoundedAspectRatio;
 
-import intrinsics.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -222,7 +222,7 @@ public final class WatchOverlayContent implements Lambda3 {
         // The composite key hash is written only on first insert or when it differs from the
         // remembered value, so an unchanged node is not touched. The same rule applies to every
         // container below.
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             Inlines.applyCompositeKeyHash(outerHash, composer, outerHash, outerHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), outerModifier);
@@ -258,7 +258,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), topBarPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), topBarLocals);
         HashSetter topBarHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), topBarHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
             Inlines.applyCompositeKeyHash(topBarHash, composer, topBarHash, topBarHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), topBarModifier);
@@ -280,7 +280,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), topRowPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), topRowLocals);
         HashSetter topRowHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), topRowHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
             Inlines.applyCompositeKeyHash(topRowHash, composer, topRowHash, topRowHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), topRowModifier);
@@ -318,7 +318,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), backRowPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), backRowLocals);
         HashSetter backRowHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), backRowHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backRowHash)) {
             Inlines.applyCompositeKeyHash(backRowHash, composer, backRowHash, backRowHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), backRowModifier);
@@ -360,7 +360,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), statusRowPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), statusRowLocals);
         HashSetter statusRowHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), statusRowHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
             Inlines.applyCompositeKeyHash(statusRowHash, composer, statusRowHash, statusRowHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), statusRowModifier);
@@ -387,7 +387,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), statusPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), statusLocals);
         HashSetter statusHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), statusHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
             Inlines.applyCompositeKeyHash(statusHash, composer, statusHash, statusHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), statusModifier);
@@ -495,7 +495,7 @@ public final class WatchOverlayContent implements Lambda3 {
             RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), playPolicy);
             RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), playLocals);
             HashSetter playHashSetter = NodeSetters.hashSetter();
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), playHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playHash)) {
                 Inlines.applyCompositeKeyHash(playHash, composer, playHash, playHashSetter);
             }
             RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), playModifier);
@@ -538,7 +538,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), bottomPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), bottomLocals);
         HashSetter bottomHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), bottomHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
             Inlines.applyCompositeKeyHash(bottomHash, composer, bottomHash, bottomHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), bottomModifier);
@@ -591,7 +591,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), previewPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), previewLocals);
         HashSetter previewHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), previewHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
             Inlines.applyCompositeKeyHash(previewHash, composer, previewHash, previewHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), previewModifier);
@@ -624,7 +624,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), progressRowPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), progressRowLocals);
         HashSetter progressRowHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), progressRowHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
             Inlines.applyCompositeKeyHash(progressRowHash, composer, progressRowHash, progressRowHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), progressRowModifier);
@@ -677,7 +677,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), trackPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), trackLocals);
         HashSetter trackHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), trackHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
             Inlines.applyCompositeKeyHash(trackHash, composer, trackHash, trackHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), trackAreaModifier);
@@ -731,7 +731,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), controlsPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), controlsLocals);
         HashSetter controlsHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), controlsHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
             Inlines.applyCompositeKeyHash(controlsHash, composer, controlsHash, controlsHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), controlsModifier);
@@ -750,7 +750,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), leftPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), leftLocals);
         HashSetter leftHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), leftHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftHash)) {
             Inlines.applyCompositeKeyHash(leftHash, composer, leftHash, leftHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), leftModifier);
@@ -875,7 +875,7 @@ public final class WatchOverlayContent implements Lambda3 {
         RuntimeUtils.setNodeValue(composer, NodeSetters.measurePolicy(), rightPolicy);
         RuntimeUtils.setNodeValue(composer, NodeSetters.localMap(), rightLocals);
         HashSetter rightHashSetter = NodeSetters.hashSetter();
-        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), rightHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightHash)) {
             Inlines.applyCompositeKeyHash(rightHash, composer, rightHash, rightHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), rightModifier);

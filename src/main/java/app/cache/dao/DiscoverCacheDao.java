@@ -1,6 +1,7 @@
 package app.cache.dao;
 
 import com.lordedex.player.core.data.local.DiscoverCacheEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DiscoverCacheDao {
@@ -9,7 +10,7 @@ public final class DiscoverCacheDao {
     public final EntityInserter insertAdapter;
 
     public DiscoverCacheDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
         // Kind 0 binds DiscoverCacheEntity values to the discover_cache INSERT OR REPLACE.
         this.insertAdapter = new EntityInserter(0);

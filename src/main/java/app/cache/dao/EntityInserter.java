@@ -8,6 +8,7 @@ import com.lordedex.player.core.data.local.SourceEntity;
 import com.lordedex.player.core.data.local.SubscriptionEntity;
 import com.lordedex.player.core.data.local.SubscriptionSourceRefEntity;
 import com.lordedex.player.core.data.local.WatchHistoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one entity type per kind to the statement text returned by o(). For the same kind, h() and
@@ -27,16 +28,16 @@ public final class EntityInserter extends q3.s_2 {
         switch (this.kind) {
             case 0:
                 DiscoverCacheEntity entity = (DiscoverCacheEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 sQLiteStatement.q(entity.cacheKey, 1);
                 sQLiteStatement.q(entity.payloadJson, 2);
                 sQLiteStatement.a(3, entity.updatedAtMs);
                 return;
             case 1:
                 FavoriteEntity entity2 = (FavoriteEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity2, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity2, "entity");
                 sQLiteStatement.q(entity2.mediaKey, 1);
                 sQLiteStatement.q(entity2.title, 2);
                 String str = entity2.coverUrl;
@@ -61,15 +62,15 @@ public final class EntityInserter extends q3.s_2 {
                 return;
             case 2:
                 SearchHistoryEntity entity3 = (SearchHistoryEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity3, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity3, "entity");
                 sQLiteStatement.q(entity3.keyword, 1);
                 sQLiteStatement.a(2, entity3.searchedAtMs);
                 return;
             case 3:
                 SkipMarkEntity entity4 = (SkipMarkEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity4, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity4, "entity");
                 sQLiteStatement.q(entity4.normalizedTitle, 1);
                 sQLiteStatement.a(2, entity4.introEndMs);
                 sQLiteStatement.a(3, entity4.outroStartMs);
@@ -77,8 +78,8 @@ public final class EntityInserter extends q3.s_2 {
                 return;
             case 4:
                 SourceEntity entity5 = (SourceEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity5, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity5, "entity");
                 sQLiteStatement.q(entity5.key, 1);
                 sQLiteStatement.q(entity5.name, 2);
                 sQLiteStatement.q(entity5.url, 3);
@@ -111,8 +112,8 @@ public final class EntityInserter extends q3.s_2 {
                 return;
             case 5:
                 SubscriptionEntity entity6 = (SubscriptionEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity6, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity6, "entity");
                 sQLiteStatement.q(entity6.id, 1);
                 sQLiteStatement.q(entity6.url, 2);
                 sQLiteStatement.q(entity6.name, 3);
@@ -124,8 +125,8 @@ public final class EntityInserter extends q3.s_2 {
                 return;
             case 6:
                 SubscriptionSourceRefEntity entity7 = (SubscriptionSourceRefEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity7, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity7, "entity");
                 sQLiteStatement.q(entity7.subscriptionId, 1);
                 sQLiteStatement.q(entity7.sourceUrl, 2);
                 return;
@@ -133,8 +134,8 @@ public final class EntityInserter extends q3.s_2 {
             // another type fails at the cast.
             default:
                 WatchHistoryEntity entity8 = (WatchHistoryEntity) obj;
-                T4.j_2.f(sQLiteStatement, "statement");
-                T4.j_2.f(entity8, "entity");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(entity8, "entity");
                 sQLiteStatement.q(entity8.mediaKey, 1);
                 sQLiteStatement.q(entity8.title, 2);
                 String str5 = entity8.coverUrl;

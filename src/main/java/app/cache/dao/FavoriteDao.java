@@ -3,6 +3,7 @@ package app.cache.dao;
 import com.lordedex.player.core.data.local.FavoriteEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO of the favorites table, as Room generates it (interface and implementation merged, see
@@ -15,7 +16,7 @@ public final class FavoriteDao {
     public final EntityInserter insertAdapter;
 
     public FavoriteDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.insertAdapter = new EntityInserter(1);
     }

@@ -1,6 +1,7 @@
 package app.cache.dao;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The insert body Room generates for a DAO method: the entity (or list of entities) goes through the
@@ -19,7 +20,7 @@ public final class InsertBlock implements S4.c_2 {
     @Override
     public Object invoke(Object connection) {
         g3.a_2 it = (g3.a_2) connection;
-        T4.j_2.f(it, "_connection");
+        Intrinsics.checkNotNullParameter(it, "_connection");
         if (this.value instanceof List entities) {
             this.adapter.F(it, entities);
         } else {

@@ -5,6 +5,7 @@ import com.lordedex.player.core.data.local.SkipMarkEntity;
 import com.lordedex.player.core.data.local.SourceEntity;
 import com.lordedex.player.core.data.local.SubscriptionEntity;
 import com.lordedex.player.core.data.local.WatchHistoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one fixed statement chosen by kind, with key as its only bound value. Kinds 0–12 expect obj
@@ -31,7 +32,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 0: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "SELECT * FROM discover_cache WHERE cacheKey = ? LIMIT 1";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -58,7 +59,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 1: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "SELECT EXISTS(SELECT 1 FROM favorites WHERE mediaKey = ?)";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -75,7 +76,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 2: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     // The outcome of the DELETE is discarded. The same E4.z_2.a comes back whether
                     // zero rows matched or several did, here and in the other DELETE kinds.
                     String string2 = "DELETE FROM favorites WHERE mediaKey = ?";
@@ -91,7 +92,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 3: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "DELETE FROM search_history WHERE keyword = ?";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -105,7 +106,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 4: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "SELECT * FROM skip_marks WHERE normalizedTitle = ? LIMIT 1";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -132,7 +133,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 5: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     // The column is quoted with backticks because key is an SQLite keyword. The
                     // column name itself is plain key, as the lookups below use.
                     String string2 = "SELECT * FROM sources WHERE `key` = ? LIMIT 1";
@@ -182,7 +183,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 6: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "DELETE FROM sources WHERE `key` = ?";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -196,7 +197,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 7: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     // Only the first row is mapped, because no further rows are read after the
                     // first T().
                     String string2 = "SELECT * FROM subscriptions WHERE id = ?";
@@ -231,7 +232,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 8: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     // Removes only the reference rows for one subscription. Kind 9 deletes the
                     // subscription row itself, and nothing here ties the two calls into one order.
                     String string2 = "DELETE FROM subscription_source_refs WHERE subscriptionId = ?";
@@ -247,7 +248,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 9: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "DELETE FROM subscriptions WHERE id = ?";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -262,7 +263,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 10: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "SELECT * FROM watch_history WHERE mediaKey = ? LIMIT 1";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -307,7 +308,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 11: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "SELECT * FROM watch_history WHERE mediaKey = ? LIMIT 1";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -348,7 +349,7 @@ public final class QueryCallable implements S4.c_2 {
                 case 12: {
                     String string = this.key;
                     g3.a_2 it = (g3.a_2) obj;
-                    T4.j_2.f(it, "_connection");
+                    Intrinsics.checkNotNullParameter(it, "_connection");
                     String string2 = "DELETE FROM watch_history WHERE mediaKey = ?";
                     g3.c_2 prepare = it.f0(string2);
                     try {
@@ -366,7 +367,7 @@ public final class QueryCallable implements S4.c_2 {
                 // "cd" when t0 is true.
                 default: {
                     String part = (String) obj;
-                    T4.j_2.f(part, "it");
+                    Intrinsics.checkNotNullParameter(part, "it");
                     return Z4.n_2.t0(part) ? part.length() >= this.key.length() ? part : this.key : this.key + part;
                 }
             }

@@ -8,6 +8,7 @@ import com.lordedex.player.core.data.local.WatchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The DAO statements the first commit does not carry (list queries, bulk deletes, updates), as the
@@ -49,7 +50,7 @@ public final class RowQuery implements S4.c_2 {
     @Override
     public Object invoke(Object obj) {
         g3.a_2 connection = (g3.a_2) obj;
-        T4.j_2.f(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         g3.c_2 statement = connection.f0(sql);
         try {
             for (int i = 0; i < args.length; i++) {

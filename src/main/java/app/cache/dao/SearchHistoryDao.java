@@ -3,6 +3,7 @@ package app.cache.dao;
 import com.lordedex.player.core.data.local.SearchHistoryEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO of the search_history table, as Room generates it (interface and implementation merged, see
@@ -14,7 +15,7 @@ public final class SearchHistoryDao {
     public final EntityInserter statements;
 
     public SearchHistoryDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.statements = new EntityInserter(2);
     }

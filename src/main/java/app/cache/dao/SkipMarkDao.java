@@ -3,6 +3,7 @@ package app.cache.dao;
 import com.lordedex.player.core.data.local.SkipMarkEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO of the skip_marks table, as Room generates it (interface and implementation merged, see
@@ -14,7 +15,7 @@ public final class SkipMarkDao {
     public final EntityInserter statements;
 
     public SkipMarkDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.statements = new EntityInserter(3);
     }

@@ -5,6 +5,7 @@ import com.lordedex.player.core.data.local.SourceEntity;
 import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -20,7 +21,7 @@ public final class SourceDao {
     public final EntityInserter statements;
 
     public SourceDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.statements = new EntityInserter(4);
     }

@@ -8,6 +8,7 @@ import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -24,7 +25,7 @@ public final class SubscriptionDaoImpl extends SubscriptionDao {
     public final EntityInserter updateStatements;
 
     public SubscriptionDaoImpl(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.insertStatements = new EntityInserter(5);
         this.updateStatements = new EntityInserter(6);

@@ -4,6 +4,7 @@ import com.lordedex.player.core.data.local.WatchHistoryEntity;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,7 +17,7 @@ public final class WatchHistoryDao {
     public final EntityInserter statements;
 
     public WatchHistoryDao(Y2.D_2 database) {
-        T4.j_2.f(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.database = database;
         this.statements = new EntityInserter(7);
     }

@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import k0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
 import u.g0_2;
@@ -102,7 +103,7 @@ public final class DetailContent implements S4.e_2 {
             kotlin.jvm.functions.Function2 setCompositeKey = B0.k_2.g;
             // The key setter runs only when composer.O is true or the slot value read by L()
             // differs from compositeKeyHash.
-            if (composer.O || !T4.Intrinsics.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A5.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -281,7 +282,7 @@ public final class DetailContent implements S4.e_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, boxMeasurePolicy);
                     R.b_2.y(composer, setDensity, innerLayoutNodeMeasure);
-                    if (composer.O || !T4.Intrinsics.a(composer.L(), innerCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), innerCompositeKey)) {
                         A5.b_2.s(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                     }
                     R.b_2.y(composer, setModifier, boxModifier);
@@ -301,7 +302,7 @@ public final class DetailContent implements S4.e_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, rowPolicy);
                     R.b_2.y(composer, setDensity, rowLayoutNodeMeasure);
-                    if (composer.O || !T4.Intrinsics.a(composer.L(), rowCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
                         A5.b_2.s(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                     }
                     R.b_2.y(composer, setModifier, rowContentModifier);
@@ -322,7 +323,7 @@ public final class DetailContent implements S4.e_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.y(composer, setDensity, columnLayoutNodeMeasure);
-                    if (composer.O || !T4.Intrinsics.a(composer.L(), columnCompositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnCompositeKey)) {
                         A5.b_2.s(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
                     }
                     R.b_2.y(composer, setModifier, columnContentModifier);

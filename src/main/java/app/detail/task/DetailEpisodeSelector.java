@@ -13,6 +13,7 @@ import f5.d0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for streamed search updates. It picks one group matching the page, merges that group's
@@ -57,7 +58,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                 }
                 found = iterator.next();
                 // An exact match of normalizedKey against $sourceName wins over every other rule.
-                if (T4.j_2.a(((AggregatedMediaGroup) found).normalizedKey, this.$sourceName)) {
+                if (Intrinsics.areEqual(((AggregatedMediaGroup) found).normalizedKey, this.$sourceName)) {
                     break;
                 }
             }
@@ -167,7 +168,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                 VideoDetail videoDetail = detailUiState.activeDetail;
                 // Latency is carried over only when the active detail belongs to the current
                 // item's source.
-                boolean a = T4.j_2.a(videoDetail != null ? videoDetail.sourceKey : null, currentItem.sourceKey);
+                boolean a = Intrinsics.areEqual(videoDetail != null ? videoDetail.sourceKey : null, currentItem.sourceKey);
                 Integer latencyMs = null;
                 if (a) {
                     latencyMs = videoDetail.latencyMs;
@@ -176,7 +177,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                 for (SearchResultItem item3 : sources) {
                     // Copies the known latency onto the incoming item with the same key, so the
                     // value survives replacing the list.
-                    if (T4.j_2.a(item3.sourceKey, currentItem.sourceKey) && latencyMs != null) {
+                    if (Intrinsics.areEqual(item3.sourceKey, currentItem.sourceKey) && latencyMs != null) {
                         item3 = SearchResultItem.copy$default(item3, null, null, null, false, latencyMs, 4095);
                     }
                     arrayList2.add(item3);
@@ -186,7 +187,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                 ArrayList<SearchResultItem> ranks = F4.n_2.N0(F4.n_2.H0(arrayList2, new SortComparator(14)));
                 // If the current item is not in the new list, it goes to the front so the
                 // selection stays valid.
-                if (ranks.isEmpty() || !ranks.stream().anyMatch(item -> T4.j_2.a(item.sourceKey, currentItem.sourceKey))) {
+                if (ranks.isEmpty() || !ranks.stream().anyMatch(item -> Intrinsics.areEqual(item.sourceKey, currentItem.sourceKey))) {
                     ranks.add(0, currentItem);
                 }
                 // Switch to another source when nothing is playing yet and one with a different key exists
@@ -194,7 +195,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                 if (videoDetail == null && !detailUiState.isLoadingEpisodes && !ranks.isEmpty()) {
                     Iterator iterator5 = ranks.iterator();
                     while (iterator5.hasNext()) {
-                        if (!T4.j_2.a(((SearchResultItem) iterator5.next()).sourceKey, currentItem.sourceKey)) {
+                        if (!Intrinsics.areEqual(((SearchResultItem) iterator5.next()).sourceKey, currentItem.sourceKey)) {
                             detail = true;
                             break;
                         }
@@ -209,7 +210,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                     Iterator iterator6 = ranks.iterator();
                     while (iterator6.hasNext()) {
                         String sourceKey = ((SearchResultItem) iterator6.next()).sourceKey;
-                        if (!T4.j_2.a(sourceKey, currentItem.sourceKey)) {
+                        if (!Intrinsics.areEqual(sourceKey, currentItem.sourceKey)) {
                             selectedIndex = index;
                             break;
                         }
@@ -220,7 +221,7 @@ public final class DetailEpisodeSelector implements f5.i_2 {
                     Iterator iterator7 = ranks.iterator();
                     while (iterator7.hasNext()) {
                         String sourceKey = ((SearchResultItem) iterator7.next()).sourceKey;
-                        if (T4.j_2.a(sourceKey, currentItem.sourceKey)) {
+                        if (Intrinsics.areEqual(sourceKey, currentItem.sourceKey)) {
                             selectedIndex = index;
                             break;
                         }

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import k0.M_2;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.G_2;
 
 import player.PlayerActions;
@@ -125,7 +126,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 w.c_2 radialBlur = (w.c_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int layoutInfo = ((Number) p3).intValue();
-                T4.j_2.f(radialBlur, "$this$item");
+                Intrinsics.checkNotNullParameter(radialBlur, "$this$item");
                 // Early return happens only when the bitmask test passes and composer.B() is true.
                 // 17 is binary 10001, so the mask keeps bits 0 and 4. The test is true only when
                 // bit 4 is set and bit 0 is clear: 16 passes, while 17 or 0 do not.
@@ -160,7 +161,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     // The key hash is written while O is true, or when the stored value differs
                     // from slotTable. An unchanged hash is not written again. The same pattern
                     // repeats for every node below.
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable)) {
                         A5.b_2.s(slotTable, composer, slotTable, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -178,7 +179,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, backdropPolicy);
                     R.b_2.y(composer, setLocals, backdropLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable2)) {
                         A5.b_2.s(slotTable2, composer, slotTable2, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, backdropModifier);
@@ -238,7 +239,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, rowPolicy);
                     R.b_2.y(composer, setLocals, rowLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable3)) {
                         A5.b_2.s(slotTable3, composer, slotTable3, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, rowModifier);
@@ -256,7 +257,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, posterPolicy);
                     R.b_2.y(composer, setLocals, posterLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable4)) {
                         A5.b_2.s(slotTable4, composer, slotTable4, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, posterModifier);
@@ -284,7 +285,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                         }
                         R.b_2.y(composer, setMeasurePolicy, placeholderPolicy);
                         R.b_2.y(composer, setLocals, placeholderLocals);
-                        if (composer.O || !T4.j_2.a(composer.L(), placeholderHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), placeholderHash)) {
                             A5.b_2.s(placeholderHash, composer, placeholderHash, setKeyHash);
                         }
                         R.b_2.y(composer, setModifier, placeholderModifier);
@@ -312,7 +313,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.y(composer, setLocals, columnLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable5)) {
                         A5.b_2.s(slotTable5, composer, slotTable5, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, columnModifier);
@@ -390,7 +391,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 w.c_2 itemScope = (w.c_2) p1;
                 R.o_2 composer = (R.o_2) p2;
                 int intValue = ((Number) p3).intValue();
-                T4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((17 & intValue) == 16 && composer.B()) {
                     composer.R();
                     return result;
@@ -412,7 +413,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
                     kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable6)) {
                         A5.b_2.s(slotTable6, composer, slotTable6, setKeyHash);
                     }
                     final kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -430,7 +431,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     }
                     R.b_2.y(composer, setMeasurePolicy, headerPolicy);
                     R.b_2.y(composer, setLocals, headerLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), slotTable7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable7)) {
                         A5.b_2.s(slotTable7, composer, slotTable7, setKeyHash);
                     }
                     R.b_2.y(composer, setModifier, headerModifier);
@@ -471,7 +472,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 R.o_2 composer = (R.o_2) p2;
                 ((Number) p3).intValue();
-                T4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 final d0.r_2 buttonSize = androidx.compose.foundation.layout.c_2.h(companion, 48, Float.NaN);
                 final C.d_2 buttonShape = Shapes.button;
                 // The border is 0.8 wide in accent at 50 percent alpha, and uses the same shape as
@@ -511,7 +512,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 R.b_2.y(composer, B0.k_2.f, rowPolicy);
                 R.b_2.y(composer, B0.k_2.e, rowLocals);
                 final kotlin.jvm.functions.Function2 setKeyHash = B0.k_2.g;
-                if (composer.O || !T4.j_2.a(composer.L(), slotTable9)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), slotTable9)) {
                     A5.b_2.s(slotTable9, composer, slotTable9, setKeyHash);
                 }
                 R.b_2.y(composer, B0.k_2.d, rowModifier);

@@ -3,6 +3,7 @@ package app.detail.task;
 import java.util.List;
 
 import app.playback.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the detail screen; equals, hashCode and toString each cover all 18 fields in
@@ -42,9 +43,9 @@ public final class DetailUiState {
 
     public DetailUiState(String mediaKey, String title, String coverUrl, String rating, boolean isTv, String sharedKey, String year, boolean isMatchingSources, boolean showNoSourceGuide,
             List candidateSources, int selectedSourceIndex, app.model.VideoDetail activeDetail, boolean isLoadingEpisodes, app.model.WatchHistoryItem history, boolean isFavorite, String errorMessage, boolean guideImporting, String guideError) {
-        T4.Intrinsics.f(mediaKey, "mediaKey");
-        T4.Intrinsics.f(title, "title");
-        T4.Intrinsics.f(candidateSources, "candidateSources");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(candidateSources, "candidateSources");
         this.mediaKey = mediaKey;
         this.title = title;
         this.coverUrl = coverUrl;
@@ -95,9 +96,9 @@ public final class DetailUiState {
         boolean guideImportingValue = (0x10000 & mask) != 0 ? source.guideImporting : guideImporting;
         String guideErrorValue = (mask & 0x20000) != 0 ? source.guideError : guideError;
         source.getClass();
-        T4.Intrinsics.f(mediaKeyValue, "mediaKey");
-        T4.Intrinsics.f(titleValue, "title");
-        T4.Intrinsics.f(candidateSourcesValue, "candidateSources");
+        Intrinsics.checkNotNullParameter(mediaKeyValue, "mediaKey");
+        Intrinsics.checkNotNullParameter(titleValue, "title");
+        Intrinsics.checkNotNullParameter(candidateSourcesValue, "candidateSources");
         return new DetailUiState(mediaKeyValue, titleValue, coverUrlValue, ratingValue, isTvValue, sharedKeyValue, yearValue, isMatchingSourcesValue, showNoSourceGuideValue,
                 candidateSourcesValue, selectedSourceIndexValue, activeDetailValue, isLoadingEpisodesValue, historyValue, isFavoriteValue, errorMessageValue, guideImportingValue, guideErrorValue);
     }
@@ -125,25 +126,25 @@ public final class DetailUiState {
         }
         DetailUiState other = (DetailUiState) o;
         String mediaKey = other.mediaKey;
-        if (!T4.Intrinsics.a(this.mediaKey, mediaKey)) {
+        if (!Intrinsics.areEqual(this.mediaKey, mediaKey)) {
             return false;
         }
-        if (!T4.Intrinsics.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!T4.Intrinsics.a(coverUrl, other.coverUrl)) {
+        if (!Intrinsics.areEqual(coverUrl, other.coverUrl)) {
             return false;
         }
-        if (!T4.Intrinsics.a(rating, other.rating)) {
+        if (!Intrinsics.areEqual(rating, other.rating)) {
             return false;
         }
         if (isTv != other.isTv) {
             return false;
         }
-        if (!T4.Intrinsics.a(sharedKey, other.sharedKey)) {
+        if (!Intrinsics.areEqual(sharedKey, other.sharedKey)) {
             return false;
         }
-        if (!T4.Intrinsics.a(year, other.year)) {
+        if (!Intrinsics.areEqual(year, other.year)) {
             return false;
         }
         if (isMatchingSources != other.isMatchingSources) {
@@ -152,31 +153,31 @@ public final class DetailUiState {
         if (showNoSourceGuide != other.showNoSourceGuide) {
             return false;
         }
-        if (!T4.Intrinsics.a(candidateSources, other.candidateSources)) {
+        if (!Intrinsics.areEqual(candidateSources, other.candidateSources)) {
             return false;
         }
         if (selectedSourceIndex != other.selectedSourceIndex) {
             return false;
         }
-        if (!T4.Intrinsics.a(activeDetail, other.activeDetail)) {
+        if (!Intrinsics.areEqual(activeDetail, other.activeDetail)) {
             return false;
         }
         if (isLoadingEpisodes != other.isLoadingEpisodes) {
             return false;
         }
-        if (!T4.Intrinsics.a(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             return false;
         }
         if (isFavorite != other.isFavorite) {
             return false;
         }
-        if (!T4.Intrinsics.a(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         if (guideImporting != other.guideImporting) {
             return false;
         }
-        if (!T4.Intrinsics.a(guideError, other.guideError)) {
+        if (!Intrinsics.areEqual(guideError, other.guideError)) {
             return false;
         }
         return true;

@@ -37,6 +37,7 @@ import app.model.SearchResultItem;
 
 import app.ui.util.PlayerUtilsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppShapes;
 import app.theme.AppTheme;
 import app.theme.CineColorScheme;
@@ -87,7 +88,7 @@ public final class EpisodeListContent implements S4.f_2 {
         w.c_2 item = (w.c_2) itemScope;
         R.o_2 composer = (R.o_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        T4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -118,7 +119,7 @@ public final class EpisodeListContent implements S4.f_2 {
                 // The position hash is written only on first insertion or when the stored value
                 // differs from boxHash.
                 kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-                if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
                     A5.b_2.s(boxHash, composer, boxHash, setHash);
                 }
                 R.b_2.y(composer, B0.k_2.d, boxMaterialized);
@@ -219,7 +220,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     kotlin.jvm.functions.Function2 setLocals = B0.k_2.e;
                     R.b_2.y(composer, setLocals, columnLocals);
                     kotlin.jvm.functions.Function2 setHash = B0.k_2.g;
-                    if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                         A5.b_2.s(columnHash, composer, columnHash, setHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -237,7 +238,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, headerPolicy);
                     R.b_2.y(composer, setLocals, headerLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                         A5.b_2.s(headerHash, composer, headerHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, headerMaterialized);
@@ -254,7 +255,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, titlePolicy);
                     R.b_2.y(composer, setLocals, titleLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(titleHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(titleHash))) {
                         A5.b_2.s(titleHash, composer, titleHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, titleMaterialized);
@@ -304,7 +305,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, togglePolicy);
                     R.b_2.y(composer, setLocals, toggleLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(toggleHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(toggleHash))) {
                         A5.b_2.s(toggleHash, composer, toggleHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, toggleMaterialized);
@@ -382,7 +383,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     Object cachedRows = composer.L();
                     if (rowsChanged || cachedRows == emptyMarker) {
                         // Split the page into rows of `columns` episodes
-                        T4.j_2.f(pageEpisodes, "<this>");
+                        Intrinsics.checkNotNullParameter(pageEpisodes, "<this>");
                         // columns is always 2 or 4 at this point, so this exception is never
                         // thrown from here.
                         if (columns <= 0 || columns <= 0) {
@@ -419,7 +420,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             ArrayList chunks = new ArrayList<>();
                             cachedRows = chunks;
                             Iterator iterator = pageEpisodes.iterator();
-                            T4.j_2.f(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             if (!iterator.hasNext()) {
                                 windows = F4.v_2.j;
@@ -450,7 +451,7 @@ public final class EpisodeListContent implements S4.f_2 {
                     }
                     R.b_2.y(composer, setPolicy, gridPolicy);
                     R.b_2.y(composer, setLocals, gridLocals);
-                    if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(gridHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(gridHash))) {
                         A5.b_2.s(gridHash, composer, gridHash, setHash);
                     }
                     R.b_2.y(composer, setModifier, gridMaterialized);
@@ -473,7 +474,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         R.b_2.y(composer, B0.k_2.f, rowPolicy);
                         R.b_2.y(composer, B0.k_2.e, rowLocals);
                         kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.g;
-                        if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d, rowMaterialized);
@@ -526,7 +527,7 @@ public final class EpisodeListContent implements S4.f_2 {
                             R.b_2.y(composer, B0.k_2.f, cellPolicy);
                             R.b_2.y(composer, B0.k_2.e, cellLocals);
                             kotlin.jvm.functions.Function2 cellSetHash = B0.k_2.g;
-                            if (composer.O || !T4.j_2.a(composer.L(), Integer.valueOf(cellHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cellHash))) {
                                 A5.b_2.s(cellHash, composer, cellHash, cellSetHash);
                             }
                             R.b_2.y(composer, B0.k_2.d, cellMaterialized);
@@ -592,7 +593,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         R.b_2.y(composer, B0.k_2.c(), cardPolicy);
                         R.b_2.y(composer, B0.k_2.e(), cardLocals);
                         kotlin.jvm.functions.Function2 cardSetHash = B0.k_2.b();
-                        if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(cardHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardHash))) {
                             A5.b_2.s(cardHash, composer, cardHash, cardSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d(), cardMaterialized);
@@ -611,7 +612,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         R.b_2.y(composer, B0.k_2.c(), rowPolicy);
                         R.b_2.y(composer, B0.k_2.e(), rowLocals);
                         kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.b();
-                        if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d(), rowMaterialized);
@@ -660,7 +661,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         R.b_2.y(composer, B0.k_2.c(), cardPolicy);
                         R.b_2.y(composer, B0.k_2.e(), cardLocals);
                         kotlin.jvm.functions.Function2 cardSetHash = B0.k_2.b();
-                        if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(cardHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cardHash))) {
                             A5.b_2.s(cardHash, composer, cardHash, cardSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d(), cardMaterialized);
@@ -679,7 +680,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         R.b_2.y(composer, B0.k_2.c(), rowPolicy);
                         R.b_2.y(composer, B0.k_2.e(), rowLocals);
                         kotlin.jvm.functions.Function2 rowSetHash = B0.k_2.b();
-                        if (composer.A() || !T4.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             A5.b_2.s(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.b_2.y(composer, B0.k_2.d(), rowMaterialized);

@@ -4,6 +4,7 @@ import R.MutableIntState;
 import R.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one LazyRow entry per page; count is the number of entries, not the number of items.
@@ -28,7 +29,7 @@ public final class LazyRowBuilder implements S4.c_2 {
     @Override
     public final Object b(Object obj) {
         w.LazyListScope LazyRow = (w.LazyListScope) obj;
-        T4.Intrinsics.f(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final List list = this.items;
         final MutableIntState mutableIntState = this.pageState;
         final MutableState mutableState = this.loading;

@@ -5,6 +5,7 @@ import R.MutableIntState;
 import R.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedItemRenderer implements S4.g_2 {
     public final List items;
@@ -27,7 +28,7 @@ public final class PagedItemRenderer implements S4.g_2 {
         final int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        T4.Intrinsics.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 16 and 32 for page are both unset, e(page) fills in 32 or 16.
         if ((changed & 48) == 0) {
             changed |= composer.e(page) ? 32 : 16;

@@ -25,6 +25,7 @@ import app.source.sync.SourceListViewModel;
 import app.watch.EpisodeListContent;
 import app.watch.WatchUiState;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.HapticFeedback;
 
 /**
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements S4.c_2 {
         switch (this.kind) {
             case 0:
                 w.LazyListScope LazyRow = (w.LazyListScope) obj;
-                T4.Intrinsics.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 final MutableState mutableState = (MutableState) this.state;
                 // The list is read from state once, so the count, IndexLambda and
                 // RelatedItemContent all use the same snapshot, even if the state changes later.
@@ -107,11 +108,11 @@ public final class ScreenContentLambda implements S4.c_2 {
                 return E4.Unit.a;
             case 1:
                 app.model.WatchHistoryItem mediaItem = (app.model.WatchHistoryItem) obj;
-                T4.Intrinsics.f(mediaItem, "target");
+                Intrinsics.checkNotNullParameter(mediaItem, "target");
                 ((HapticFeedback) this.eventSink).a(9);
                 final app.vod.ui.VodListViewModel vodListViewModel = (app.vod.ui.VodListViewModel) this.state;
                 final String mediaKey = mediaItem.mediaKey;
-                T4.Intrinsics.f(mediaKey, "mediaKey");
+                Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
                 // The removal is started before the snackbar coroutine. The second coroutine runs
                 // in navigator, a different scope, and receives the whole removed item rather than
                 // only its key.
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements S4.c_2 {
                 return E4.Unit.a;
             case 2:
                 w.LazyListScope LazyColumn = (w.LazyListScope) obj;
-                T4.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final MutableState mutableState2 = (MutableState) this.state;
                 final List list2 = (List) mutableState2.getValue();
                 int size2 = list2.size();
@@ -137,11 +138,11 @@ public final class ScreenContentLambda implements S4.c_2 {
                 return E4.Unit.a;
             case 3:
                 app.model.SourceConfig sourceConfig = (app.model.SourceConfig) obj;
-                T4.Intrinsics.f(sourceConfig, "target");
+                Intrinsics.checkNotNullParameter(sourceConfig, "target");
                 ((HapticFeedback) this.eventSink).a(9);
                 final SourceListViewModel sourceListViewModel = (SourceListViewModel) this.state;
                 final String sourceKey = sourceConfig.key;
-                T4.Intrinsics.f(sourceKey, "key");
+                Intrinsics.checkNotNullParameter(sourceKey, "key");
                 // Same two-coroutine order as kind 1, here for a source instead of a media item.
                 c5.BuildersKt.y(O_2.i(sourceListViewModel), null, null, new app.source.sync.RemoveSourceBlock(sourceListViewModel, sourceKey, null), 3);
                 final SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.viewModel;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements S4.c_2 {
                 return E4.Unit.a;
             case 4:
                 w.LazyListScope LazyColumn2 = (w.LazyListScope) obj;
-                T4.Intrinsics.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final CineColorScheme cineColorScheme3 = (CineColorScheme) this.navigator;
                 app.vod.ui.HeaderContentLambda headerContent = new app.vod.ui.HeaderContentLambda(cineColorScheme3, 5);
                 // Five fixed entries are added in this order, each with its own constant. The two
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements S4.c_2 {
                 return E4.Unit.a;
             default:
                 w.LazyListScope LazyColumn3 = (w.LazyListScope) obj;
-                T4.Intrinsics.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 final MutableState mutableState4 = (MutableState) this.state;
                 final List list3 = ((WatchUiState) mutableState4.getValue()).episodes;
                 int size3 = list3.size();

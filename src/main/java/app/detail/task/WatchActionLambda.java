@@ -20,6 +20,7 @@ import java.util.List;
 
 import app.source.sync.SourceListViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.HapticFeedback;
 
 /**
@@ -71,7 +72,7 @@ public final class WatchActionLambda implements S4.a_2 {
                 // message.
                 boolean isSecondTab = ((MutableIntState) this.state).g() == 1;
                 DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
-                T4.Intrinsics.f(rawInput, "rawInput");
+                Intrinsics.checkNotNullParameter(rawInput, "rawInput");
                 String trimmed = Z4.StringsKt.M0(rawInput).toString();
                 if (trimmed.length() == 0) {
                     MutableStateFlow mutableStateFlow = new f5.J(detailViewModel.uiState);
@@ -102,14 +103,14 @@ public final class WatchActionLambda implements S4.a_2 {
                 ((HapticFeedback) this.viewModel).a(9);
                 final search.SearchViewModel searchViewModel = (search.SearchViewModel) this.value;
                 final String keyword = (String) this.state;
-                T4.Intrinsics.f(keyword, "keyword");
+                Intrinsics.checkNotNullParameter(keyword, "keyword");
                 c5.BuildersKt.y(O_2.i(searchViewModel), null, null, new search.RemoveKeywordBlock(searchViewModel, keyword, null), 3);
                 return unit;
             case 5:
                 app.model.SubscriptionConfig subscriptionConfig = (app.model.SubscriptionConfig) this.state;
                 final SourceListViewModel sourceListViewModel = (SourceListViewModel) this.viewModel;
                 final String subId = subscriptionConfig.id;
-                T4.Intrinsics.f(subId, "subId");
+                Intrinsics.checkNotNullParameter(subId, "subId");
                 c5.BuildersKt.y(O_2.i(sourceListViewModel), null, null, new app.source.sync.DeleteSubscriptionBlock(sourceListViewModel, subId, null), 3);
                 ((MutableState) this.value).setValue(null);
                 return unit;

@@ -1,5 +1,7 @@
 package app.lordedex.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playlist text after filtering, plus how many ad segments were removed from it. content must not
  * be null.
@@ -11,7 +13,7 @@ public final class FilterResult {
     public final int purgedAdSegments;
 
     public FilterResult(String content, int purgedAdSegments) {
-        T4.j_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.purgedAdSegments = purgedAdSegments;
     }
@@ -25,7 +27,7 @@ public final class FilterResult {
             return false;
         }
         FilterResult filterResult = (FilterResult) other;
-        if (!T4.j_2.a(this.content, filterResult.content) || this.purgedAdSegments != filterResult.purgedAdSegments) {
+        if (!Intrinsics.areEqual(this.content, filterResult.content) || this.purgedAdSegments != filterResult.purgedAdSegments) {
             return false;
         }
         return true;

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import p4.G_2;
 import p4.I;
 
@@ -64,8 +65,8 @@ public final class PlaybackController {
     public final CinePlaybackListener playerListener;
 
     public PlaybackController(Context context, PlaylistCache playbackHttp) {
-        T4.j_2.f(context, "context");
-        T4.j_2.f(playbackHttp, "playbackHttp");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(playbackHttp, "playbackHttp");
         this.appContext = context;
         this.playbackHttp = playbackHttp;
 
@@ -104,8 +105,8 @@ public final class PlaybackController {
      * network.
      */
     public final void startPlayback(String rawUrl, String title, String subtitle, long startMs, boolean adFilterEnabled, boolean lowBandwidth) {
-        T4.j_2.f(rawUrl, "rawUrl");
-        T4.j_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         H_2 player = this.player;
         E4.o_2 dataSourceFactory = this.dataSourceFactory;
         d0_2 stateFlow = this.mutableState;
@@ -197,7 +198,7 @@ public final class PlaybackController {
         // equals the counter after a reset or a newer load.
         long requestId = ++this.loadCounter;
         String lowercase = rawUrl.toLowerCase(Locale.ROOT);
-        T4.j_2.e(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String baseUrl = Z4.n_2.I0(Z4.n_2.I0(lowercase, '?'), '#');
 
         boolean isHls = HlsUrlKt.isHlsUrl(baseUrl);

@@ -5,6 +5,7 @@ import F4.E_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HLS playlist line helpers and the patterns they share.
@@ -29,7 +30,7 @@ public abstract class PlaylistParser {
             boolean isDigit = Character.isDigit(ch);
             if (isDigit) {
                 baseName = baseName.substring(0, num);
-                T4.j_2.e(baseName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
                 break;
             }
             num++;

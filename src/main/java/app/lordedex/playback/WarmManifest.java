@@ -3,6 +3,7 @@ package app.lordedex.playback;
 import common.PlayerError;
 
 import app.media.HttpTextResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fetched playlist response together with its time-to-live and time of receipt.
@@ -32,7 +33,7 @@ public final class WarmManifest {
         WarmManifest warmManifest = (WarmManifest) other;
         // Equality covers all three fields, so the same response received at different times
         // counts as a different entry.
-        if (!T4.j_2.a(this.value, warmManifest.value) || this.ttlNanos != warmManifest.ttlNanos || this.receivedAt != warmManifest.receivedAt) {
+        if (!Intrinsics.areEqual(this.value, warmManifest.value) || this.ttlNanos != warmManifest.ttlNanos || this.receivedAt != warmManifest.receivedAt) {
             return false;
         }
         return true;

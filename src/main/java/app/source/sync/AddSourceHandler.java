@@ -3,6 +3,7 @@ package app.source.sync;
 import R.X_2;
 
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddSourceHandler implements S4.g_2 {
     public final SourceListViewModel viewModel;
@@ -21,8 +22,8 @@ public final class AddSourceHandler implements S4.g_2 {
         String detailUrl = (String) detailUrlArg;
         // Unboxing throws NullPointerException if flagArg is null.
         boolean booleanValue = (Boolean) flagArg;
-        T4.j_2.f(name, "name");
-        T4.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         SourceListViewModel sourceListViewModel = this.viewModel;
         c5.B_2.y(O_2.i(sourceListViewModel), null, null, new AddSource(sourceListViewModel, name, url, detailUrl, booleanValue, null), 3);
         // Set to false right after handing the work off, without waiting for it.

@@ -3,6 +3,7 @@ package app.source.sync;
 import app.theme.CineColorScheme;
 
 import M.o1_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.i0_2;
 
 /**
@@ -23,7 +24,7 @@ public final class ConfirmButtonContent implements S4.f_2 {
         i0_2 rowScope = (i0_2) rowScopeObj;
         R.o_2 composer = (R.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        T4.j_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Text is drawn unless changed masked with 17 equals 16 and composer.B() holds.
         if ((changed & 17) != 16 || !composer.B()) {
             o1_2.b(this.isImporting ? "处理中…" : "确认导入", null, this.colorSource.primaryAccent, 0L, null, Q0.j_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

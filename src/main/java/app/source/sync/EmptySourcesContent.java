@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.StringKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import pathdata.PathBuilder;
 import placeholder.EmptyState;

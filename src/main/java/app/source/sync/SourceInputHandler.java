@@ -3,6 +3,7 @@ package app.source.sync;
 import R.X_2;
 
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 treats the argument as a feed URL for ParseFeedCoroutine; any other value treats it
@@ -24,7 +25,7 @@ public final class SourceInputHandler implements S4.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String url = (String) obj;
-                T4.j_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 SourceListViewModel sourceListViewModel = this.viewModel;
                 c5.B_2.y(O_2.i(sourceListViewModel), null, null, new ParseFeedCoroutine(sourceListViewModel, url, 3, null), 3);
                 // The state is set to false right after the work is handed to c5.B_2.y; nothing
@@ -33,7 +34,7 @@ public final class SourceInputHandler implements S4.c_2 {
                 return E4.z_2.a;
             default:
                 String json = (String) obj;
-                T4.j_2.f(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 SourceListViewModel sourceListViewModel2 = this.viewModel;
                 c5.B_2.y(O_2.i(sourceListViewModel2), null, null, new ImportJson(sourceListViewModel2, json, null), 3);
                 this.urlState.setValue(Boolean.FALSE);

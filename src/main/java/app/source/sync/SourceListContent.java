@@ -11,6 +11,7 @@ import app.theme.ScreenLambda;
 import app.vod.ui.PosterRowContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceListContent implements S4.c_2 {
     public final X_2 sourcesState;
@@ -38,7 +39,7 @@ public final class SourceListContent implements S4.c_2 {
     @Override
     public final Object b(Object obj) {
         w.h_2 scope = (w.h_2) obj;
-        T4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         X_2 sources = this.sourcesState;
         if (!((List) sources.getValue()).isEmpty()) {
             CineColorScheme cineColorScheme = this.sourceRowRenderer;

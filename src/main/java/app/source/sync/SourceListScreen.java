@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import helpers.StringKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnPolicy;

@@ -10,6 +10,7 @@ import androidx.lifecycle.W_2;
 import f5.P_2;
 import f5.T_2;
 import f5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceListViewModel extends W_2 {
 
@@ -23,8 +24,8 @@ public final class SourceListViewModel extends W_2 {
 
     public SourceListViewModel(SourceRepository vodRepository, SettingsStore preferences) {
         super();
-        T4.j_2.f(vodRepository, "vodRepository");
-        T4.j_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(vodRepository, "vodRepository");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.repository = vodRepository;
         this.preferences = preferences;
         // Sources and subscriptions are built with identical arguments apart from the flow;

@@ -5,6 +5,7 @@ import M.t1;
 import M.u1_2;
 
 import app.theme.CineColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item of the appearance tab's list (app.detail.task.ScreenContentLambda kind 4), chosen by kind: 0 is the
@@ -28,7 +29,7 @@ public final class SourceSectionLambda implements S4.f_2 {
     public final Object h(Object itemScope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
             return E4.z_2.a;

@@ -1,6 +1,7 @@
 package app.source.sync;
 
 import app.playback.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourcesFeedbackState {
     public final boolean isProbing;
@@ -59,7 +60,7 @@ public final class SourcesFeedbackState {
         if (this.isImporting != sourcesFeedbackState.isImporting) {
             return false;
         }
-        if (!T4.j_2.a(this.message, sourcesFeedbackState.message)) {
+        if (!Intrinsics.areEqual(this.message, sourcesFeedbackState.message)) {
             return false;
         }
         return this.isError == sourcesFeedbackState.isError;

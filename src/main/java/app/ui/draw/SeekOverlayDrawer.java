@@ -1,5 +1,7 @@
 package app.ui.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Canvas body of the double-tap seek overlay (app.watch.SkipIconAnimation); kind 1 draws the ripple on the side
  * being skipped to: a white disc centred on that edge at mid-height whose radius grows from half to the full
@@ -25,7 +27,7 @@ public final class SeekOverlayDrawer implements S4.c_2 {
             throw new IllegalStateException("No draw block of kind " + this.kind);
         }
         m0.d_2 drawScope = (m0.d_2) obj;
-        T4.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float value = Math.max(0.0F, Math.min(1.0F, ((Number) this.progress.d()).floatValue()));
         long size = drawScope.e();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -19,7 +19,6 @@ import app.cache.dao.SourceDao;
 import app.cache.dao.SubscriptionDaoImpl;
 import app.cache.dao.WatchHistoryDao;
 
-import T4.Intrinsics;
 
 import E4.Unit;
 
@@ -36,6 +35,7 @@ import app.discover.DiscoverUiState;
 import app.discover.DiscoverViewModel;
 import app.discover.RankItemRenderer;
 
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchUiState;
 import search.SearchViewModel;
 

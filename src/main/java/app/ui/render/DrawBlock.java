@@ -3,7 +3,6 @@ package app.ui.render;
 import R.S0_2;
 import R.c0_2;
 
-import T4.Intrinsics;
 
 import E4.Unit;
 
@@ -23,6 +22,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 with four behaviours. The constructor that ran fixes kind, and kind picks the

@@ -1,8 +1,8 @@
 package app.ui.render;
 
 import E4.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import T4.Intrinsics;
 
 /**
  * The onDrawBehind body of a drawWithCache block that fills the whole area with one brush. kind 9 is the dock

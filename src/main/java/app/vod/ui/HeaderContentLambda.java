@@ -4,6 +4,7 @@ import M.o1_2;
 import M.t1;
 import M.u1_2;
 import app.theme.CineColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first item of the appearance tab's list (app.detail.task.ScreenContentLambda kind 4), kind 5:
@@ -21,7 +22,7 @@ public final class HeaderContentLambda implements S4.f_2 {
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        T4.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
             return E4.z_2.a;

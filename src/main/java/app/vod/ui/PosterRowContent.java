@@ -43,6 +43,7 @@ import k0.q_2;
 import app.model.SubscriptionConfig;
 import app.model.WatchHistoryItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import poster.PosterItemAction;
 
 import app.media.MediaGroupCardKt;
@@ -245,7 +246,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = B0.k_2.g;
                 // The key hash is applied when O is set or when the value read back differs from
                 // compoundKeyHash.
-                if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash)) {
                     Outlines.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
@@ -265,7 +266,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 }
                 R.b_2.y(composer2, setMeasurePolicy, rowPolicy);
                 R.b_2.y(composer2, setLocalMap, localMap2);
-                if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash2)) {
                     Outlines.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                 }
                 R.b_2.y(composer2, setModifier, materializedModifier2);
@@ -287,7 +288,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 }
                 R.b_2.y(composer2, setMeasurePolicy, columnPolicy2);
                 R.b_2.y(composer2, setLocalMap, localMap3);
-                if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash3)) {
                     Outlines.applyCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
                 }
                 R.b_2.y(composer2, setModifier, materializedModifier3);
@@ -323,7 +324,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 }
                 R.b_2.y(composer2, setMeasurePolicy, rowPolicy2);
                 R.b_2.y(composer2, setLocalMap, localMap4);
-                if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash4)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash4)) {
                     Outlines.applyCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash);
                 }
                 R.b_2.y(composer2, setModifier, materializedModifier4);
@@ -374,7 +375,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                     }
                     R.b_2.y(composer2, setMeasurePolicy, boxPolicy);
                     R.b_2.y(composer2, setLocalMap, localMap5);
-                    if (composer2.O || !T4.j_2.a(composer2.L(), compoundKeyHash5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash5)) {
                         Outlines.applyCompositeKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setCompositeKeyHash);
                     }
                     R.b_2.y(composer2, setModifier, materializedModifier5);

@@ -15,6 +15,7 @@ import f5.T_2;
 
 import app.source2.FlowStateAdapter;
 import app.source2.SourceRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodListViewModel extends ViewModel {
     public final SourceRepository repository;
@@ -22,7 +23,7 @@ public final class VodListViewModel extends ViewModel {
     public final J favorites;
 
     public VodListViewModel(SourceRepository sourceRepository) {
-        T4.j_2.f(sourceRepository, "vodRepository");
+        Intrinsics.checkNotNullParameter(sourceRepository, "vodRepository");
         this.repository = sourceRepository;
         // Both flows use this view model's scope, the same T_2.a(2, 5000L) arguments and w_2.j as
         // their initial value.

@@ -1,5 +1,6 @@
 package com.lordedex.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import startup.SwitchingProvider;
 
 import work.WorkerConfig;
@@ -7,7 +8,6 @@ import work.WorkerConfig;
 
 import inject.DoubleCheck;
 
-import internal.Intrinsics;
 
 import app.image.ImageLoader;
 import app.image.ImageLoaderFactory;

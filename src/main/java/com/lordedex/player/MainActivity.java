@@ -4,9 +4,9 @@ package com.lordedex.player;
 import inject.DoubleCheck;
 import app.inject.ViewModelKeys;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.StateFactory;
 
-import internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
 

@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -505,7 +506,7 @@ public final class WatchViewModel extends ViewModel {
                             previous.durationMs,
                             currentTimeMillis)
                     : null;
-            if (T4.j_2.a(previousCopy, record)) {
+            if (Intrinsics.areEqual(previousCopy, record)) {
                 return;
             }
 
@@ -754,7 +755,7 @@ public final class WatchViewModel extends ViewModel {
                 return false;
             }
             SavedWatchArgs savedWatchArgs = (SavedWatchArgs) obj;
-            return T4.j_2.a(this.mediaKey, savedWatchArgs.mediaKey) && T4.j_2.a(this.title, savedWatchArgs.title) && T4.j_2.a(this.coverUrl, savedWatchArgs.coverUrl) && T4.j_2.a(this.sourceKey, savedWatchArgs.sourceKey) && T4.j_2.a(this.sourceName, savedWatchArgs.sourceName) && T4.j_2.a(this.sourceUrl, savedWatchArgs.sourceUrl) && T4.j_2.a(this.vodId, savedWatchArgs.vodId) && this.episodeIndex == savedWatchArgs.episodeIndex && this.resumePositionMs == savedWatchArgs.resumePositionMs;
+            return Intrinsics.areEqual(this.mediaKey, savedWatchArgs.mediaKey) && Intrinsics.areEqual(this.title, savedWatchArgs.title) && Intrinsics.areEqual(this.coverUrl, savedWatchArgs.coverUrl) && Intrinsics.areEqual(this.sourceKey, savedWatchArgs.sourceKey) && Intrinsics.areEqual(this.sourceName, savedWatchArgs.sourceName) && Intrinsics.areEqual(this.sourceUrl, savedWatchArgs.sourceUrl) && Intrinsics.areEqual(this.vodId, savedWatchArgs.vodId) && this.episodeIndex == savedWatchArgs.episodeIndex && this.resumePositionMs == savedWatchArgs.resumePositionMs;
         }
 
         /**

@@ -1,8 +1,8 @@
 package com.lordedex.player.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringKt;
 
-import internal.Intrinsics;
 
 import util.Utils;
 

@@ -1,6 +1,7 @@
 package com.lordedex.player.core.data.local;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A search keyword together with the time it was searched, in milliseconds.

@@ -1,7 +1,7 @@
 package com.lordedex.player.core.data.local;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Utils;
 
 /**

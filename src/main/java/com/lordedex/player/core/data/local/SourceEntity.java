@@ -1,8 +1,8 @@
 package com.lordedex.player.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
 
-import runtime.Intrinsics;
 
 import app.model.SourceConfig;
 
@@ -28,9 +28,9 @@ public final class SourceEntity {
     public final int sortOrder;
 
     public SourceEntity(String key, String name, String url, String detailUrl, boolean isAdult, boolean enabled, String subscriptionId, Integer lastLatencyMs, int consecutiveFailures, int circuitBreakLevel, long circuitBrokenUntilMs, int sortOrder) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.key = key;
         this.name = name;
         this.url = url;
@@ -71,9 +71,9 @@ public final class SourceEntity {
         int newCircuitBreakLevel = (mask & 0x200) != 0 ? entity.circuitBreakLevel : circuitBreakLevel;
         long newCircuitBrokenUntilMs = (mask & 0x400) != 0 ? entity.circuitBrokenUntilMs : circuitBrokenUntilMs;
         int newSortOrder = (mask & 0x800) != 0 ? entity.sortOrder : sortOrder;
-        Intrinsics.f(newKey, "key");
-        Intrinsics.f(newName, "name");
-        Intrinsics.f(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newKey, "key");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newUrl, "url");
         return new SourceEntity(newKey, newName, newUrl, newDetailUrl, newIsAdult, newEnabled, newSubscriptionId, newLastLatencyMs, newConsecutiveFailures, newCircuitBreakLevel, newCircuitBrokenUntilMs, newSortOrder);
     }
 

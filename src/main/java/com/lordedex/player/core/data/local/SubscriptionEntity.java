@@ -1,8 +1,8 @@
 package com.lordedex.player.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
 
-import runtime.Intrinsics;
 
 import playback.HashMix;
 
@@ -21,10 +21,10 @@ public final class SubscriptionEntity {
     public final boolean paused;
 
     public SubscriptionEntity(String id, String url, String name, int refreshDays, long lastSyncMs, String lastSummary, int consecutiveFailures, boolean paused) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(lastSummary, "lastSummary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastSummary, "lastSummary");
         this.id = id;
         this.url = url;
         this.name = name;
@@ -42,13 +42,13 @@ public final class SubscriptionEntity {
         // Only consecutiveFailures and paused change. id, url, name, refreshDays, lastSyncMs and
         // lastSummary carry over unchanged, so a failure count update never moves the sync time.
         String id = entity.id;
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String url = entity.url;
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String name = entity.name;
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String lastSummary = entity.lastSummary;
-        Intrinsics.f(lastSummary, "lastSummary");
+        Intrinsics.checkNotNullParameter(lastSummary, "lastSummary");
         return new SubscriptionEntity(id, url, name, entity.refreshDays, entity.lastSyncMs, lastSummary, consecutiveFailures, paused);
     }
 

@@ -1,6 +1,7 @@
 package com.lordedex.player.core.data.local;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Links one subscription to one source URL. Both parts together form the identity, and either may
@@ -11,8 +12,8 @@ public final class SubscriptionSourceRefEntity {
     public final String sourceUrl;
 
     public SubscriptionSourceRefEntity(String subscriptionId, String sourceUrl) {
-        Intrinsics.f(subscriptionId, "subscriptionId");
-        Intrinsics.f(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
         this.subscriptionId = subscriptionId;
         this.sourceUrl = sourceUrl;
     }

@@ -1,8 +1,8 @@
 package com.lordedex.player.core.data.local;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
 
-import runtime.Intrinsics;
 
 import app.model.WatchHistoryItem;
 
@@ -27,13 +27,13 @@ public final class WatchHistoryEntity {
     public final long updatedAtMs;
 
     public WatchHistoryEntity(String mediaKey, String title, String coverUrl, String sourceKey, String sourceName, String sourceUrl, String vodId, int episodeIndex, String episodeName, long positionMs, long durationMs, long updatedAtMs) {
-        Intrinsics.f(mediaKey, "mediaKey");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(sourceKey, "sourceKey");
-        Intrinsics.f(sourceName, "sourceName");
-        Intrinsics.f(sourceUrl, "sourceUrl");
-        Intrinsics.f(vodId, "vodId");
-        Intrinsics.f(episodeName, "episodeName");
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(vodId, "vodId");
+        Intrinsics.checkNotNullParameter(episodeName, "episodeName");
         this.mediaKey = mediaKey;
         this.title = title;
         this.coverUrl = coverUrl;

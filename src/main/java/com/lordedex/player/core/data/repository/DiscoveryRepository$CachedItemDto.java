@@ -1,10 +1,10 @@
 package com.lordedex.player.core.data.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringKt;
 
 import annotations.CacheEntry;
 
-import runtime.Intrinsics;
 
 import playback.HashMix;
 
@@ -74,8 +74,8 @@ public final class DiscoveryRepository$CachedItemDto {
      * In-code constructor. It applies no defaults and takes every field as given.
      */
     public DiscoveryRepository$CachedItemDto(String id, String title, String coverUrl, String rating, boolean isTv, String subtitle) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;
@@ -182,7 +182,7 @@ public final class DiscoveryRepository$CachedItemDto {
 
         @Override
         public final DiscoveryRepository$CachedItemDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Each decoded element sets bit 1 << index. The finished mask goes to the seen
@@ -244,8 +244,8 @@ public final class DiscoveryRepository$CachedItemDto {
         }
 
         public final void serialize(Encoder encoder, DiscoveryRepository$CachedItemDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.id);
