@@ -9,6 +9,7 @@
 package H1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -88,14 +89,14 @@ public final class d_2 {
      * collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the stand-in renderer has no
      * lifecycle of its own, so the flow is collected while the call stays in the composition.
      */
-    public static R.X_2 v(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+    public static MutableState v(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
             androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed) {
         return R.ComposeApi.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 
     /** collectAsState(stateFlow). */
-    public static R.X_2 w(Object stateFlow, Composer composer) {
+    public static MutableState w(Object stateFlow, Composer composer) {
         return R.ComposeApi.collectAsState((StateFlow) stateFlow, composer);
     }
 

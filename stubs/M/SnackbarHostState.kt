@@ -5,14 +5,17 @@
 // SnackbarResult (M.W0_2). Kotlin, so that .kt callers get showSnackbar as a suspend function.
 package M
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
 open class SnackbarHostState : V0 {
-  private val current: R.X_2<Any?> = R.ComposeApi.mutableStateOf(null) as R.X_2<Any?>
+  private val current: MutableState<Any?> = R.ComposeApi.mutableStateOf(null) as MutableState<Any?>
 
   override fun currentSnackbarData(): S0_2? = current.value as S0_2?
 
   @Suppress("UNCHECKED_CAST")
-  override val b: androidx.compose.runtime.State<S0_2?>
-    get() = current as androidx.compose.runtime.State<S0_2?>
+  override val b: State<S0_2?>
+    get() = current as State<S0_2?>
 
   override suspend fun b(message: String, actionLabel: String?): W0_2 = showSnackbar(message, actionLabel)
 

@@ -3,8 +3,10 @@
 // initializer lambda that makes it (rememberSaveable). No swipe gesture runs in the stand-in, so the value stays where it starts.
 package M;
 
+import androidx.compose.runtime.MutableState;
+
 public class f1_2 {
-    private final R.X_2 currentValue;
+    private final MutableState currentValue;
     public final Object density;
     public final kotlin.jvm.functions.Function1 confirmValueChange;
     public final kotlin.jvm.functions.Function1 positionalThreshold;

@@ -5,7 +5,9 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.State;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
@@ -94,14 +96,14 @@ public final class ComposeApi {
     }
 
     /** mutableStateOf(value). */
-    public static X_2 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new StateImpl<>(value);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to value on each composition. */
-    public static X_2 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceGroup(STATE_KEY);
-        X_2 state = (X_2) remember(composer, new Object[0], () -> new StateImpl<>(value));
+        MutableState state = (MutableState) remember(composer, new Object[0], () -> new StateImpl<>(value));
         state.setValue(value);
         composer.endReplaceGroup();
         return state;
@@ -120,15 +122,15 @@ public final class ComposeApi {
     }
 
     /** collectAsState() of a StateFlow: its value now, then each new one. */
-    public static X_2 collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** collectAsState(initial) of a Flow. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static X_2 collectAsState(Flow flow, Object initial, Composer composer) {
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
         composer.startReplaceGroup(STATE_KEY + 1);
-        X_2 state = (X_2) remember(composer, new Object[0], () -> new StateImpl<>(initial));
+        MutableState state = (MutableState) remember(composer, new Object[0], () -> new StateImpl<>(initial));
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -140,7 +142,7 @@ public final class ComposeApi {
     }
 
     /** A derived (read-only) state under every read-only state name. */
-    public static final class Derived implements S0_2, androidx.compose.runtime.State, V0 {
+    public static final class Derived implements State, V0 {
         private final Function0 calculation;
 
         Derived(Function0 calculation) {

@@ -3,6 +3,8 @@
 // super-type of every composer name (R.o_2, R.Composer, runtime.Composer, runtime.ComposeContext).
 package R;
 
+import androidx.compose.runtime.State;
+
 public interface Composer extends androidx.compose.runtime.Composer {
     boolean B();
 

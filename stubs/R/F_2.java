@@ -2,6 +2,8 @@
 // DisposableEffect block gets.
 package R;
 
+import androidx.compose.runtime.State;
+
 public final class F_2 {
     static final F_2 INSTANCE = new F_2();
 

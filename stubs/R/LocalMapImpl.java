@@ -2,6 +2,8 @@
 // PersistentCompositionLocalHashMap): immutable; providing a value makes a new map.
 package R;
 
+import androidx.compose.runtime.State;
+
 final class LocalMapImpl extends W.c_2 implements i0_2 {
     static final LocalMapImpl EMPTY = new LocalMapImpl(W.l_2.e, 0);
 

@@ -2,6 +2,8 @@
 // g = getIntValue, h = setIntValue). Implemented by R.c0_2.
 package R;
 
+import androidx.compose.runtime.State;
+
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
     int g();
 

@@ -3,6 +3,7 @@
 // stored) and the structural-equality SnapshotMutationPolicy (S_2.o).
 package R;
 
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
 public final class S_2 implements runtime.ComposerEmptyMarker, runtime.EmptyMarker {

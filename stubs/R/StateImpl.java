@@ -1,9 +1,11 @@
-// The one mutable-state implementation of the Compose stand-in (mutableStateOf): it is an R.X_2 and
-// so every state name. A write of a value the policy finds different stores it and schedules a
+// The one mutable-state implementation of the Compose stand-in (mutableStateOf): it is a MutableState
+// and a ValueHolder (R.V0). A write of a value the policy finds different stores it and schedules a
 // recomposition of every composition root (R.o_2.stateWritten).
 package R;
 
-public class StateImpl<T> implements X_2<T> {
+import androidx.compose.runtime.State;
+
+public class StateImpl<T> implements androidx.compose.runtime.MutableState<T>, V0<T> {
     private volatile Object value;
     private final S_2 policy;
 

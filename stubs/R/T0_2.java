@@ -2,6 +2,7 @@
 // as made by staticCompositionLocalOf(defaultFactory).
 package R;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class T0_2 extends l0_2 {

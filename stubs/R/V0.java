@@ -3,7 +3,9 @@
 // object is one too.
 package R;
 
-public interface V0<T> extends androidx.compose.runtime.State<T> {
+import androidx.compose.runtime.State;
+
+public interface V0<T> extends State<T> {
     /** A holder of a fixed value (what CompositionLocalProvider stores). */
     static V0<Object> of(Object value) {
         return () -> value;

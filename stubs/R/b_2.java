@@ -5,6 +5,8 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static X_2 u(Object value) {
+    public static MutableState u(Object value) {
         return new StateImpl<>(value);
     }
 
@@ -75,7 +77,7 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static X_2 x(Object value, Composer composer) {
+    public static MutableState x(Object value, Composer composer) {
         return ComposeApi.rememberUpdatedState(value, composer);
     }
 }

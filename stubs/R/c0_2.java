@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated R.c0_2, ParcelableSnapshot-
-// MutableIntState: g = getIntValue, h = setIntValue). Also an R.X_2, R.MutableIntState,
+// MutableIntState: g = getIntValue, h = setIntValue). Also a MutableState, R.MutableIntState,
 // the real-name IntState and MutableIntState.
 package R;
+
+import androidx.compose.runtime.State;
 
 public class c0_2 extends StateImpl<Integer> implements MutableIntState, androidx.compose.runtime.IntState {
     public c0_2(int value) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (obfuscated R.d0_2: g = getLongValue,
-// h = setLongValue). Also an R.X_2 and runtime.LongState.
+// h = setLongValue). Also a MutableState and runtime.LongState.
 package R;
+
+import androidx.compose.runtime.State;
 
 public class d0_2 extends StateImpl<Long> implements runtime.LongState {
     public d0_2(long value) {

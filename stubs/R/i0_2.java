@@ -4,5 +4,7 @@
 // R.LocalMapImpl and app.support.EmptyKeyedMap (both extend W.c_2).
 package R;
 
+import androidx.compose.runtime.State;
+
 public interface i0_2 extends java.util.Map<Object, Object>, runtime.LocalMap, runtime.LayoutNodeMeasure {
 }

@@ -4,6 +4,7 @@
 // from the factory, computed once, when no provider gives one.
 package R;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public abstract class l0_2 extends androidx.compose.runtime.CompositionLocal implements runtime.LocalKey {

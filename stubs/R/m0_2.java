@@ -2,6 +2,8 @@
 // CompositionLocalProvider gives it.
 package R;
 
+import androidx.compose.runtime.State;
+
 public final class m0_2 {
     public final l0_2 local;
     public final Object value;

@@ -3,6 +3,7 @@
 // stand-in recomposes the whole root on a state write, so the block is kept but not needed.
 package R;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 public final class o0_2 implements androidx.compose.runtime.ScopeUpdateScope {

@@ -3,6 +3,7 @@
 // under another name in app.theme.AppTheme callers).
 package R;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class z_2 extends T0_2 {

@@ -10,6 +10,7 @@
 package S2;
 
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -24,7 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public class B_2 {
-    private final R.X_2 backStack = R.ComposeApi.mutableStateOf(Collections.emptyList());
+    private final MutableState backStack = R.ComposeApi.mutableStateOf(Collections.emptyList());
     private final Map<String, List<h_2>> savedStacks = new HashMap<>();
     private Map<String, Function4> graph;
     private String startDestination;

@@ -2,8 +2,10 @@
 // snapshot state, so readers recompose when it changes.
 package n;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
-    private final R.X_2 value;
+    private final MutableState value;
     public final Object visibilityThreshold;
 
     public d_2(Object initialValue, Object visibilityThreshold) {

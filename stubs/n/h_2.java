@@ -5,21 +5,22 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static R.S0_2 a(float targetDp, z0_2 animationSpec, String label, Composer composer, int changed, int mask) {
+    public static androidx.compose.runtime.State a(float targetDp, z0_2 animationSpec, String label, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(0x1f7_0002);
-        R.X_2 state = R.ComposeApi.rememberUpdatedState(new Y0.f_2(targetDp), composer);
+        MutableState state = R.ComposeApi.rememberUpdatedState(new Y0.f_2(targetDp), composer);
         composer.endReplaceGroup();
         return state;
     }
 
-    public static R.S0_2 b(float target, z0_2 animationSpec, String label, Composer composer, int changed, int mask) {
+    public static androidx.compose.runtime.State b(float target, z0_2 animationSpec, String label, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(0x1f7_0003);
-        R.X_2 state = R.ComposeApi.rememberUpdatedState(target, composer);
+        MutableState state = R.ComposeApi.rememberUpdatedState(target, composer);
         composer.endReplaceGroup();
         return state;
     }

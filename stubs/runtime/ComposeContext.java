@@ -2,6 +2,8 @@
 // (real member names). Implemented by the one composer R.o_2.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public interface ComposeContext extends androidx.compose.runtime.Composer {
     boolean isInserting();
 

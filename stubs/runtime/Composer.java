@@ -3,6 +3,8 @@
 // these fields equal to its letter fields O and P.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class Composer implements ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;

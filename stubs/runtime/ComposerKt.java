@@ -1,6 +1,7 @@
 // Stand-in for Updater.set (readable name runtime.ComposerKt.set).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {

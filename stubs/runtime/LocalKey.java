@@ -2,5 +2,7 @@
 // composition local (R.l0_2 and its subclasses) is one.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public interface LocalKey {
 }

@@ -2,5 +2,7 @@
 // composer's local maps (R.i0_2) implement it.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public interface LocalMap {
 }

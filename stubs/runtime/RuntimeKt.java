@@ -1,6 +1,8 @@
 // Stand-in for kotlin.LazyKt.lazy and kotlin.ResultKt.createFailure (renamed runtime.RuntimeKt).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RuntimeKt {
     private RuntimeKt() {}
 

@@ -1,6 +1,7 @@
 // Stand-in for Updater.set and currentCompositeKeyHash (readable name runtime.RuntimeUtils).
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeUtils {

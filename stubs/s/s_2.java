@@ -4,13 +4,14 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static R.X_2 b(m_2 interactionSource, Object composer) {
-        return (R.X_2) R.ComposeApi.remember((Composer) composer, new Object[] {interactionSource},
+    public static MutableState b(m_2 interactionSource, Object composer) {
+        return (MutableState) R.ComposeApi.remember((Composer) composer, new Object[] {interactionSource},
                 () -> R.ComposeApi.mutableStateOf(Boolean.FALSE));
     }
 }

@@ -2,17 +2,19 @@
 // mutableState = mutableStateOf, derivedState = derivedStateOf).
 package snapshot;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static R.X_2 mutableState(Object value) {
+    public static MutableState mutableState(Object value) {
         return R.b_2.u(value);
     }
 
-    public static androidx.compose.runtime.State derivedState(Function0 calculation) {
+    public static State derivedState(Function0 calculation) {
         return R.ComposeApi.derivedStateOf(calculation);
     }
 }

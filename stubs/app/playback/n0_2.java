@@ -4,15 +4,16 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class n0_2 {
     private n0_2() {
     }
 
-    public static R.S0_2 a(long targetValue, n.z0_2 animationSpec, String label, Composer composer, int changed,
+    public static androidx.compose.runtime.State a(long targetValue, n.z0_2 animationSpec, String label, Composer composer, int changed,
             int mask) {
         composer.startReplaceGroup(0x1f7_0004);
-        R.X_2 state = R.ComposeApi.rememberUpdatedState(new k0.q_2(targetValue), composer);
+        MutableState state = R.ComposeApi.rememberUpdatedState(new k0.q_2(targetValue), composer);
         composer.endReplaceGroup();
         return state;
     }

@@ -1,6 +1,6 @@
 package T2;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import R.o_2;
 import app.detail.task.DetailActionLambda;
 import app.detail.task.DetailUiState;

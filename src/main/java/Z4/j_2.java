@@ -1,7 +1,7 @@
 package Z4;
 
 import R.MutableIntState;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on an episode page chip: shows that page and marks the page as chosen by the user, so the

@@ -154,7 +154,7 @@ fun LazyListScope.appearanceItems(
     settings: State<UserPreferences>,
     clipboardManager: ClipboardManager,
 ) {
-  ScreenContentLambda(colors.scheme, viewModel, settings as R.MutableState<*>, clipboardManager).invoke(this)
+  ScreenContentLambda(colors.scheme, viewModel, settings as MutableState<*>, clipboardManager).invoke(this)
 }
 
 /** The Continue Watching card's description: its title, episode and how much has been watched. */
@@ -182,8 +182,8 @@ fun LazyListScope.sourceListItems(
     onSourceAction: (Source) -> Unit,
 ) {
   // The Java content reads every list through a state; the sources come already read, so they go in as one.
-  SourceListContent(subscriptions as R.X_2<*>, colors.scheme, viewModel, pendingDelete as R.X_2<*>, R.StateImpl(sources),
-      uiState as R.X_2<*>, onSourceAction.asFunction1()).invoke(this)
+  SourceListContent(subscriptions as MutableState<*>, colors.scheme, viewModel, pendingDelete as MutableState<*>, R.StateImpl(sources),
+      uiState as MutableState<*>, onSourceAction.asFunction1()).invoke(this)
 }
 
 private fun (() -> Unit).asFunction0(): S4.a_2 {

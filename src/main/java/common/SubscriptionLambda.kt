@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.model.SubscriptionConfig
 import app.source.sync.SourceListViewModel
@@ -21,7 +22,7 @@ class SubscriptionLambda(private val kind: Int, private val first: Any?, private
                 val subscription = second as SubscriptionConfig
                 viewModel.viewModelScope.launch { viewModel.syncFeed(subscription.id) }
             }
-            4 -> (second as R.X_2<Any?>).value = first
+            4 -> (second as MutableState<Any?>).value = first
             else -> throw IllegalStateException("No lambda of kind $kind")
         }
         return Unit

@@ -3,7 +3,7 @@ package components;
 import M.o1_2;
 import M.t1;
 import M.u1_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.o_2;
 import app.theme.CineColorScheme;
 import app.theme.CineShapes;
@@ -17,10 +17,10 @@ import java.util.List;
 public final class ChipsContent implements S4.f_2 {
     public final List tags;
     public final CineColorScheme colors;
-    public final X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ChipsContent(List tags, CineColorScheme colors, X_2 state, int kind) {
+    public ChipsContent(List tags, CineColorScheme colors, MutableState state, int kind) {
         this.tags = tags;
         this.colors = colors;
         this.state = state;

@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.runtime.MutableState
 import app.detail.task.DetailUiState
 import app.detail.task.ScalePulseAnimator
 import app.ui.util.setIntState
@@ -11,12 +12,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Pulses the favourite button (ScalePulseAnimator) each time the title is marked favourite. */
 class RevealAnimationEffect(
     private val scale: n.d_2,
-    private val state: R.X_2<*>,
+    private val state: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : S4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { ScalePulseAnimator(scale, state as R.X_2<DetailUiState>) })
+        (suspend { ScalePulseAnimator(scale, state as MutableState<DetailUiState>) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
@@ -27,7 +28,7 @@ class RevealAnimationEffect(
 class EpisodeSelectionEffect(
     private val episodes: List<*>,
     private val currentIndex: Int?,
-    private val pageChosen: R.X_2<Any?>,
+    private val pageChosen: MutableState<Any?>,
     private val page: R.c0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : S4.e_2 {

@@ -1,6 +1,6 @@
 package player;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 /**
@@ -9,13 +9,13 @@ import R.c0_2;
  */
 public final class PlayerActions implements S4.a_2 {
     public final r0.a_2 haptics;
-    public final X_2 screenLocked;
-    public final X_2 lockButtonVisible;
-    public final X_2 controlsVisible;
+    public final MutableState screenLocked;
+    public final MutableState lockButtonVisible;
+    public final MutableState controlsVisible;
     public final c0_2 hideTicks;
     public final int kind;
 
-    public PlayerActions(r0.a_2 haptics, X_2 screenLocked, X_2 lockButtonVisible, X_2 controlsVisible, c0_2 hideTicks, int kind) {
+    public PlayerActions(r0.a_2 haptics, MutableState screenLocked, MutableState lockButtonVisible, MutableState controlsVisible, c0_2 hideTicks, int kind) {
         this.haptics = haptics;
         this.screenLocked = screenLocked;
         this.lockButtonVisible = lockButtonVisible;

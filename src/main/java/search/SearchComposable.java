@@ -9,7 +9,7 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.o_2;
 
 import app.navigation.ToggleAction;
@@ -24,10 +24,10 @@ import java.util.List;
  */
 public final class SearchComposable implements S4.e_2 {
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
     public final CineColorScheme colors;
 
-    public SearchComposable(X_2 state, CineColorScheme colors, int kind) {
+    public SearchComposable(MutableState state, CineColorScheme colors, int kind) {
         this.kind = kind;
         this.state = state;
         this.colors = colors;
@@ -89,7 +89,7 @@ public final class SearchComposable implements S4.e_2 {
         }
     }
 
-    public SearchComposable(CineColorScheme colors, X_2 state) {
+    public SearchComposable(CineColorScheme colors, MutableState state) {
         this.kind = 1;
         this.colors = colors;
         this.state = state;

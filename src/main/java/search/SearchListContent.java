@@ -4,8 +4,8 @@ import C0.i1_2;
 
 import E4.z_2;
 
-import R.S0_2;
-import R.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 import app.detail.task.DetailPanelLambda;
@@ -24,16 +24,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchListContent implements S4.c_2 {
     public final int kind;
-    public final X_2 itemsState;
-    public final X_2 toggleState;
+    public final MutableState itemsState;
+    public final MutableState toggleState;
     public final Object colors;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final Object controller;
     public final Object viewModel;
     public final Object navigator;
     public final Object onItemClick;
 
-    public SearchListContent(X_2 itemsState, CineColorScheme colors, X_2 toggleState, i1_2 controller, SearchViewModel viewModel, r0.a_2 navigator, X_2 uiState, S4.e_2 onItemClick) {
+    public SearchListContent(MutableState itemsState, CineColorScheme colors, MutableState toggleState, i1_2 controller, SearchViewModel viewModel, r0.a_2 navigator, MutableState uiState, S4.e_2 onItemClick) {
         this.kind = 0;
         this.itemsState = itemsState;
         this.colors = colors;
@@ -45,7 +45,7 @@ public final class SearchListContent implements S4.c_2 {
         this.onItemClick = onItemClick;
     }
 
-    public SearchListContent(X_2 itemsState, X_2 toggleState, c0_2 colors, X_2 uiState, c0_2 controller, X_2 viewModel, X_2 navigator, c0_2 onItemClick) {
+    public SearchListContent(MutableState itemsState, MutableState toggleState, c0_2 colors, MutableState uiState, c0_2 controller, MutableState viewModel, MutableState navigator, c0_2 onItemClick) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.toggleState = toggleState;
@@ -63,7 +63,7 @@ public final class SearchListContent implements S4.c_2 {
             case 0:
                 w.h_2 lazyScope = (w.h_2) p;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                X_2 items = this.itemsState;
+                MutableState items = this.itemsState;
                 boolean empty = ((List) items.getValue()).isEmpty();
                 CineColorScheme colorScheme = (CineColorScheme) this.colors;
                 // The results panel is added only when there are items. The hot list below is
@@ -71,7 +71,7 @@ public final class SearchListContent implements S4.c_2 {
                 if (!empty) {
                     w.h_2.o(lazyScope, new Z.d_2(-529939274, new DetailPanelLambda(colorScheme, this.toggleState, items, (i1_2) this.controller, (SearchViewModel) this.viewModel, (r0.a_2) this.navigator), true));
                 }
-                S0_2 state = this.uiState;
+                State state = this.uiState;
                 if (!((SearchUiState) state.getValue()).hotItems.isEmpty()) {
                     w.h_2.o(lazyScope, new Z.d_2(-1954185505, new VodLambda(colorScheme, 1), true));
                     List hotItems = ((SearchUiState) state.getValue()).hotItems;
@@ -86,15 +86,15 @@ public final class SearchListContent implements S4.c_2 {
                 // toggle flips. Otherwise a uiState value other than -1 is set back to -1. Only
                 // after that does navigator flip.
                 if (((Boolean) this.itemsState.getValue()).booleanValue()) {
-                    X_2 toggle = this.toggleState;
+                    MutableState toggle = this.toggleState;
                     toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                     c0_2 counter = (c0_2) this.colors;
                     counter.h(counter.g() + 1);
                 } else if (((Number) this.uiState.getValue()).intValue() != -1) {
                     PlayerUtilsKt.setIntState((c0_2) this.controller, -1);
                 } else {
-                    boolean flag = !((Boolean) ((X_2) this.viewModel).getValue()).booleanValue();
-                    ((X_2) this.navigator).setValue(Boolean.valueOf(flag));
+                    boolean flag = !((Boolean) ((MutableState) this.viewModel).getValue()).booleanValue();
+                    ((MutableState) this.navigator).setValue(Boolean.valueOf(flag));
                     c0_2 stepCounter = (c0_2) this.onItemClick;
                     PlayerUtilsKt.updateIntState(stepCounter, stepCounter.g() + 1);
                 }

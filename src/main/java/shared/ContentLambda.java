@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.State;
 import app.icons.play.PlayIconProvider;
 import app.lordedex.playback.PlayerUiState;
 import app.ui.util.PlayerUtilsKt;
@@ -25,7 +26,7 @@ public final class ContentLambda implements S4.e_2 {
             composer.R();
             return E4.z_2.a;
         }
-        PlayerUiState player = PlayerUtilsKt.getPlaybackState((R.S0_2) this.state);
+        PlayerUiState player = PlayerUtilsKt.getPlaybackState((State) this.state);
         p0.f_2 icon = player.isPlaying ? MathUtils.pauseIcon() : PlayIconProvider.playIcon();
         String description = player.isPlaying ? "暂停" : "播放";
         M.L_2.a(icon, description, androidx.compose.foundation.layout.c_2.k(d0.o_2.b, 26), k0.q_2.c, composer, 3504, 0);

@@ -1,5 +1,6 @@
 package watchui;
 
+import androidx.compose.runtime.State;
 import app.dock.ComponentsKt;
 import app.lordedex.playback.PlayerUiState;
 import app.ui.util.PlayerUtilsKt;
@@ -8,7 +9,7 @@ import app.watch.WatchUiState;
 import functions.Lambda0;
 
 import runtime.ComposeContext;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.VectorIcon;
 
@@ -23,12 +24,12 @@ public final class WatchUi {
     private WatchUi() {
     }
 
-    public static WatchUiState detail(ObservableState state) {
-        return PlayerUtilsKt.getPlayerState((R.S0_2) state);
+    public static WatchUiState detail(MutableState state) {
+        return PlayerUtilsKt.getPlayerState((State) state);
     }
 
-    public static PlayerUiState player(ObservableState state) {
-        return PlayerUtilsKt.getPlaybackState((R.S0_2) state);
+    public static PlayerUiState player(MutableState state) {
+        return PlayerUtilsKt.getPlaybackState((State) state);
     }
 
     public static String formatTime(long ms) {

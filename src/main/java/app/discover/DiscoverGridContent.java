@@ -7,8 +7,8 @@ import C0.e0_2;
 import app.theme.CineColorScheme;
 import app.ui.render.ItemKeyFunction;
 
-import R.S0_2;
-import R.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -32,18 +32,18 @@ public final class DiscoverGridContent implements S4.c_2 {
     public final z.d_2 padding;
     public final float spacing;
     public final S4.e_2 itemRenderer;
-    public final X_2 selectedItem;
+    public final MutableState selectedItem;
     public final Context context;
     public final CineColorScheme imageLoader;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final DiscoverViewModel viewModel;
-    public final X_2 favoritesState;
+    public final MutableState favoritesState;
     public final Function1 onFavoriteClick;
     public final Function0 onEmpty;
     public final float horizontalSpacing;
     public final float verticalSpacing;
 
-    public DiscoverGridContent(boolean hasHeader, int columns, List itemList, z.d_2 padding, float spacing, S4.e_2 itemRenderer, X_2 selectedItem, Context context, CineColorScheme imageLoader, X_2 uiState, DiscoverViewModel viewModel, X_2 favoritesState, Function1 onFavoriteClick, Function0 onEmpty, float horizontalSpacing, float verticalSpacing) {
+    public DiscoverGridContent(boolean hasHeader, int columns, List itemList, z.d_2 padding, float spacing, S4.e_2 itemRenderer, MutableState selectedItem, Context context, CineColorScheme imageLoader, MutableState uiState, DiscoverViewModel viewModel, MutableState favoritesState, Function1 onFavoriteClick, Function0 onEmpty, float horizontalSpacing, float verticalSpacing) {
         this.hasHeader = hasHeader;
         this.columns = columns;
         this.itemList = itemList;
@@ -68,7 +68,7 @@ public final class DiscoverGridContent implements S4.c_2 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
 
         final CineColorScheme imageLoader = this.imageLoader;
-        final X_2 uiState = this.uiState;
+        final MutableState uiState = this.uiState;
         final DiscoverViewModel viewModel = this.viewModel;
         int columns = this.columns;
         S4.e_2 itemRenderer = this.itemRenderer;
@@ -80,7 +80,7 @@ public final class DiscoverGridContent implements S4.c_2 {
             z.d_2 padding = this.padding;
             MutableStateHolder: {
             }
-            X_2 selectedItem = this.selectedItem;
+            MutableState selectedItem = this.selectedItem;
             Context context = this.context;
             List itemList = this.itemList;
             float spacing = this.spacing;
@@ -97,7 +97,7 @@ public final class DiscoverGridContent implements S4.c_2 {
                     DiscoverLambdas.spacerItemContent);
         }
 
-        S0_2 favoritesState = this.favoritesState;
+        State favoritesState = this.favoritesState;
         // The favorites row is left out entirely when the list is empty, not shown as an empty
         // row.
         if (!((List) favoritesState.getValue()).isEmpty()) {

@@ -1,6 +1,6 @@
 package app.discover;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.inject.MainContentLambda;
 import placeholder.EmptyState;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiscoverItemContent implements S4.f_2 {
     public final int kind;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final DiscoverViewModel viewModel;
 
-    public DiscoverItemContent(X_2 uiState, DiscoverViewModel viewModel, int kind) {
+    public DiscoverItemContent(MutableState uiState, DiscoverViewModel viewModel, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class DiscoverItemContent implements S4.f_2 {
                     c0_2 paddingValues = new c0_2(horizontal, vertical, horizontal, vertical);
                     u.g_2 arrangement = u.j_2.h(8);
                     $composer.X(-1633490746);
-                    X_2 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     boolean stateChanged = $composer.g(uiState);
                     DiscoverViewModel viewModel = this.viewModel;
                     boolean invalid = stateChanged | $composer.i(viewModel);

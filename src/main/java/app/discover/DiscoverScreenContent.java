@@ -6,10 +6,10 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import app.dock.SegmentGraphicsLayer;
@@ -40,16 +40,16 @@ import z0.O_2;
  */
 public final class DiscoverScreenContent implements S4.e_2 {
 
-    public final S0_2 overlayAlpha;
+    public final State overlayAlpha;
     public final boolean isSelected;
     public final CineColorScheme themeState;
-    public final S0_2 contentColor;
+    public final State contentColor;
     public final S4.a_2 onThemeToggle;
     public final DiscoverViewModel actions;
-    public final X_2 uiState;
-    public final X_2 isSheetOpen;
+    public final MutableState uiState;
+    public final MutableState isSheetOpen;
 
-    public DiscoverScreenContent(S0_2 overlayAlpha, boolean isSelected, CineColorScheme themeState, S0_2 contentColor, S4.a_2 onThemeToggle, X_2 isSheetOpen, X_2 uiState, DiscoverViewModel actions) {
+    public DiscoverScreenContent(State overlayAlpha, boolean isSelected, CineColorScheme themeState, State contentColor, S4.a_2 onThemeToggle, MutableState isSheetOpen, MutableState uiState, DiscoverViewModel actions) {
         this.overlayAlpha = overlayAlpha;
         this.isSelected = isSelected;
         this.themeState = themeState;
@@ -106,7 +106,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             // This group is closed at 111 whether or not the backdrop is drawn. That keeps the
             // group structure the same across the threshold.
             composer.X(1425339982);
-            S0_2 overlayAlphaState = this.overlayAlpha;
+            State overlayAlphaState = this.overlayAlpha;
             float overlayAlphaValue = ((Number) overlayAlphaState.getValue()).floatValue();
             S_2 emptyMarker = R.k_2.a;
             // The blurred backdrop is only drawn while the overlay is noticeably visible.
@@ -191,7 +191,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
 
             T0_2 localTypography = u1_2.a;
             L_2 titleStyle = ((t1) composer.k(localTypography)).g;
-            S0_2 contentColorState = this.contentColor;
+            State contentColorState = this.contentColor;
             o1_2.b("影流视频", null, ((k0.q_2) contentColorState.getValue()).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // Closes the logo and title row, which leaves the top row open for the action group.
@@ -241,7 +241,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
             // This click handler is remembered with no key, so it is created once and keeps the
             // isSheetOpen holder captured at that time.
             Object clickRemember = composer.L();
-            X_2 isSheetOpenState = this.isSheetOpen;
+            MutableState isSheetOpenState = this.isSheetOpen;
             if (clickRemember == emptyMarker) {
                 clickRemember = new ToggleAction(isSheetOpenState, 2);
                 composer.i0(clickRemember);
@@ -270,7 +270,7 @@ public final class DiscoverScreenContent implements S4.e_2 {
 
             // The chip label is uiState's current source displayName, so it updates whenever
             // uiState changes.
-            S0_2 uiStateHolder = this.uiState;
+            State uiStateHolder = this.uiState;
             String text6 = ((DiscoverUiState) uiStateHolder.getValue()).source.label;
             L_2 captionStyle = ((t1) composer.k(localTypography)).n;
             o1_2.b(text6, null, ((k0.q_2) contentColorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,6 @@
 package app.discover;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.subscription.LayoutMode;
 import app.subscription.CoverUrls;
@@ -23,9 +23,9 @@ public final class GridItemContent extends T4.k_2 implements S4.g_2 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final S4.e_2 onItemClick;
-    public final X_2 uiState;
+    public final MutableState uiState;
 
-    public GridItemContent(List list, int columns, float horizontalSpacing, float verticalSpacing, S4.e_2 onItemClick, X_2 uiState) {
+    public GridItemContent(List list, int columns, float horizontalSpacing, float verticalSpacing, S4.e_2 onItemClick, MutableState uiState) {
         this.items = list;
         this.columns = columns;
         this.horizontalSpacing = horizontalSpacing;

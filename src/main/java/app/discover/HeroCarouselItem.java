@@ -1,6 +1,6 @@
 package app.discover;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -23,13 +23,13 @@ public final class HeroCarouselItem implements S4.f_2 {
     public final z.d_2 pagerState;
     public final float heroHeight;
     public final S4.e_2 onItemClick;
-    public final X_2 favoriteKeys;
+    public final MutableState favoriteKeys;
     public final Context context;
     public final CineColorScheme colors;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final DiscoverViewModel favoriteStore;
 
-    public HeroCarouselItem(List items, z.d_2 pagerState, float heroHeight, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, CineColorScheme colors, X_2 uiState, DiscoverViewModel favoriteStore) {
+    public HeroCarouselItem(List items, z.d_2 pagerState, float heroHeight, S4.e_2 onItemClick, MutableState favoriteKeys, Context context, CineColorScheme colors, MutableState uiState, DiscoverViewModel favoriteStore) {
         this.items = items;
         this.pagerState = pagerState;
         this.heroHeight = heroHeight;
@@ -65,11 +65,11 @@ public final class HeroCarouselItem implements S4.f_2 {
                         height);
                 CineColorScheme colors = this.colors;
                 z.d_2 state = this.pagerState;
-                X_2 uiState = this.uiState;
+                MutableState uiState = this.uiState;
                 DiscoverViewModel favoriteStore = this.favoriteStore;
                 List items = this.items;
                 S4.e_2 onItemClick = this.onItemClick;
-                X_2 favoriteKeys = this.favoriteKeys;
+                MutableState favoriteKeys = this.favoriteKeys;
                 Context context = this.context;
                 Z.d_2 pageContent = Z.j_2.d(539188843, new HeroPagerPage(items, state, onItemClick, favoriteKeys, context, scale, colors, uiState, favoriteStore), composer);
                 q5.l_2.b(0.0F, 0, 0, 24576, composer, null, pageContent, null, pagerModifier, null, null, null, null, null, state, null, false,

@@ -6,10 +6,10 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.b0_2;
 import R.i0_2;
 
@@ -52,14 +52,14 @@ public final class HeroPagerPage implements S4.g_2 {
     public final List items;
     public final z.d_2 pagerState;
     public final S4.e_2 onItemClick;
-    public final X_2 favoriteKeys;
+    public final MutableState favoriteKeys;
     public final Context context;
     public final F_2 kenBurnsScale;
     public final CineColorScheme colors;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final DiscoverViewModel favoriteStore;
 
-    public HeroPagerPage(List items, z.d_2 pagerState, S4.e_2 onItemClick, X_2 favoriteKeys, Context context, F_2 kenBurnsScale, CineColorScheme colors, X_2 uiState, DiscoverViewModel favoriteStore) {
+    public HeroPagerPage(List items, z.d_2 pagerState, S4.e_2 onItemClick, MutableState favoriteKeys, Context context, F_2 kenBurnsScale, CineColorScheme colors, MutableState uiState, DiscoverViewModel favoriteStore) {
         this.items = items;
         this.pagerState = pagerState;
         this.onItemClick = onItemClick;
@@ -464,7 +464,7 @@ public final class HeroPagerPage implements S4.g_2 {
                 boolean selected = index == state.j();
                 // The selected dot's width animates to 18 and the others to 5. The "hero_dot_"
                 // label plus the index gives each dot its own label.
-                S0_2 dotWidth = n.h_2.a(selected ? edgePadding : dotSize, n.e_2.q(0.78F, 1500.0F, null, 4), A5.b_2.i("hero_dot_", index), composer,
+                State dotWidth = n.h_2.a(selected ? edgePadding : dotSize, n.e_2.q(0.78F, 1500.0F, null, 4), A5.b_2.i("hero_dot_", index), composer,
                         0, 8);
                 u.o_2.a(androidx.compose.foundation.a_2.b(C5.c_2.p(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.g(modifier,
                         dotSize), ((Y0.f_2) dotWidth.getValue()).j), C.e_2.a), selected ? AppTheme.DarkColors.primaryAccent : k0.q_2.c(0.36F, k0.q_2.c),

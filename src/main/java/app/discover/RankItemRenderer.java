@@ -8,7 +8,7 @@ import M0.L_2;
 
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,7 +46,7 @@ import util.StringKt;
 public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
     /**
      * Each kind expects its own payload types: kind 0 needs DiscoverCategory items, a
-     * DiscoverViewModel model and an X_2 handler holding DiscoverUiState. Kind 1 needs DiscoverItem
+     * DiscoverViewModel model and a MutableState handler holding DiscoverUiState. Kind 1 needs DiscoverItem
      * items, a CineColorScheme model and an S4.e_2 handler. Any other kind needs SourceConfig
      * items, a SourceListViewModel model and an S4.c_2 handler. A mismatch fails with
      * ClassCastException on first render.
@@ -90,7 +90,7 @@ public final class RankItemRenderer extends T4.k_2 implements S4.g_2 {
                     String label = category.label;
                     // At most one chip is selected, the one whose id equals the current
                     // selectedCategory id. If no category matches, none is highlighted.
-                    String selectedId = ((DiscoverUiState) ((X_2) this.handler).getValue()).selectedCategory.id;
+                    String selectedId = ((DiscoverUiState) ((MutableState) this.handler).getValue()).selectedCategory.id;
                     boolean selected = category.id.equals(selectedId);
                     composer.X(-1633490746);
                     DiscoverViewModel favoriteStore = (DiscoverViewModel) this.model;

@@ -1,6 +1,6 @@
 package app.discover;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -24,19 +24,19 @@ public final class RankPullRefreshContent implements S4.f_2 {
     public final List items;
     public final z.d_2 refreshState;
     public final float indicatorOffset;
-    public final X_2 selectionState;
+    public final MutableState selectionState;
     public final S4.e_2 onSelect;
     public final Context context;
     public final CineColorScheme theme;
-    public final X_2 titleState;
+    public final MutableState titleState;
     public final DiscoverViewModel listener;
-    public final X_2 favoriteState;
+    public final MutableState favoriteState;
     public final S4.a_2 onLoadMore;
     public final S4.c_2 onRefresh;
     public final float topPadding;
     public final float bottomPadding;
 
-    public RankPullRefreshContent(int spanCount, x.y_2 listState, boolean refreshing, List list, z.d_2 refreshState, float indicatorOffset, X_2 selectionState, S4.e_2 onSelect, Context context, CineColorScheme cineColorScheme, X_2 titleState, DiscoverViewModel favoriteStore, X_2 favoriteState, S4.a_2 onLoadMore, S4.c_2 onRefresh, float topPadding, float bottomPadding) {
+    public RankPullRefreshContent(int spanCount, x.y_2 listState, boolean refreshing, List list, z.d_2 refreshState, float indicatorOffset, MutableState selectionState, S4.e_2 onSelect, Context context, CineColorScheme cineColorScheme, MutableState titleState, DiscoverViewModel favoriteStore, MutableState favoriteState, S4.a_2 onLoadMore, S4.c_2 onRefresh, float topPadding, float bottomPadding) {
         this.spanCount = spanCount;
         this.listState = listState;
         this.refreshing = refreshing;
@@ -82,7 +82,7 @@ public final class RankPullRefreshContent implements S4.f_2 {
             changed = changed | composer.g(refreshState) | composer.d(this.indicatorOffset) | composer.g(this.selectionState) | composer.g(this.onSelect) | composer.i(this.context);
             CineColorScheme cineColorScheme = this.theme;
             changed = changed | composer.g(cineColorScheme);
-            X_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             changed = changed | composer.g(titleState);
             DiscoverViewModel listener = this.listener;
             changed = changed | composer.i(listener) | composer.g(this.favoriteState) | composer.g(this.onLoadMore) | composer.g(this.onRefresh) | composer.d(this.topPadding) | composer.d(this.bottomPadding);

@@ -7,7 +7,7 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.i0_2;
 import R.o0_2;
@@ -81,11 +81,11 @@ public abstract class ComponentsKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             // All three colors switch between a selected and an unselected value with the same 180
             // argument, so background, border and text move together.
-            S0_2 background = n0_2.a(selected ? colors.surface1 : colors.surface2, n.e_2.r(180, 0, null, 6), "chip_bg",
+            State background = n0_2.a(selected ? colors.surface1 : colors.surface2, n.e_2.r(180, 0, null, 6), "chip_bg",
                     composer, 432, 8);
-            S0_2 border = n0_2.a(selected ? colors.chipSelectedBorder : colors.borderSubtle,
+            State border = n0_2.a(selected ? colors.chipSelectedBorder : colors.borderSubtle,
                     n.e_2.r(180, 0, null, 6), "chip_border", composer, 432, 8);
-            S0_2 textColor = n0_2.a(selected ? colors.primaryAccent : colors.textSecondary, n.e_2.r(180, 0, null, 6),
+            State textColor = n0_2.a(selected ? colors.primaryAccent : colors.textSecondary, n.e_2.r(180, 0, null, 6),
                     "chip_text", composer, 432, 8);
             d0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.h(companion, 34, Float.NaN);
             C.d_2 shape = CineShapes.Circle;
@@ -286,7 +286,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // The content shrinks to 0.96 only while pressed and enabled; a disabled button stays
             // at 1.0 even when pressed.
-            S0_2 scale = n.h_2.b(((Boolean) s.s_2.b(interactionSource, composer).getValue()).booleanValue() && enabled
+            State scale = n.h_2.b(((Boolean) s.s_2.b(interactionSource, composer).getValue()).booleanValue() && enabled
                     ? 0.96F : 1.0F, n.e_2.q(0.72F, 400.0F, null, 4), "glass_btn_scale", composer, 3072, 20);
             // An explicit tint wins; otherwise the accent when selected, else a plain content color.
             long contentColor = tintResult != null ? tintResult.a : selected ? darkGlass
@@ -549,7 +549,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             // While loading, the button never shrinks when pressed, matching the click being
             // disabled below.
-            S0_2 scale = n.h_2.b(((Boolean) s.s_2.b(interactionSource, composer).getValue()).booleanValue() && !loading
+            State scale = n.h_2.b(((Boolean) s.s_2.b(interactionSource, composer).getValue()).booleanValue() && !loading
                     ? 0.96F : 1.0F, n.e_2.q(0.72F, 400.0F, null, 4), "primary_btn_scale", composer, 3072, 20);
             d0.r_2 heightModifier = androidx.compose.foundation.layout.c_2.h(companion, 40, Float.NaN);
             composer.X(-1633490746);

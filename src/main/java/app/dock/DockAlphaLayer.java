@@ -1,6 +1,6 @@
 package app.dock;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 
 import k0.H_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ public final class DockAlphaLayer implements S4.c_2 {
 
     public final int mode;
     public final boolean visible;
-    public final S0_2 alpha;
+    public final State alpha;
 
-    public DockAlphaLayer(boolean z, S0_2 state, int i) {
+    public DockAlphaLayer(boolean z, State state, int i) {
         this.mode = i;
         this.visible = z;
         this.alpha = state;
@@ -27,7 +27,7 @@ public final class DockAlphaLayer implements S4.c_2 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                S0_2 scaleState = this.alpha;
+                State scaleState = this.alpha;
                 layer.i(((Number) scaleState.getValue()).floatValue());
                 layer.k(((Number) scaleState.getValue()).floatValue());
                 // The value is 1.0 when visible and 0.55 otherwise. Both modes run identical code.
@@ -36,7 +36,7 @@ public final class DockAlphaLayer implements S4.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                S0_2 scaleState = this.alpha;
+                State scaleState = this.alpha;
                 layer.i(((Number) scaleState.getValue()).floatValue());
                 layer.k(((Number) scaleState.getValue()).floatValue());
                 layer.a(this.visible ? 1.0f : 0.55f);

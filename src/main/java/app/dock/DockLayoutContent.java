@@ -6,9 +6,9 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 import R.i0_2;
 
@@ -82,7 +82,7 @@ public final class DockLayoutContent implements S4.f_2 {
             // list the float division gives infinity, or NaN when maxWidth is 0.
             float f = maxWidth / list.size();
             // The highlight target is index * f, so index 2 with 90-wide slots targets 180.
-            S0_2 slideOffset = n.h_2.a(this.index * f, n.e_2.q(0.78f, 400.0f, null, 4), "dock_slide", composer, 384, 8);
+            State slideOffset = n.h_2.a(this.index * f, n.e_2.q(0.78f, 400.0f, null, 4), "dock_slide", composer, 384, 8);
             d0.o_2 companion = d0.o_2.b;
             d0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
             O_2 boxPolicy = u.o_2.d(d0.c_2.j, false);
@@ -148,7 +148,7 @@ public final class DockLayoutContent implements S4.f_2 {
                 // A null selectedId selects no item. dockDestination.key must not be null, because
                 // equals is called on it.
                 boolean selected = dockDestination.key.equals(this.selectedId);
-                S0_2 tint = n0_2.a(selected ? this.style.primaryAccent : this.style.textSecondary, n.e_2.r(180, 0, null, 6), "dock_tint", composer, 432, 8);
+                State tint = n0_2.a(selected ? this.style.primaryAccent : this.style.textSecondary, n.e_2.r(180, 0, null, 6), "dock_tint", composer, 432, 8);
                 composer.X(1849434622);
                 // The empty sentinel means this slot has no stored value yet. The value is created
                 // and stored with i0, and later passes reuse it. The tap counter starts at 0.
@@ -164,7 +164,7 @@ public final class DockLayoutContent implements S4.f_2 {
                     rememberedFlag = R.b_2.u(Boolean.FALSE);
                     composer.i0(rememberedFlag);
                 }
-                X_2 flagState = (X_2) rememberedFlag;
+                MutableState flagState = (MutableState) rememberedFlag;
                 Object rememberedScale = A5.b_2.e(composer, false, 1849434622);
                 if (rememberedScale == empty) {
                     // The starting scale is 1.04 when selected and 1.0 otherwise. It is fixed on

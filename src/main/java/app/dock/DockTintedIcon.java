@@ -1,5 +1,7 @@
 package app.dock;
 
+import androidx.compose.runtime.State;
+
 /**
  * The icon of one dock entry, for the selected flag the icon swap hands in: the entry's selected
  * or unselected icon, scaled by the entry's bounce and tinted with its animated colour (the same
@@ -9,10 +11,10 @@ public final class DockTintedIcon implements S4.f_2 {
 
     public final DockDestination destination;
     public final n.d_2 scale;
-    public final R.S0_2 tint;
+    public final State tint;
     public final int variant;
 
-    public DockTintedIcon(DockDestination destination, n.d_2 scale, R.S0_2 tint, int variant) {
+    public DockTintedIcon(DockDestination destination, n.d_2 scale, State tint, int variant) {
         this.destination = destination;
         this.scale = scale;
         this.tint = tint;

@@ -1,6 +1,6 @@
 package app.dock;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 
 import k0.H_2;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SegmentGraphicsLayer implements S4.c_2 {
 
     public final int kind;
-    public final S0_2 state;
+    public final State state;
 
-    public SegmentGraphicsLayer(S0_2 state, int kind) {
+    public SegmentGraphicsLayer(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class SegmentGraphicsLayer implements S4.c_2 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                S0_2 scale = this.state;
+                State scale = this.state;
                 // The state must hold a Number; it is read once for each property.
                 graphicsLayer.i(((Number) scale.getValue()).floatValue());
                 graphicsLayer.k(((Number) scale.getValue()).floatValue());
@@ -38,14 +38,14 @@ public final class SegmentGraphicsLayer implements S4.c_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                S0_2 scale = this.state;
+                State scale = this.state;
                 graphicsLayer.i(((Number) scale.getValue()).floatValue());
                 graphicsLayer.k(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                S0_2 scale = this.state;
+                State scale = this.state;
                 graphicsLayer.i(((Number) scale.getValue()).floatValue());
                 graphicsLayer.k(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import android.view.View;
@@ -92,7 +92,7 @@ public final class SegmentRowContent implements S4.f_2 {
         // The indicator animates toward selected times segment width, e.g. index 2 at width 100
         // gives 200. An index outside the list still moves the indicator but highlights no
         // segment.
-        S0_2 indicatorOffset = n.h_2.a(selected * segmentWidth, n.e_2.q(0.78F, 400.0F, null, 4), "seg_offset", composer, 384, 8);
+        State indicatorOffset = n.h_2.a(selected * segmentWidth, n.e_2.q(0.78F, 400.0F, null, 4), "seg_offset", composer, 384, 8);
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
         // Box node holding the sliding indicator and the row of segments
@@ -166,7 +166,7 @@ public final class SegmentRowContent implements S4.f_2 {
             } else {
                 isSelected = false;
             }
-            S0_2 contentColor = n0_2.a(isSelected ? cineColorScheme.selectedContentColor : cineColorScheme.unselectedContentColor, n.e_2.r(180, 0, null, 6), StringKt.concat("seg_text_", index), composer, 48, 8);
+            State contentColor = n0_2.a(isSelected ? cineColorScheme.selectedContentColor : cineColorScheme.unselectedContentColor, n.e_2.r(180, 0, null, 6), StringKt.concat("seg_text_", index), composer, 48, 8);
             composer.X(1849434622);
             // The flag state is created once per segment slot and kept across recompositions.
             Object flagValue = composer.L();
@@ -175,7 +175,7 @@ public final class SegmentRowContent implements S4.f_2 {
                 flagValue = R.b_2.u(Boolean.FALSE);
                 composer.i0(flagValue);
             }
-            X_2 flagState = (X_2) flagValue;
+            MutableState flagState = (MutableState) flagValue;
             Object scaleValue = StringKt.nextRememberedValue(composer, false, 1849434622);
             if (scaleValue == empty) {
                 // The starting scale depends on selection at first composition only; later

@@ -2,7 +2,7 @@
 
 package app.dock
 
-import R.X_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,7 +15,7 @@ import n.e_2
  * Coroutine body for the scale animation: on the first run it marks the state and snaps the scale,
  * later runs either tween back to 1 (disabled) or overshoot to 1.18 and settle at 1.04 (enabled).
  */
-internal class ToggleScaleAnimation(val animatable: d_2, val isEnabled: Boolean, val state: X_2<Boolean>, continuation: Continuation<Any?>?) :
+internal class ToggleScaleAnimation(val animatable: d_2, val isEnabled: Boolean, val state: MutableState<Boolean>, continuation: Continuation<Any?>?) :
     SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {

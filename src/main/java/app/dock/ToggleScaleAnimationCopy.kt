@@ -2,7 +2,7 @@
 
 package app.dock
 
-import R.X_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,7 +20,7 @@ import n.y0_2
 internal class ToggleScaleAnimationCopy(
     val animatable: d_2,
     val enabled: Boolean,
-    val dockState: X_2<Boolean>,
+    val dockState: MutableState<Boolean>,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

@@ -10,10 +10,10 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.d0_2;
 import R.i0_2;
 
@@ -186,7 +186,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             c0_2 contentPadding = PaddingKt.a(horizontalPadding, 2);
             u.g_2 itemSpacing = u.j_2.h(12);
             composer.X(-1633490746);
-            X_2 historyState = (X_2) first;
+            MutableState historyState = (MutableState) first;
             boolean changedHistory = composer.g(historyState);
             S4.c_2 onItemClick = (S4.c_2) second;
             boolean invalid = changedHistory | composer.g(onItemClick);
@@ -427,7 +427,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             R.b_2.y(composer, setModifier, rowModifier);
             // The count is the size of the list in third at this composition; an empty list shows
             // 0.
-            String header = A5.b_2.g(((List) ((X_2) third).getValue()).size(), "\u91c7\u96c6\u7ad9\u7ebf\u8def (", ")");
+            String header = A5.b_2.g(((List) ((MutableState) third).getValue()).size(), "\u91c7\u96c6\u7ad9\u7ebf\u8def (", ")");
             T0_2 typography = u1_2.a;
             L_2 headerStyle = AppTheme.styled(((t1) composer.k(typography)).n);
             CineColorScheme colors = (CineColorScheme) first;
@@ -439,7 +439,7 @@ public final class WatchScreenLambda implements S4.f_2 {
             f2.A_2 rectangle = k0.G_2.a;
             d0.r_2 chipModifier = H1.d_2.h(androidx.compose.foundation.a_2.b(clipped, colors.chipBackground, rectangle),
                     (float) 0.7, colors.subtleBorder, pillShape);
-            S0_2 feedbackState = (X_2) fourth;
+            State feedbackState = (MutableState) fourth;
             // Clicks are ignored while updating or loading. The spinner and label below react only
             // to updating, so loading alone shows the idle icon with a disabled chip.
             boolean enabled = !((SourcesFeedbackState) feedbackState.getValue()).isUpdatingSources
@@ -510,7 +510,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        S0_2 uiState = (X_2) this.third;
+        State uiState = (MutableState) this.third;
         VideoDetail detail = ((WatchUiState) uiState.getValue()).detail;
         EpisodeItem nextEpisode;
         if (detail != null) {
@@ -693,7 +693,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
         R.b_2.y(composer, setModifier, columnModifier);
         // The headline wraps the current title from the WatchUiState in first.
-        String headline = app.playback.S_2.f("\u300a", ((WatchUiState) ((X_2) first).getValue()).title,
+        String headline = app.playback.S_2.f("\u300a", ((WatchUiState) ((MutableState) first).getValue()).title,
                 "\u300b\u5df2\u64ad\u653e\u5b8c\u6bd5");
         T0_2 typography = u1_2.a;
         L_2 headlineStyle = ((t1) composer.k(typography)).g;
@@ -828,7 +828,7 @@ public final class WatchScreenLambda implements S4.f_2 {
         // The left side is third.g() and the right side is the duration from the PlayerUiState in
         // fourth, both passed through PlayerUtilsKt.formatDuration.
         String positionText = PlayerUtilsKt.formatDuration(((d0_2) third).g()) + " / "
-                + PlayerUtilsKt.formatDuration(((PlayerUiState) ((X_2) fourth).getValue()).duration);
+                + PlayerUtilsKt.formatDuration(((PlayerUiState) ((MutableState) fourth).getValue()).duration);
         T0_2 typography = u1_2.a;
         L_2 positionStyle = AppTheme.styled(((t1) composer.k(typography)).g);
         o1_2.b(positionText, null, k0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -875,7 +875,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                         // first is used when selected and second otherwise. The tint comes from
                         // the state in fourth on every call.
                         p0.f_2 icon = selected ? (p0.f_2) first : (p0.f_2) second;
-                        long tint = ((k0.q_2) ((S0_2) fourth).getValue()).a;
+                        long tint = ((k0.q_2) ((State) fourth).getValue()).a;
                         d0.r_2 iconSize = SizeKt.k(modifier, 17);
                         composer.X(5004770);
                         n.d_2 scale = (n.d_2) third;
@@ -1013,13 +1013,13 @@ public final class WatchScreenLambda implements S4.f_2 {
                         R.b_2.y(composer, setModifier, columnModifier);
                         L_2 bodyStyle = ((t1) composer.k(u1_2.a)).k;
                         CineColorScheme colors = (CineColorScheme) first;
-                        X_2 expanded = (X_2) third;
+                        MutableState expanded = (MutableState) third;
                         // Collapsed text is capped at collapsedLines (3). Expanded text uses
                         // Integer.MAX_VALUE, which means no practical limit.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
                         composer.X(-1633490746);
                         boolean changedExpanded = composer.g(expanded);
-                        S0_2 overflowing = (X_2) fourth;
+                        State overflowing = (MutableState) fourth;
                         boolean invalid = changedExpanded | composer.g(overflowing);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
@@ -1097,7 +1097,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     }
                     S4.a_2 inputInit = (S4.a_2) cachedInputInit;
                     composer.p(false);
-                    X_2 input = (X_2) n3.a_2.G(inputKeys, null, inputInit, composer, 3072, 6);
+                    MutableState input = (MutableState) n3.a_2.G(inputKeys, null, inputInit, composer, 3072, 6);
                     Object[] modeKeys = new Object[0];
                     composer.X(1849434622);
                     Object cachedModeInit = composer.L();
@@ -1162,7 +1162,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                     long mutedColor = colors.textMuted;
                     u.o_2.a(androidx.compose.foundation.a_2.b(handleModifier, mutedColor, rectangle), composer, 0);
                     u.c_2.d(composer, SizeKt.g(modifier, spacing));
-                    S0_2 uiState = (X_2) third;
+                    State uiState = (MutableState) third;
                     String headline = app.playback.S_2.f("\u63a5\u5165\u7247\u6e90\u5373\u53ef\u70b9\u64ad\u300a",
                             ((DetailUiState) uiState.getValue()).title, "\u300b");
                     T0_2 typography = u1_2.a;
@@ -1419,7 +1419,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                         // does not depend on the selection; only the item text reads it.
                         for (DiscoverSource option : (Iterable<DiscoverSource>) DiscoverSource.entries) {
                             CineColorScheme colors = (CineColorScheme) second;
-                            X_2 selection = (X_2) third;
+                            MutableState selection = (MutableState) third;
                             Z.d_2 text = Z.j_2.d(1515684409, new ScreenContent(option, colors, selection, 1), composer);
                             composer.X(-1746271574);
                             DiscoverViewModel viewModel = (DiscoverViewModel) first;
@@ -1431,7 +1431,7 @@ public final class WatchScreenLambda implements S4.f_2 {
                                 // The expanded state is not among the keys. It is captured only
                                 // when the view model or the option ordinal changes the cached
                                 // action.
-                                X_2 expandedState = (X_2) fourth;
+                                MutableState expandedState = (MutableState) fourth;
                                 cached = new WatchActionLambda(viewModel, option, expandedState, 2);
                                 composer.i0(cached);
                             }
@@ -1463,9 +1463,9 @@ public final class WatchScreenLambda implements S4.f_2 {
                     // The text prefers the message state, then the ui state's notice, then the
                     // empty string. For example, a null message with notice "x" shows "x", and
                     // both null shows an empty pill.
-                    S0_2 messageState = (X_2) first;
+                    State messageState = (MutableState) first;
                     String value = (String) messageState.getValue();
-                    S0_2 uiState = (X_2) second;
+                    State uiState = (MutableState) second;
                     if (value == null) {
                         value = ((WatchUiState) uiState.getValue()).skipBannerText;
                         if (value == null) {

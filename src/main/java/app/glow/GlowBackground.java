@@ -1,6 +1,6 @@
 package app.glow;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.k_2;
 import R.o0_2;
@@ -80,9 +80,9 @@ public abstract class GlowBackground {
             // Both colors use the same 550 spec, so they move in step when the palette changes.
             y0_2 glowATransition = n.e_2.r(550, 0, null, 6);
             modifier = companion;
-            S0_2 glowA = n0_2.a(glowPalette.primaryGlow, glowATransition, "glowA", composer, 432, 8);
+            State glowA = n0_2.a(glowPalette.primaryGlow, glowATransition, "glowA", composer, 432, 8);
             y0_2 glowBTransition = n.e_2.r(550, 0, null, 6);
-            S0_2 glowB = n0_2.a(glowPalette.secondaryGlow, glowBTransition, "glowB", composer, 432, 8);
+            State glowB = n0_2.a(glowPalette.secondaryGlow, glowBTransition, "glowB", composer, 432, 8);
             S_2 empty = k_2.a;
             // RuntimeShader needs API 33; older versions use a fallback drawer.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -1,6 +1,6 @@
 package app.glow;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.RuntimeShader;
 
@@ -26,11 +26,11 @@ public final class ShaderGlowDrawer implements S4.c_2 {
     public final RuntimeShader shader;
     public final long background;
     public final CineColorScheme colors;
-    public final S0_2 glowA;
-    public final S0_2 glowB;
+    public final State glowA;
+    public final State glowB;
     public final I shaderBrush;
 
-    public ShaderGlowDrawer(RuntimeShader shader, long background, CineColorScheme colors, S0_2 glowA, S0_2 glowB, I shaderBrush) {
+    public ShaderGlowDrawer(RuntimeShader shader, long background, CineColorScheme colors, State glowA, State glowB, I shaderBrush) {
         this.shader = shader;
         this.background = background;
         this.colors = colors;

@@ -21,7 +21,7 @@ import app.theme.ThemeMode;
 import java.util.List;
 
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -99,7 +99,7 @@ public final class AppScaffoldKt {
             tabValue = R.b_2.u(0);
             composer.i0(tabValue);
         }
-        X_2 libraryTab = (X_2) tabValue;
+        MutableState libraryTab = (MutableState) tabValue;
         composer.p(false);
 
         // Reading the back stack makes a navigation recompose the scaffold.

@@ -1,6 +1,6 @@
 package app.image;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.O_2;
 
@@ -81,7 +81,7 @@ public final class Task implements S4.a_2 {
                 // The state in second is reset to 0 before navigating to "library".
                 Integer zero = Integer.valueOf(0);
                 R.z_2 navigationLocal = NavigationLocals.local;
-                ((X_2) second).setValue(zero);
+                ((MutableState) second).setValue(zero);
                 ((Function1) obj).invoke("library");
                 return unit;
             case 3:
@@ -89,7 +89,7 @@ public final class Task implements S4.a_2 {
                 ((Function1) second).invoke("sources");
                 return unit;
             case 4:
-                X_2 detailState = (X_2) second;
+                MutableState detailState = (MutableState) second;
                 // Steps to the next candidate source and wraps: with 3 candidates, index 2 goes
                 // back to 0.
                 int nextIndex = (((DetailUiState) detailState.getValue()).selectedSourceIndex + 1) % ((DetailUiState) detailState.getValue()).candidateSources.size();
@@ -332,7 +332,7 @@ public final class Task implements S4.a_2 {
                 }
                 // The state is written only when text was found.
                 if (annotatedString != null && (str = annotatedString.b) != null) {
-                    ((X_2) second).setValue(str);
+                    ((MutableState) second).setValue(str);
                 }
                 return unit;
             case 8:
@@ -341,7 +341,7 @@ public final class Task implements S4.a_2 {
                 BuildersKt.y(O_2.i(((DiscoverViewModel) obj)), null, null, new PageKeyResolver((DiscoverItem) second, (DiscoverViewModel) obj, null), 3);
                 return unit;
             case 9:
-                ((X_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 // The flag in second is cleared before the clear-history coroutine is launched.
                 SearchViewModel searchViewModel = (SearchViewModel) obj;
                 BuildersKt.y(O_2.i(searchViewModel), null, null, new ClearHistoryCoroutine(searchViewModel, null), 3);
@@ -350,7 +350,7 @@ public final class Task implements S4.a_2 {
                 L4.a_2 sourceEntries = DiscoverSource.entries;
                 // Moves to the next DiscoverSource in declaration order and wraps, so the last
                 // entry goes back to the first.
-                DiscoverSource nextSource = (DiscoverSource) sourceEntries.get((((UserPreferences) ((X_2) second).getValue()).discoverSource.ordinal() + 1) % sourceEntries.a());
+                DiscoverSource nextSource = (DiscoverSource) sourceEntries.get((((UserPreferences) ((MutableState) second).getValue()).discoverSource.ordinal() + 1) % sourceEntries.a());
                 SourceListViewModel sourceListViewModel = (SourceListViewModel) obj;
                 Intrinsics.checkNotNullParameter(nextSource, "src");
                 BuildersKt.y(O_2.i(sourceListViewModel), null, null, new ScheduleItemCoroutine(sourceListViewModel, nextSource, null), 3);

@@ -7,9 +7,9 @@ import M.o1_2;
 import M.t1;
 import M.u1_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of six bodies, and arg is cast per kind: 0 activity, 1 Label, 2
- * DiscoverViewModel, 3 Function0, 4 SearchViewModel, and any other an X_2 of PlayerUiState.
+ * DiscoverViewModel, 3 Function0, 4 SearchViewModel, and any other a MutableState of PlayerUiState.
  */
 public final class MainContentLambda implements S4.e_2 {
 
@@ -102,7 +102,7 @@ public final class MainContentLambda implements S4.e_2 {
 
                     R.b_2.e(composer, launchEffect, unit);
 
-                    X_2 preferencesState = H1.d_2.w(((MainViewModel) activity.navigationViewModel.getValue()).preferences, composer);
+                    MutableState preferencesState = H1.d_2.w(((MainViewModel) activity.navigationViewModel.getValue()).preferences, composer);
 
                     String themeName = ((UserPreferences) preferencesState.getValue()).themeMode;
 
@@ -321,7 +321,7 @@ public final class MainContentLambda implements S4.e_2 {
 
                     }
 
-                    X_2 overrideState = (X_2) rememberedOverride;
+                    MutableState overrideState = (MutableState) rememberedOverride;
 
                     composer.p(false);
 
@@ -523,7 +523,7 @@ public final class MainContentLambda implements S4.e_2 {
 
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
 
-                    S0_2 playerState = (X_2) arg;
+                    State playerState = (MutableState) arg;
 
                     // The icon and the description both switch on isPlaying, each reading the
                     // state's value separately.

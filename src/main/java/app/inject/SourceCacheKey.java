@@ -1,6 +1,6 @@
 package app.inject;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A remembered one-argument lambda over a state; kind 0 is the dark-mode override setter that
@@ -9,11 +9,11 @@ import R.X_2;
  */
 public final class SourceCacheKey implements S4.c_2 {
 
-    public final X_2 state;
+    public final MutableState state;
 
     public final int kind;
 
-    public SourceCacheKey(X_2 state, int kind) {
+    public SourceCacheKey(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

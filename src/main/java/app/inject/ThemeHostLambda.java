@@ -1,7 +1,7 @@
 package app.inject;
 
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.m0_2;
 import R.z_2;
 
@@ -26,7 +26,7 @@ public final class ThemeHostLambda implements S4.e_2 {
 
     public final int kind;
 
-    public final X_2 viewState;
+    public final MutableState viewState;
 
     public final Object navigation;
 
@@ -42,7 +42,7 @@ public final class ThemeHostLambda implements S4.e_2 {
      * For kind 0, viewState is the override state, navigation the size class, player the theme
      * mode, source the activity and controller the preferences state.
      */
-    public ThemeHostLambda(X_2 overrideState, Q.b_2 sizeClass, ThemeMode themeMode, MainActivity activity, boolean darkTheme, X_2 preferences) {
+    public ThemeHostLambda(MutableState overrideState, Q.b_2 sizeClass, ThemeMode themeMode, MainActivity activity, boolean darkTheme, MutableState preferences) {
 
         super();
 
@@ -66,7 +66,7 @@ public final class ThemeHostLambda implements S4.e_2 {
      * Kind 1 stores its arguments in fields named for kind 0: the navigation controller goes into
      * player, the handler into source, and the action into controller.
      */
-    public ThemeHostLambda(boolean enabled, Function0 action, SessionBus bus, S2.B_2 navController, S4.c_2 handler, X_2 state) {
+    public ThemeHostLambda(boolean enabled, Function0 action, SessionBus bus, S2.B_2 navController, S4.c_2 handler, MutableState state) {
 
         super();
 
@@ -108,7 +108,7 @@ public final class ThemeHostLambda implements S4.e_2 {
                     // viewState differs.
                     if (remembered == R.k_2.a) {
 
-                        X_2 overrideState = this.viewState;
+                        MutableState overrideState = this.viewState;
 
                         remembered = new SourceCacheKey(overrideState, 0);
 
@@ -126,7 +126,7 @@ public final class ThemeHostLambda implements S4.e_2 {
 
                     Q.b_2 sizeClass = (Q.b_2) this.navigation;
 
-                    X_2 preferences = (X_2) this.controller;
+                    MutableState preferences = (MutableState) this.controller;
 
                     MainActivity activity = (MainActivity) this.source;
 
@@ -210,7 +210,7 @@ public final class ThemeHostLambda implements S4.e_2 {
                     // rebuild the task that captures it.
                     if (handlerChanged || rememberedTask == empty) {
 
-                        X_2 state = this.viewState;
+                        MutableState state = this.viewState;
 
                         rememberedTask = new Task(2, handler, state);
 

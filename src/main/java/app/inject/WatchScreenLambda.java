@@ -1,7 +1,7 @@
 package app.inject;
 
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.ImageLambda;
 import app.image.Task;
@@ -39,7 +39,7 @@ public final class WatchScreenLambda implements S4.e_2 {
      * This constructor sets kind 0. first is the size class, second the theme mode, host the
      * activity, and state the preferences state that defaultDiscoverSource is read from.
      */
-    public WatchScreenLambda(Q.b_2 sizeClass, ThemeMode themeMode, MainActivity activity, boolean darkTheme, X_2 preferences) {
+    public WatchScreenLambda(Q.b_2 sizeClass, ThemeMode themeMode, MainActivity activity, boolean darkTheme, MutableState preferences) {
 
         super();
 
@@ -94,7 +94,7 @@ public final class WatchScreenLambda implements S4.e_2 {
 
                     Q.b_2 sizeClass = (Q.b_2) this.first;
 
-                    boolean defaultDiscoverSource = ((UserPreferences) ((X_2) this.state).getValue()).glassBlurEnabled;
+                    boolean defaultDiscoverSource = ((UserPreferences) ((MutableState) this.state).getValue()).glassBlurEnabled;
 
                     MainActivity activity = (MainActivity) this.host;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.m0_2;
 import app.inject.ThemeHostLambda;
 import app.theme.AppTheme;
@@ -17,9 +17,9 @@ public final class ComposableContent implements S4.g_2 {
     public final SessionBus sessionBus;
     public final S2.B_2 navState;
     public final S4.c_2 scope;
-    public final X_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public ComposableContent(boolean discoverEnabled, S4.a_2 onOpen, SessionBus sessionBus, S2.B_2 navState, S4.c_2 scope, X_2 stateHolder) {
+    public ComposableContent(boolean discoverEnabled, S4.a_2 onOpen, SessionBus sessionBus, S2.B_2 navState, S4.c_2 scope, MutableState stateHolder) {
         this.discoverEnabled = discoverEnabled;
         this.onOpen = onOpen;
         this.sessionBus = sessionBus;
@@ -39,7 +39,7 @@ public final class ComposableContent implements S4.g_2 {
 
         m0_2 themeConfig = AppTheme.ShapeExtraLarge.themeFor(contentScope);
         S4.c_2 scopeFn = scope;
-        X_2 state = stateHolder;
+        MutableState state = stateHolder;
         boolean discover = discoverEnabled;
         S4.a_2 openAction = onOpen;
         SessionBus bus = sessionBus;

@@ -12,7 +12,7 @@ import M0.L_2;
 
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 import R.m0_2;
 
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                         CineColorScheme palette = (CineColorScheme) colors;
                         o1_2.b("全网聚合线路", null, palette.textPrimary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        X_2 uiState = (X_2) viewModel;
+                        MutableState uiState = (MutableState) viewModel;
                         // The searching indicator is checked before the source count. While a
                         // search runs, the progress text replaces the sorted note even if sources
                         // are already listed.
@@ -328,7 +328,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        for (String query : (List<String>) ((X_2) viewModel).getValue()) {
+                        for (String query : (List<String>) ((MutableState) viewModel).getValue()) {
                             d0.o_2 modifier = d0.o_2.b;
                             d0.r_2 chipHeight = androidx.compose.foundation.layout.c_2.h(modifier, 34, Float.NaN);
                             C.d_2 chipShape = ThemeShapes.chipShape;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements S4.f_2 {
                     float contentPadding = 12;
                     u.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, contentPadding));
                     int currentTab = tabState.g();
-                    X_2 uiState = (X_2) dataHolder;
+                    MutableState uiState = (MutableState) dataHolder;
                     PlayerUiState playerState = (PlayerUiState) colors;
                     CineColorScheme palette = (CineColorScheme) theme;
                     // Any tab value outside 0 to 2 reaches the innermost else, which adds no

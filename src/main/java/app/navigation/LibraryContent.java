@@ -1,7 +1,7 @@
 package app.navigation;
 
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import app.library.LibraryScreenKt;
 import app.ui.util.PlayerUtilsKt;
 
@@ -17,7 +17,7 @@ public final class LibraryContent implements S4.e_2 {
     public final Object first;
     public final Object second;
 
-    public LibraryContent(boolean enabled, SessionBus sessionBus, S2.B_2 navState, X_2 state) {
+    public LibraryContent(boolean enabled, SessionBus sessionBus, S2.B_2 navState, MutableState state) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = sessionBus;
@@ -49,7 +49,7 @@ public final class LibraryContent implements S4.e_2 {
                 } else {
                     R.z_2 defaultValue = NavigationLocals.localValue;
 
-                    X_2 state = (X_2) second;
+                    MutableState state = (MutableState) second;
                     // The selected value may be null, and the toggle action writes null back.
                     Integer selected = (Integer) state.getValue();
                     composer.X(-1633490746);

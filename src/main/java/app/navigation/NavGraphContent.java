@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphContent implements S4.c_2 {
@@ -10,12 +10,12 @@ public final class NavGraphContent implements S4.c_2 {
     public final SessionBus sessionBus;
     public final S2.B_2 navState;
     public final S4.c_2 scope;
-    public final X_2 stateHolder;
+    public final MutableState stateHolder;
     public final boolean watchEnabled;
     public final S4.g_2 watchSource;
     public final S4.a_2 onWatch;
 
-    public NavGraphContent(boolean discoverEnabled, S4.a_2 onOpen, SessionBus sessionBus, S2.B_2 navState, S4.c_2 scope, X_2 stateHolder, boolean watchEnabled, S4.g_2 watchSource, S4.a_2 onWatch) {
+    public NavGraphContent(boolean discoverEnabled, S4.a_2 onOpen, SessionBus sessionBus, S2.B_2 navState, S4.c_2 scope, MutableState stateHolder, boolean watchEnabled, S4.g_2 watchSource, S4.a_2 onWatch) {
         this.discoverEnabled = discoverEnabled;
         this.onOpen = onOpen;
         this.sessionBus = sessionBus;
@@ -40,7 +40,7 @@ public final class NavGraphContent implements S4.c_2 {
         SessionBus bus = sessionBus;
         S2.B_2 nav = navState;
         S4.c_2 scopeFn = scope;
-        X_2 state = stateHolder;
+        MutableState state = stateHolder;
 
         ComposableContent discoverContent = new ComposableContent(discover, openAction, bus, nav, scopeFn, state);
         y3.d_2.o(navHost, "discover", new Z.d_2(-1134185890, discoverContent, true));

@@ -5,9 +5,9 @@ import M.o1_2;
 import M.t1;
 import M.u1_2;
 import M0.L_2;
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import app.search.SearchScreenKt;
 import app.discover.DiscoverUiState;
 import app.image.ImageTask;
@@ -102,7 +102,7 @@ public final class ScreenContent implements S4.e_2 {
                     DiscoverSource source = (DiscoverSource) first;
                     String key = source.label;
                     L_2 textStyle = ((t1) composer.k(u1_2.a)).k;
-                    S0_2 state = (X_2) third;
+                    State state = (MutableState) third;
                     DiscoverSource current = ((DiscoverUiState) state.getValue()).source;
                     CineColorScheme colors = (CineColorScheme) second;
                     long color;
@@ -133,7 +133,7 @@ public final class ScreenContent implements S4.e_2 {
                     // Keyed only on the view model, so a different state in second does not
                     // rebuild the action.
                     if (changed || rememberedValue == R.k_2.a) {
-                        rememberedValue = new Task(9, viewModel, (X_2) second);
+                        rememberedValue = new Task(9, viewModel, (MutableState) second);
                         composer.i0(rememberedValue);
                     }
                     S4.a_2 clearAction = (S4.a_2) rememberedValue;

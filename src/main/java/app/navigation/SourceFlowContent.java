@@ -7,7 +7,7 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ import app.util.StringKt;
 
 /**
  * Three bodies keyed by kind, and source's type follows it. Kind 0 holds PlayerUiState, kind 1
- * holds AggregatedMediaGroup, and every other kind holds an X_2 of a List. The two-argument
+ * holds AggregatedMediaGroup, and every other kind holds a MutableState of a List. The two-argument
  * constructor always selects that last case.
  */
 public final class SourceFlowContent implements S4.f_2 {
@@ -44,7 +44,7 @@ public final class SourceFlowContent implements S4.f_2 {
     public final CineColorScheme colors;
     public final Object source;
 
-    public SourceFlowContent(CineColorScheme colors, X_2 sourcesHolder) {
+    public SourceFlowContent(CineColorScheme colors, MutableState sourcesHolder) {
         this.kind = 2;
         this.colors = colors;
         this.source = sourcesHolder;
@@ -144,9 +144,9 @@ public final class SourceFlowContent implements S4.f_2 {
                 if (($changed3 & 17) == 16 && $composer3.B()) {
                     $composer3.R();
                 } else {
-                    // The count is read from the X_2 each time this body runs, so the header
+                    // The count is read from the MutableState each time this body runs, so the header
                     // follows the current list size; an empty list gives 0.
-                    String text2 = StringKt.formatCount(((List) ((X_2) this.source).getValue()).size(),
+                    String text2 = StringKt.formatCount(((List) ((MutableState) this.source).getValue()).size(),
                             "已订阅数据源列表 (", ")");
                     L_2 textStyle2 = AppTheme.tabularNums(((t1) $composer3.k(u1_2.a)).n);
                     o1_2.b(text2, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,

@@ -2,7 +2,7 @@ package app.navigation;
 
 import M.H0_2;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import f5.G_2;
 
@@ -25,7 +25,7 @@ import app.theme.DialogLambda;
 /**
  * Two bodies chosen by kind, and what the four fields hold depends on it. Kind 0 reads (List,
  * String title, Function1, G_2). Every other kind reads (SourceListViewModel, SubscriptionConfig,
- * X_2, CineColorScheme).
+ * MutableState, CineColorScheme).
  */
 public final class SourcePickerContent implements S4.e_2 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class SourcePickerContent implements S4.e_2 {
                     boolean changed2 = changedInstance | $composer2.g(preset);
                     Object rememberedValue2 = $composer2.L();
                     if (changed2 || rememberedValue2 == R.k_2.a) {
-                        rememberedValue2 = new WatchActionLambda(viewModel, preset, (X_2) this.third, 5);
+                        rememberedValue2 = new WatchActionLambda(viewModel, preset, (MutableState) this.third, 5);
                         $composer2.i0(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import M.V0;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.m0_2;
 
 import f5.G_2;
@@ -47,9 +47,9 @@ public final class SourcesLayoutContent implements S4.f_2 {
     public final SessionBus libraryContent;
     public final Function4 onSourceClick;
     public final Function0 onDismiss;
-    public final X_2 navState;
+    public final MutableState navState;
 
-    public SourcesLayoutContent(PlayerUiState detailsModel, V0 hostState, X_2 navState, S2.B_2 navController, Function0 onRetry,
+    public SourcesLayoutContent(PlayerUiState detailsModel, V0 hostState, MutableState navState, S2.B_2 navController, Function0 onRetry,
             Function0 onDismiss, Function1 onSelect, Function4 onSourceClick, CineColorScheme sourceState, G_2 scrollState,
             SessionBus libraryContent, String title, List sourceList, boolean showDetails, boolean expanded, boolean compact,
             boolean loading, boolean showHeader) {
@@ -98,7 +98,7 @@ public final class SourcesLayoutContent implements S4.f_2 {
                     NavigationLocals.localValue.a(this.scrollState)};
             String title = this.title;
             PlayerUiState detailsModel = this.detailsModel;
-            X_2 navState = this.navState;
+            MutableState navState = this.navState;
             G_2 scrollState = this.scrollState;
             CineColorScheme sourceState = this.sourceState;
             boolean expanded = this.expanded;

@@ -4,7 +4,7 @@ import M.H0_2;
 import M.V0;
 
 import R.S_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import T2.E_2;
@@ -66,10 +66,10 @@ public final class SourcesPanelContent implements S4.e_2 {
     public final Function4 onSourceClick;
     public final Function0 onDismiss;
     public final V0 hostState;
-    public final X_2 navState;
+    public final MutableState navState;
     public final G_2 scrollState;
 
-    public SourcesPanelContent(PlayerUiState detailsModel, V0 hostState, X_2 navState, S2.B_2 navController, Function0 onRetry,
+    public SourcesPanelContent(PlayerUiState detailsModel, V0 hostState, MutableState navState, S2.B_2 navController, Function0 onRetry,
             Function0 onDismiss, Function1 onSelect, Function4 onSourceClick, CineColorScheme sourceState, G_2 scrollState,
             SessionBus libraryContent, String title, List sourceList, boolean expanded, boolean compact, boolean loading,
             boolean showHeader, boolean showDetails) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.m0_2;
 
 import S4.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 that serves two destinations, chosen by kind. Kind 0 holds a LibraryContent and an
- * X_2 state, and kind 1 holds another Function4 and a Function0 action. The two constructors also
+ * MutableState, and kind 1 holds another Function4 and a Function0 action. The two constructors also
  * take their arguments in different orders.
  */
 public final class SourcesScreenLambda implements S4.g_2 {
@@ -31,7 +31,7 @@ public final class SourcesScreenLambda implements S4.g_2 {
         this.navController = navController;
     }
 
-    public SourcesScreenLambda(boolean expanded, SessionBus content, S2.B_2 navController, X_2 state) {
+    public SourcesScreenLambda(boolean expanded, SessionBus content, S2.B_2 navController, MutableState state) {
         this.kind = 0;
         this.expanded = expanded;
         this.content = content;
@@ -53,7 +53,7 @@ public final class SourcesScreenLambda implements S4.g_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 m0_2 provided = AppTheme.ShapeExtraLarge.a($this$composable);
                 S2.B_2 controller = this.navController;
-                X_2 state = (X_2) this.extra;
+                MutableState state = (MutableState) this.extra;
                 boolean expanded = this.expanded;
                 SessionBus libraryContent = (SessionBus) this.content;
                 // Both branches pass the same provided value and flags 56. They differ only in the

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import search.SearchUiState;
 
 /**
@@ -10,16 +10,16 @@ import search.SearchUiState;
 public final class ToggleAction implements S4.a_2 {
 
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ToggleAction(X_2 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        X_2 current;
+        MutableState current;
         current = state;
         E4.z_2 unit = E4.z_2.a;
         switch (kind) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -79,9 +80,9 @@ fun DiscoverListContent(
     viewModel: DiscoverViewModel,
 ) {
   val composer = currentComposer
-  val uiState = viewModel.uiStateFlow.collectAsState() as R.X_2<*>
-  val favoriteKeys = viewModel.favorites.collectAsState() as R.X_2<*>
-  val history = viewModel.vodItems.collectAsState() as R.X_2<*>
+  val uiState = viewModel.uiStateFlow.collectAsState() as MutableState<*>
+  val favoriteKeys = viewModel.favorites.collectAsState() as MutableState<*>
+  val history = viewModel.vodItems.collectAsState() as MutableState<*>
   val state = uiState.value as DiscoverUiState
   val colors = composer.consume(AppTheme.LocalColors) as CineColorScheme
   val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -95,7 +96,7 @@ fun DiscoverListContent(
     z.d_2(0, 0f) { ((uiState.value as DiscoverUiState).heroItems as List<*>).size }
   }
   val prefetcher = remember(pagerState) { Prefetcher(pagerState) }
-  val isSheetOpen = remember { mutableStateOf(false) } as R.X_2<*>
+  val isSheetOpen = remember { mutableStateOf(false) } as MutableState<*>
   val callbacks = Callbacks(onItemClick, onHistoryClick, onOpenLibrary)
 
   // The header's backdrop follows the scroll past the hero; over the hero its content is white on the image.
@@ -124,7 +125,7 @@ fun DiscoverListContent(
   // Over the hero in a light theme the system bars are asked to stay light-on-dark; otherwise they follow the theme.
   R.b_2.f(colors, overHero, StateCallbackLambda(darkModeOverride, colors, overHero, null), composer)
   // An inline warning (a failed refresh over cached items) shows once as a snackbar.
-  LaunchedEffect(state.inlineWarning) { PageErrorClearer(snackbarHostState, viewModel, uiState as R.X_2<DiscoverUiState>).invoke() }
+  LaunchedEffect(state.inlineWarning) { PageErrorClearer(snackbarHostState, viewModel, uiState as MutableState<DiscoverUiState>).invoke() }
   // The hero carousel starts at its first page for each source and then turns every few seconds.
   LaunchedEffect(state.source) { PrefetchStarter(prefetcher).invoke() }
   LaunchedEffect(state.heroItems) { PeriodicPrefetcher(state.heroItems, prefetcher).invoke() }

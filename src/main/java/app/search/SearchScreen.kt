@@ -19,6 +19,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -58,7 +59,7 @@ fun SearchScreen(
     val colors = AppTheme.LocalColors.current as CineColorScheme
     val uiState = H1.d_2.w(vm.state, composer)
     val history = H1.d_2.w(vm.history, composer)
-    val clearDialog = remember { R.ComposeApi.mutableStateOf(false) as R.X_2<Any?> }
+    val clearDialog = remember { R.ComposeApi.mutableStateOf(false) as MutableState<Any?> }
     val view = AndroidCompositionLocals_androidKt.f.current as android.view.View
     val keyboard = remember(view) { C0.F0_2(view) }
     val haptics = C0.D0.l.current as r0.a_2

@@ -1,15 +1,15 @@
 package app.support;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 /** A text field's onValueChange: the new text goes into the state it edits. */
 public final class TextChangeHandler implements S4.c_2 {
 
-    public final X_2 state;
+    public final MutableState state;
 
     public final int kind;
 
-    public TextChangeHandler(X_2 state, int kind) {
+    public TextChangeHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import M0.y_2;
 
 import Q0.j_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
 import R.o0_2;
@@ -207,13 +207,13 @@ public abstract class AppTheme {
             // Only the background, both surfaces, glass, the two main text colours and the accent
             // animate. Surfaces pass 320 and text and accent pass 240, and every other field
             // switches at once.
-            S0_2 backgroundState = n0_2.a(cineColorScheme.background, n.e_2.r(320, 0, null, 6), "bg", composer, 432, 8);
-            S0_2 surface1State = n0_2.a(cineColorScheme.surface1, n.e_2.r(320, 0, null, 6), "s1", composer, 432, 8);
-            S0_2 surface2State = n0_2.a(cineColorScheme.surface2, n.e_2.r(320, 0, null, 6), "s2", composer, 432, 8);
-            S0_2 glassState = n0_2.a(cineColorScheme.surfaceGlass, n.e_2.r(320, 0, null, 6), "glass", composer, 432, 8);
-            S0_2 textPrimaryState = n0_2.a(cineColorScheme.textPrimary, n.e_2.r(240, 0, null, 6), "textP", composer, 432, 8);
-            S0_2 textSecondaryState = n0_2.a(cineColorScheme.textSecondary, n.e_2.r(240, 0, null, 6), "textS", composer, 432, 8);
-            S0_2 accentState = n0_2.a(cineColorScheme.primaryAccent, n.e_2.r(240, 0, null, 6), "accent", composer, 432, 8);
+            State backgroundState = n0_2.a(cineColorScheme.background, n.e_2.r(320, 0, null, 6), "bg", composer, 432, 8);
+            State surface1State = n0_2.a(cineColorScheme.surface1, n.e_2.r(320, 0, null, 6), "s1", composer, 432, 8);
+            State surface2State = n0_2.a(cineColorScheme.surface2, n.e_2.r(320, 0, null, 6), "s2", composer, 432, 8);
+            State glassState = n0_2.a(cineColorScheme.surfaceGlass, n.e_2.r(320, 0, null, 6), "glass", composer, 432, 8);
+            State textPrimaryState = n0_2.a(cineColorScheme.textPrimary, n.e_2.r(240, 0, null, 6), "textP", composer, 432, 8);
+            State textSecondaryState = n0_2.a(cineColorScheme.textSecondary, n.e_2.r(240, 0, null, 6), "textS", composer, 432, 8);
+            State accentState = n0_2.a(cineColorScheme.primaryAccent, n.e_2.r(240, 0, null, 6), "accent", composer, 432, 8);
             long packedValue = ((q_2) backgroundState.getValue()).a;
             long packedValue2 = ((q_2) surface1State.getValue()).a;
             long packedValue3 = ((q_2) surface2State.getValue()).a;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.compose.runtime.MutableState;
 import app.lordedex.playback.PlayerUiState;
 import com.lordedex.player.ui.watch.WatchViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrightnessVolumeEffect implements S4.c_2 {
     public final Object target, source;
     public final WatchViewModel viewModel;
-    public final R.X_2 volume;
+    public final MutableState volume;
     public final R.b0_2 brightness;
     public final Object state;
     public final int mode;
@@ -29,7 +30,7 @@ public final class BrightnessVolumeEffect implements S4.c_2 {
      * Mode 1 fields: target holds the UI state flow, source the haptics, volume the hold flag,
      * brightness the saved speed and state the gesture type.
      */
-    public BrightnessVolumeEffect(f5.J _uiState, WatchViewModel _viewModel, r0.a_2 _haptics, R.X_2 _holdSpeedTriggered, R.b0_2 _previousSpeed, R.X_2 _gestureType) {
+    public BrightnessVolumeEffect(f5.J _uiState, WatchViewModel _viewModel, r0.a_2 _haptics, MutableState _holdSpeedTriggered, R.b0_2 _previousSpeed, MutableState _gestureType) {
         mode = 1;
         target = _uiState;
         viewModel = _viewModel;
@@ -131,7 +132,7 @@ public final class BrightnessVolumeEffect implements S4.c_2 {
                     brightness.h(previousSpeed);
                     viewModel.setPlaybackSpeed(3.0F);
                     GestureType longSpeed = GestureType.LONG_SPEED;
-                    ((R.X_2) state).setValue(longSpeed);
+                    ((MutableState) state).setValue(longSpeed);
                     ((r0.a_2) source).a(0);
                 }
 

@@ -1,8 +1,7 @@
 package app.watch;
 
 import control.OverlayController;
-import runtime.MutableObservableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The rotate button of the watch overlay. It sets the orientation override (the landscape flag the
@@ -13,11 +12,11 @@ public final class ControllerAction implements S4.a_2 {
     public final OverlayController haptics;
     public final Boolean isPortrait;
     public final boolean isLandscape;
-    public final MutableObservableState counter;
-    public final ObservableState landscapeOverride;
+    public final MutableState counter;
+    public final MutableState landscapeOverride;
 
     public ControllerAction(OverlayController haptics, Boolean isPortrait, boolean isLandscape,
-            MutableObservableState counter, ObservableState landscapeOverride) {
+            MutableState counter, MutableState landscapeOverride) {
         this.haptics = haptics;
         this.isPortrait = isPortrait;
         this.isLandscape = isLandscape;
@@ -30,7 +29,7 @@ public final class ControllerAction implements S4.a_2 {
         this.haptics.a(9);
         R.c0_2 ticker = (R.c0_2) this.counter;
         ticker.h(ticker.g() + 1);
-        ((R.X_2) this.landscapeOverride).setValue(this.isPortrait != null ? this.isPortrait : !this.isLandscape);
+        ((MutableState) this.landscapeOverride).setValue(this.isPortrait != null ? this.isPortrait : !this.isLandscape);
         return E4.z_2.a;
     }
 }

@@ -1,14 +1,16 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One-shot effect. onHide runs only if the state, read at the moment the effect runs, reports
  * sessionUnavailable. Later changes are not observed.
  */
 public final class ControlsAutoHideEffect extends K4.i_2 implements S4.e_2 {
     public final S4.a_2 onHide;
-    public final R.X_2 controlsState;
+    public final MutableState controlsState;
 
-    public ControlsAutoHideEffect(S4.a_2 onHide, R.X_2 controlsState, I4.d_2 continuation) {
+    public ControlsAutoHideEffect(S4.a_2 onHide, MutableState controlsState, I4.d_2 continuation) {
         super(2, continuation);
         this.onHide = onHide;
         this.controlsState = controlsState;

@@ -2,6 +2,7 @@ package app.watch;
 
 import android.app.Activity;
 import android.media.AudioManager;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,14 +24,14 @@ public final class DragGestureHandler implements S4.e_2 {
     public final T4.s_2 maxVolume;
     public final T4.s_2 lastVolume;
     public final AudioManager audioManager;
-    public final R.X_2 gestureType;
+    public final MutableState gestureType;
     public final R.d0_2 seekPosition;
     public final R.d0_2 playbackPosition;
     public final R.b0_2 brightness;
     public final Activity activity;
     public final R.b0_2 volume;
 
-    public DragGestureHandler(T4.q_2 lockState, T4.q_2 dragActive, T4.q_2 horizontalDrag, f5.J playerStateFlow, float viewWidth, T4.t_2 timeOffset, float viewHeight, T4.r_2 startPosition, T4.r_2 lastBrightness, T4.t_2 lastBrightnessTime, T4.s_2 maxVolume, T4.s_2 lastVolume, AudioManager audioManager, R.X_2 gestureType, R.d0_2 seekPosition, R.d0_2 playbackPosition, R.b0_2 brightness, Activity activity, R.b0_2 volume) {
+    public DragGestureHandler(T4.q_2 lockState, T4.q_2 dragActive, T4.q_2 horizontalDrag, f5.J playerStateFlow, float viewWidth, T4.t_2 timeOffset, float viewHeight, T4.r_2 startPosition, T4.r_2 lastBrightness, T4.t_2 lastBrightnessTime, T4.s_2 maxVolume, T4.s_2 lastVolume, AudioManager audioManager, MutableState gestureType, R.d0_2 seekPosition, R.d0_2 playbackPosition, R.b0_2 brightness, Activity activity, R.b0_2 volume) {
         this.lockState = lockState;
         this.dragActive = dragActive;
         this.horizontalDrag = horizontalDrag;
@@ -74,7 +75,7 @@ public final class DragGestureHandler implements S4.e_2 {
             }
             if (dragActive.j) {
                 float width = this.viewWidth;
-                R.X_2 gestureType = this.gestureType;
+                MutableState gestureType = this.gestureType;
                 if (this.horizontalDrag.j) {
                     long durationMs = ((app.lordedex.playback.PlayerUiState) this.playerStateFlow.getValue()).durationMs;
                     // With no known duration (zero or negative), horizontal drags are ignored and

@@ -1,5 +1,6 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.CineColorScheme;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
@@ -14,6 +15,6 @@ public final class EpisodeListContent extends SourceItemContent {
 
     public EpisodeListContent(List items, CineColorScheme palette, WatchViewModel viewModel, Object selection,
             Object state, int kind) {
-        super(items, palette, viewModel, (R.X_2) selection, (R.c0_2) state, kind);
+        super(items, palette, viewModel, (MutableState) selection, (R.c0_2) state, kind);
     }
 }

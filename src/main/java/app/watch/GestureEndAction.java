@@ -2,6 +2,7 @@ package app.watch;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
 import app.lordedex.playback.PlayerUiState;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
@@ -13,7 +14,7 @@ public final class GestureEndAction implements S4.a_2 {
     public final T4.q_2 seekActive;
     public final f5.J playerFlow;
     public final WatchViewModel viewModel;
-    public final R.X_2 gestureType;
+    public final MutableState gestureType;
     public final R.d0_2 seekTime;
     public final Activity activity;
     public final T4.r_2 brightnessHolder;
@@ -24,7 +25,7 @@ public final class GestureEndAction implements S4.a_2 {
             T4.q_2 seekActive,
             f5.J playerFlow,
             WatchViewModel viewModel,
-            R.X_2 gestureType,
+            MutableState gestureType,
             R.d0_2 seekTime,
             Activity activity,
             T4.r_2 brightnessHolder,
@@ -44,7 +45,7 @@ public final class GestureEndAction implements S4.a_2 {
     @Override
     public final Object a() {
         boolean blocked = this.seekActive.j;
-        R.X_2 mutableState = this.gestureType;
+        MutableState mutableState = this.gestureType;
         f5.J flow = this.playerFlow;
         // The seek happens only when the drag was not blocked and the duration is known (> 0). A
         // zero duration drops the seek.

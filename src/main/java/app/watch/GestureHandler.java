@@ -1,5 +1,6 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import search.SearchListContent;
@@ -17,28 +18,28 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final float threshold;
     public final WatchViewModel viewModel;
     public final r0.a_2 seekState;
-    public final R.X_2 visible;
+    public final MutableState visible;
     public final R.c0_2 position;
     public final R.d0_2 duration;
     public final R.c0_2 lastX;
     public final R.c0_2 lastY;
     public final f5.J playerFlow;
     public final R.b0_2 dragState;
-    public final R.X_2 brightness;
-    public final R.X_2 volume;
+    public final MutableState brightness;
+    public final MutableState volume;
     public final R.c0_2 startX;
-    public final R.X_2 pendingSeek;
+    public final MutableState pendingSeek;
     public final R.c0_2 startY;
-    public final R.X_2 gestureMode;
-    public final R.X_2 isLocked;
+    public final MutableState gestureMode;
+    public final MutableState isLocked;
     public final R.c0_2 tapTime;
 
     public GestureHandler(
-            float threshold, WatchViewModel viewModel, r0.a_2 seekState, R.X_2 visible,
+            float threshold, WatchViewModel viewModel, r0.a_2 seekState, MutableState visible,
             R.c0_2 position, R.d0_2 duration, R.c0_2 lastX, R.c0_2 lastY,
-            f5.J playerFlow, R.b0_2 dragState, R.X_2 brightness, R.X_2 volume,
-            R.c0_2 startX, R.X_2 pendingSeek, R.c0_2 startY,
-            R.X_2 gestureMode, R.X_2 isLocked, R.c0_2 tapTime) {
+            f5.J playerFlow, R.b0_2 dragState, MutableState brightness, MutableState volume,
+            R.c0_2 startX, MutableState pendingSeek, R.c0_2 startY,
+            MutableState gestureMode, MutableState isLocked, R.c0_2 tapTime) {
         this.threshold = threshold;
         this.viewModel = viewModel;
         this.seekState = seekState;

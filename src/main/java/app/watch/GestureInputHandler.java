@@ -7,6 +7,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
@@ -25,16 +26,16 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final float touchSlop;
     public final f5.J playerStateFlow;
     public final AudioManager audioManager;
-    public final R.X_2 gestureType;
+    public final MutableState gestureType;
     public final R.d0_2 seekPosition;
     public final R.b0_2 volume;
     public final WatchViewModel viewModel;
-    public final R.X_2 gestureMode;
+    public final MutableState gestureMode;
     public final R.d0_2 playbackPosition;
     public final Activity activity;
     public final float density;
 
-    public GestureInputHandler(R.b0_2 brightnessState, float viewWidth, float viewHeight, float touchSlop, f5.J playerStateFlow, AudioManager audioManager, R.X_2 gestureType, R.d0_2 seekPosition, R.b0_2 volume, WatchViewModel viewModel, R.X_2 gestureMode, R.d0_2 playbackPosition, Activity activity, float density) {
+    public GestureInputHandler(R.b0_2 brightnessState, float viewWidth, float viewHeight, float touchSlop, f5.J playerStateFlow, AudioManager audioManager, MutableState gestureType, R.d0_2 seekPosition, R.b0_2 volume, WatchViewModel viewModel, MutableState gestureMode, R.d0_2 playbackPosition, Activity activity, float density) {
         this.brightnessState = brightnessState;
         this.viewWidth = viewWidth;
         this.viewHeight = viewHeight;

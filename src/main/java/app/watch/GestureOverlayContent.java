@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -14,13 +15,13 @@ import com.lordedex.player.ui.watch.WatchViewModel;
  * inputs: a tap handler, then the drag handler.
  */
 public final class GestureOverlayContent implements S4.e_2 {
-    public final R.X_2 gestureType;
+    public final MutableState gestureType;
     public final float touchSlop;
     public final WatchViewModel viewModel;
     public final r0.a_2 pointerState;
     public final f5.J playerStateFlow;
-    public final R.X_2 seekFlag;
-    public final R.X_2 controlsFlag;
+    public final MutableState seekFlag;
+    public final MutableState controlsFlag;
     public final float maxHeight;
     public final Activity activity;
     public final float leftEdgeWidth;
@@ -31,18 +32,18 @@ public final class GestureOverlayContent implements S4.e_2 {
     public final R.c0_2 brightnessSlot;
     public final R.c0_2 volumeSlot;
     public final R.b0_2 brightness;
-    public final R.X_2 brightnessMode;
-    public final R.X_2 volumeMode;
+    public final MutableState brightnessMode;
+    public final MutableState volumeMode;
     public final R.c0_2 brightnessDelta;
     public final R.c0_2 volumeDelta;
-    public final R.X_2 gestureFlag;
+    public final MutableState gestureFlag;
     public final R.c0_2 volumeLevel;
     public final R.b0_2 brightnessValue;
     public final R.d0_2 positionState;
     public final R.b0_2 volumeValue;
     public final R.d0_2 seekValue;
 
-    public GestureOverlayContent(R.X_2 gestureType, float touchSlop, WatchViewModel viewModel, r0.a_2 pointerState, f5.J playerStateFlow, R.X_2 seekFlag, R.X_2 controlsFlag, float maxHeight, Activity activity, float leftEdgeWidth, float rightEdgeWidth, AudioManager audioManager, R.c0_2 volumeState, R.d0_2 seekPosition, R.c0_2 brightnessSlot, R.c0_2 volumeSlot, R.b0_2 brightness, R.X_2 brightnessMode, R.X_2 volumeMode, R.c0_2 brightnessDelta, R.c0_2 volumeDelta, R.X_2 gestureFlag, R.c0_2 volumeLevel, R.b0_2 brightnessValue, R.d0_2 positionState, R.b0_2 volumeValue, R.d0_2 seekValue) {
+    public GestureOverlayContent(MutableState gestureType, float touchSlop, WatchViewModel viewModel, r0.a_2 pointerState, f5.J playerStateFlow, MutableState seekFlag, MutableState controlsFlag, float maxHeight, Activity activity, float leftEdgeWidth, float rightEdgeWidth, AudioManager audioManager, R.c0_2 volumeState, R.d0_2 seekPosition, R.c0_2 brightnessSlot, R.c0_2 volumeSlot, R.b0_2 brightness, MutableState brightnessMode, MutableState volumeMode, R.c0_2 brightnessDelta, R.c0_2 volumeDelta, MutableState gestureFlag, R.c0_2 volumeLevel, R.b0_2 brightnessValue, R.d0_2 positionState, R.b0_2 volumeValue, R.d0_2 seekValue) {
         this.gestureType = gestureType;
         this.touchSlop = touchSlop;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package app.watch;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.PlayerUtilsKt;
 
 /**
@@ -9,15 +10,15 @@ import app.ui.util.PlayerUtilsKt;
  */
 public final class GestureResetAction implements S4.a_2 {
     public final Object context;
-    public final R.X_2 brightness;
+    public final MutableState brightness;
 
     public final Object state1;
     public final Object state2;
-    public final R.X_2 flag;
+    public final MutableState flag;
 
     public final int mode;
 
-    public GestureResetAction(r0.a_2 _controlsTrigger, R.X_2 _gestureType, R.X_2 _showVolumeHint, R.X_2 _showBrightnessHint, R.c0_2 _hintCounter, int _mode) {
+    public GestureResetAction(r0.a_2 _controlsTrigger, MutableState _gestureType, MutableState _showVolumeHint, MutableState _showBrightnessHint, R.c0_2 _hintCounter, int _mode) {
         mode = _mode;
         context = _controlsTrigger;
         flag = _gestureType;
@@ -27,7 +28,7 @@ public final class GestureResetAction implements S4.a_2 {
 
     }
 
-    public GestureResetAction(R.X_2 _gestureType, Activity _activity, T4.r_2 _windowLayoutParams, T4.t_2 _screenBrightness, R.b0_2 _brightnessSetter) {
+    public GestureResetAction(MutableState _gestureType, Activity _activity, T4.r_2 _windowLayoutParams, T4.t_2 _screenBrightness, R.b0_2 _brightnessSetter) {
         mode = 2;
         flag = _gestureType;
         context = _activity;
@@ -42,10 +43,10 @@ public final class GestureResetAction implements S4.a_2 {
         switch (mode) {
             case 0: {
                 ((r0.a_2) context).a(9);
-                R.X_2 first = flag;
+                MutableState first = flag;
                 first.setValue(Boolean.FALSE);
-                PlayerUtilsKt.setBooleanState((R.X_2) state1, false);
-                ((R.X_2) state2).setValue(Boolean.TRUE);
+                PlayerUtilsKt.setBooleanState((MutableState) state1, false);
+                ((MutableState) state2).setValue(Boolean.TRUE);
                 R.c0_2 counter = (R.c0_2) brightness;
                 PlayerUtilsKt.updateIntState(counter, counter.g() + 1);
 
@@ -53,10 +54,10 @@ public final class GestureResetAction implements S4.a_2 {
             }
             case 1: {
                 ((r0.a_2) context).a(9);
-                R.X_2 first = flag;
+                MutableState first = flag;
                 first.setValue(Boolean.TRUE);
-                ((R.X_2) state1).setValue(Boolean.FALSE);
-                PlayerUtilsKt.setBooleanState((R.X_2) state2, true);
+                ((MutableState) state1).setValue(Boolean.FALSE);
+                PlayerUtilsKt.setBooleanState((MutableState) state2, true);
                 R.c0_2 counter = (R.c0_2) brightness;
                 // Mode 1 bumps the counter with h directly instead of going through
                 // updateIntState.
@@ -65,7 +66,7 @@ public final class GestureResetAction implements S4.a_2 {
                 return E4.z_2.a;
             }
             default: {
-                R.X_2 gesture = flag;
+                MutableState gesture = flag;
                 // Finishing a brightness gesture applies the chosen brightness to the window
                 if ((GestureType) gesture.getValue() == GestureType.BRIGHTNESS) {
                     // The gesture must still read BRIGHTNESS here, so the apply has to happen

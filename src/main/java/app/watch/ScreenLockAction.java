@@ -1,5 +1,6 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.util.PlayerUtilsKt;
 
 /**
@@ -8,14 +9,14 @@ import app.ui.util.PlayerUtilsKt;
  */
 public final class ScreenLockAction implements S4.a_2 {
     public final S4.a_2 inner;
-    public final R.X_2 locked;
-    public final R.X_2 lockedFlag;
+    public final MutableState locked;
+    public final MutableState lockedFlag;
     public final R.c0_2 lockCount;
-    public final R.X_2 lockMessage;
+    public final MutableState lockMessage;
     public final R.c0_2 unlockCount;
     public final R.c0_2 hintCount;
 
-    public ScreenLockAction(S4.a_2 _onContentTap, R.X_2 _isDraggingProgress, R.X_2 _isScreenLocked, R.c0_2 _dragCounter, R.X_2 _lockHintText, R.c0_2 _lockHintCounter, R.c0_2 _dismissTicker) {
+    public ScreenLockAction(S4.a_2 _onContentTap, MutableState _isDraggingProgress, MutableState _isScreenLocked, R.c0_2 _dragCounter, MutableState _lockHintText, R.c0_2 _lockHintCounter, R.c0_2 _dismissTicker) {
 
 
         inner = _onContentTap;

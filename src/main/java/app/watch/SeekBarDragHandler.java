@@ -5,8 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lordedex.player.ui.watch.WatchViewModel;
 
 import runtime.LongState;
-import runtime.MutableObservableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drags on the progress track: while a drag runs, seeking is true and seekPosition follows the finger
@@ -16,12 +15,12 @@ import runtime.ObservableState;
  */
 public final class SeekBarDragHandler implements PointerInputEventHandler {
     public final long duration;
-    public final ObservableState seeking;
-    public final MutableObservableState counter;
+    public final MutableState seeking;
+    public final MutableState counter;
     public final LongState seekPosition;
     public final WatchViewModel viewModel;
 
-    public SeekBarDragHandler(long duration, ObservableState seeking, MutableObservableState counter, LongState seekPosition,
+    public SeekBarDragHandler(long duration, MutableState seeking, MutableState counter, LongState seekPosition,
             WatchViewModel viewModel) {
         this.duration = duration;
         this.seeking = seeking;
@@ -39,7 +38,7 @@ public final class SeekBarDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(v0.t_2 scope, I4.d_2 continuation) {
         R.d0_2 position = (R.d0_2) this.seekPosition;
-        R.X_2 seekingFlag = (R.X_2) this.seeking;
+        MutableState seekingFlag = (MutableState) this.seeking;
         S4.c_2 onDragStart = new S4.c_2() {
             @Override
             public Object b(Object offset) {

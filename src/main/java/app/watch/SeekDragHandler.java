@@ -1,5 +1,6 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
 import app.lordedex.playback.PlaybackController;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
@@ -12,7 +13,7 @@ public final class SeekDragHandler implements S4.c_2 {
     public final float seekWidth;
     public final WatchViewModel viewModel;
     public final r0.a_2 feedback;
-    public final R.X_2 visible;
+    public final MutableState visible;
     public final R.c0_2 position;
     public final R.d0_2 duration;
     public final R.c0_2 lastX;
@@ -20,7 +21,7 @@ public final class SeekDragHandler implements S4.c_2 {
 
     public SeekDragHandler(
             float seekWidth, WatchViewModel viewModel, r0.a_2 feedback,
-            R.X_2 visible, R.c0_2 position, R.d0_2 duration,
+            MutableState visible, R.c0_2 position, R.d0_2 duration,
             R.c0_2 lastX, R.c0_2 lastY) {
         this.seekWidth = seekWidth;
         this.viewModel = viewModel;

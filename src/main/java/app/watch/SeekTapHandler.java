@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
 
-import runtime.MutableObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Taps on the progress track: a tap at some fraction of the track's width seeks to that fraction of
@@ -13,9 +13,9 @@ import runtime.MutableObservableState;
 public final class SeekTapHandler implements PointerInputEventHandler {
     public final WatchViewModel viewModel;
     public final long duration;
-    public final MutableObservableState counter;
+    public final MutableState counter;
 
-    public SeekTapHandler(WatchViewModel viewModel, long duration, MutableObservableState counter) {
+    public SeekTapHandler(WatchViewModel viewModel, long duration, MutableState counter) {
         this.viewModel = viewModel;
         this.duration = duration;
         this.counter = counter;

@@ -1,8 +1,7 @@
 package app.watch;
 
 import control.OverlayController;
-import runtime.MutableObservableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * GestureResetAction (its first form) under the name and readable types the watch overlay builds it
@@ -11,10 +10,10 @@ import runtime.ObservableState;
 public final class SettingsAction implements S4.a_2 {
     public final GestureResetAction action;
 
-    public SettingsAction(OverlayController controller, ObservableState lockedState, ObservableState controlsState,
-            ObservableState lockButtonState, MutableObservableState counter, int mode) {
-        this.action = new GestureResetAction((r0.a_2) controller, (R.X_2) lockedState, (R.X_2) controlsState,
-                (R.X_2) lockButtonState, (R.c0_2) counter, mode);
+    public SettingsAction(OverlayController controller, MutableState lockedState, MutableState controlsState,
+            MutableState lockButtonState, MutableState counter, int mode) {
+        this.action = new GestureResetAction((r0.a_2) controller, (MutableState) lockedState, (MutableState) controlsState,
+                (MutableState) lockButtonState, (R.c0_2) counter, mode);
     }
 
     @Override

@@ -8,6 +8,7 @@ import R.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import com.lordedex.player.ui.watch.WatchViewModel;
 
 import app.model.EpisodeItem;
@@ -30,12 +31,12 @@ public class SourceItemContent extends T4.k_2 implements S4.g_2 {
     public final List items;
     public final CineColorScheme palette;
     public final WatchViewModel viewModel;
-    public final R.X_2 selection;
+    public final MutableState selection;
     public final R.c0_2 state;
 
     public SourceItemContent(
             List items, CineColorScheme palette, WatchViewModel viewModel,
-            R.X_2 selection, R.c0_2 state, int kind) {
+            MutableState selection, R.c0_2 state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

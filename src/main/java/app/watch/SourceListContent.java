@@ -1,5 +1,6 @@
 package app.watch;
 
+import androidx.compose.runtime.MutableState;
 import com.lordedex.player.ui.watch.WatchViewModel;
 import app.theme.ScreenLambda;
 import app.theme.CineColorScheme;
@@ -16,12 +17,12 @@ public final class SourceListContent implements S4.c_2 {
     public final List sources;
     public final CineColorScheme palette;
     public final WatchViewModel viewModel;
-    public final R.X_2 selection;
+    public final MutableState selection;
     public final R.c0_2 state;
 
     public SourceListContent(
             List sources, CineColorScheme palette, WatchViewModel viewModel,
-            R.X_2 selection, R.c0_2 state) {
+            MutableState selection, R.c0_2 state) {
         this.sources = sources;
         this.palette = palette;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.watch;
 
 import functions.Lambda0;
-import runtime.MutableObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * DelegatingAction under the name and readable types the watch overlay builds it with: counts the
@@ -10,7 +10,7 @@ import runtime.MutableObservableState;
 public final class TapAction implements S4.a_2 {
     public final DelegatingAction action;
 
-    public TapAction(Lambda0 onClick, MutableObservableState counter, int mode) {
+    public TapAction(Lambda0 onClick, MutableState counter, int mode) {
         this.action = new DelegatingAction(WatchNames.asAction(onClick), (R.c0_2) counter, mode);
     }
 

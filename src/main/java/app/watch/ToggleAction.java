@@ -1,6 +1,6 @@
 package app.watch;
 
-import runtime.MutableObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The overlay's panel chips: counts the interaction and opens the side panel on its tab (the panel's
@@ -8,11 +8,11 @@ import runtime.MutableObservableState;
  * opens tab 1.
  */
 public final class ToggleAction implements S4.a_2 {
-    public final MutableObservableState counter;
-    public final MutableObservableState panelIndex;
+    public final MutableState counter;
+    public final MutableState panelIndex;
     public final int kind;
 
-    public ToggleAction(MutableObservableState counter, MutableObservableState panelIndex, int kind) {
+    public ToggleAction(MutableState counter, MutableState panelIndex, int kind) {
         this.counter = counter;
         this.panelIndex = panelIndex;
         this.kind = kind;

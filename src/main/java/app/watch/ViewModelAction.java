@@ -1,7 +1,7 @@
 package app.watch;
 
 import com.lordedex.player.ui.watch.WatchViewModel;
-import runtime.MutableObservableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * PlayerActionHandler under the name and readable types the watch overlay builds it with: kind 1
@@ -10,7 +10,7 @@ import runtime.MutableObservableState;
 public final class ViewModelAction implements S4.a_2 {
     public final PlayerActionHandler action;
 
-    public ViewModelAction(WatchViewModel viewModel, MutableObservableState counter, int kind) {
+    public ViewModelAction(WatchViewModel viewModel, MutableState counter, int kind) {
         this.action = new PlayerActionHandler(viewModel, (R.c0_2) counter, kind);
     }
 

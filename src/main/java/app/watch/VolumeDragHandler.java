@@ -2,6 +2,7 @@ package app.watch;
 
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableState;
 import app.lordedex.playback.PlayerUiState;
 
 /**
@@ -21,7 +22,7 @@ public final class VolumeDragHandler implements S4.c_2 {
     public final T4.s_2 maxVolumeHolder;
     public final AudioManager audioManager;
     public final T4.s_2 currentVolumeHolder;
-    public final R.X_2 volumeHolder;
+    public final MutableState volumeHolder;
     public final R.d0_2 lastSeekTime;
     public final R.b0_2 volumeState;
 
@@ -38,7 +39,7 @@ public final class VolumeDragHandler implements S4.c_2 {
             T4.s_2 maxVolumeHolder,
             AudioManager audioManager,
             T4.s_2 currentVolumeHolder,
-            R.X_2 volumeHolder,
+            MutableState volumeHolder,
             R.d0_2 lastSeekTime,
             R.b0_2 volumeState) {
         this.gestureActive = gestureActive;

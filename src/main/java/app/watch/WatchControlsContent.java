@@ -8,7 +8,8 @@ import M.o1_2;
 import M.t1;
 import M.u1_2;
 
-import R.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import R.T0_2;
 
 import android.app.Activity;
@@ -44,12 +45,12 @@ public final class WatchControlsContent implements S4.f_2 {
     public final boolean overlaysHidden;
     public final Y0.c_2 density;
     public final CineColorScheme colors;
-    public final R.X_2 playerState;
-    public final R.X_2 gestureOrigin;
+    public final MutableState playerState;
+    public final MutableState gestureOrigin;
     public final r0.a_2 haptics;
     public final f5.J coroutineScope;
-    public final R.X_2 dragStart;
-    public final R.X_2 dragOffset;
+    public final MutableState dragStart;
+    public final MutableState dragOffset;
     public final Activity activity;
     public final AudioManager audioManager;
     public final R.c0_2 feedbackSide;
@@ -57,35 +58,35 @@ public final class WatchControlsContent implements S4.f_2 {
     public final R.c0_2 feedbackCount;
     public final R.c0_2 feedbackKey;
     public final R.b0_2 gestureProgress;
-    public final R.X_2 activeGesture;
-    public final R.X_2 lockButtonVisible;
+    public final MutableState activeGesture;
+    public final MutableState lockButtonVisible;
     public final R.c0_2 gestureMode;
     public final R.c0_2 panelIndex;
-    public final R.X_2 controlsVisible;
+    public final MutableState controlsVisible;
     public final R.c0_2 hideTicks;
     public final R.b0_2 brightness;
     public final R.d0_2 seekStart;
     public final R.b0_2 volume;
     public final R.d0_2 seekPosition;
-    public final R.X_2 uiState;
-    public final R.X_2 hintText;
-    public final R.X_2 screenLocked;
+    public final MutableState uiState;
+    public final MutableState hintText;
+    public final MutableState screenLocked;
     public final S4.a_2 onBack;
     public final Boolean toggleState;
     public final S4.a_2 onToggle;
-    public final R.X_2 menuState;
+    public final MutableState menuState;
     public final PlayerUiState initialPlayerState;
-    public final R.X_2 dialogState;
+    public final MutableState dialogState;
     public final R.d0_2 lastInteraction;
 
     public WatchControlsContent(WatchViewModel viewModel, boolean overlaysHidden, Y0.c_2 density, CineColorScheme colors,
-            R.X_2 playerState, R.X_2 gestureOrigin, r0.a_2 haptics, f5.J coroutineScope, R.X_2 dragStart,
-            R.X_2 dragOffset, Activity activity, AudioManager audioManager, R.c0_2 feedbackSide, R.d0_2 lastTapTime,
-            R.c0_2 feedbackCount, R.c0_2 feedbackKey, R.b0_2 gestureProgress, R.X_2 activeGesture,
-            R.X_2 lockButtonVisible, R.c0_2 gestureMode, R.c0_2 panelIndex, R.X_2 controlsVisible, R.c0_2 hideTicks,
-            R.b0_2 brightness, R.d0_2 seekStart, R.b0_2 volume, R.d0_2 seekPosition, R.X_2 uiState, R.X_2 hintText,
-            R.X_2 screenLocked, S4.a_2 onBack, Boolean toggleState, S4.a_2 onToggle, R.X_2 menuState,
-            PlayerUiState initialPlayerState, R.X_2 dialogState, R.d0_2 lastInteraction) {
+            MutableState playerState, MutableState gestureOrigin, r0.a_2 haptics, f5.J coroutineScope, MutableState dragStart,
+            MutableState dragOffset, Activity activity, AudioManager audioManager, R.c0_2 feedbackSide, R.d0_2 lastTapTime,
+            R.c0_2 feedbackCount, R.c0_2 feedbackKey, R.b0_2 gestureProgress, MutableState activeGesture,
+            MutableState lockButtonVisible, R.c0_2 gestureMode, R.c0_2 panelIndex, MutableState controlsVisible, R.c0_2 hideTicks,
+            R.b0_2 brightness, R.d0_2 seekStart, R.b0_2 volume, R.d0_2 seekPosition, MutableState uiState, MutableState hintText,
+            MutableState screenLocked, S4.a_2 onBack, Boolean toggleState, S4.a_2 onToggle, MutableState menuState,
+            PlayerUiState initialPlayerState, MutableState dialogState, R.d0_2 lastInteraction) {
         this.viewModel = viewModel;
         this.overlaysHidden = overlaysHidden;
         this.density = density;
@@ -368,7 +369,7 @@ public final class WatchControlsContent implements S4.f_2 {
                 }
                 composer.p(false);
 
-                S0_2 gestureState = activeGesture;
+                State gestureState = activeGesture;
                 // All four gesture indicators compare against the single activeGesture value, so
                 // at most one of them is visible at a time.
                 boolean longSpeedVisible = (GestureType) gestureState.getValue() == GestureType.LONG_SPEED;
@@ -410,7 +411,7 @@ public final class WatchControlsContent implements S4.f_2 {
                         composer), composer, 200064);
 
                 String uiMessage = ((WatchUiState) uiState.getValue()).message;
-                S0_2 hintState = hintText;
+                State hintState = hintText;
                 // The message overlay appears when either the view model's message or the local
                 // hint is set.
                 boolean messageVisible = uiMessage != null || (String) hintState.getValue() != null;

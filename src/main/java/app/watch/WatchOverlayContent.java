@@ -85,8 +85,7 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.LongState;
-import runtime.MutableObservableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeUtils;
 import runtime.Sentinels;
 
@@ -120,32 +119,32 @@ import java.util.List;
  * only stores the captured states and callbacks; all reading happens in invoke.
  */
 public final class WatchOverlayContent implements Lambda3 {
-    public final ObservableState episodeState;
+    public final MutableState episodeState;
     public final OverlayController controller;
     public final WatchViewModel viewModel;
     public final Lambda0 onBackClick;
-    public final MutableObservableState episodes;
+    public final MutableState episodes;
     public final Boolean showSource;
     public final boolean showOpening;
     public final Lambda0 onNextClick;
-    public final ObservableState detailState;
+    public final MutableState detailState;
     public final CineColorScheme titleStyle;
-    public final ObservableState sourceState;
-    public final ObservableState speedState;
-    public final ObservableState volumeState;
-    public final ObservableState brightnessState;
-    public final MutableObservableState controlsState;
+    public final MutableState sourceState;
+    public final MutableState speedState;
+    public final MutableState volumeState;
+    public final MutableState brightnessState;
+    public final MutableState controlsState;
     public final PlayerUiState playbackInfo;
-    public final ObservableState fullscreenState;
+    public final MutableState fullscreenState;
     public final LongState durationState;
-    public final MutableObservableState coverAction;
+    public final MutableState coverAction;
 
-    public WatchOverlayContent(ObservableState episodeState, OverlayController controller, WatchViewModel viewModel,
-            Lambda0 onBackClick, MutableObservableState episodes, Boolean showSource, boolean showOpening,
-            Lambda0 onNextClick, ObservableState detailState, CineColorScheme titleStyle, ObservableState sourceState,
-            ObservableState speedState, ObservableState volumeState, ObservableState brightnessState,
-            MutableObservableState controlsState, PlayerUiState playbackInfo, ObservableState fullscreenState,
-            LongState durationState, MutableObservableState coverAction) {
+    public WatchOverlayContent(MutableState episodeState, OverlayController controller, WatchViewModel viewModel,
+            Lambda0 onBackClick, MutableState episodes, Boolean showSource, boolean showOpening,
+            Lambda0 onNextClick, MutableState detailState, CineColorScheme titleStyle, MutableState sourceState,
+            MutableState speedState, MutableState volumeState, MutableState brightnessState,
+            MutableState controlsState, PlayerUiState playbackInfo, MutableState fullscreenState,
+            LongState durationState, MutableState coverAction) {
         this.episodeState = episodeState;
         this.controller = controller;
         this.viewModel = viewModel;
@@ -176,7 +175,7 @@ public final class WatchOverlayContent implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        ObservableState episodeState = this.episodeState;
+        MutableState episodeState = this.episodeState;
         // currentEpisode is null when there is no video, or when episodeIndex falls outside the
         // list, since getOrNull does not throw.
         VideoDetail video = WatchUi.detail(episodeState).video;
@@ -292,7 +291,7 @@ public final class WatchOverlayContent implements Lambda3 {
         boolean backChanged = composer.changed(onBackClick);
         Object backRemembered = composer.rememberedValue();
         EmptyMarker empty = Sentinels.empty;
-        MutableObservableState episodes = this.episodes;
+        MutableState episodes = this.episodes;
         if (backChanged || backRemembered == empty) {
             // Rebuilt only when the back callback changes. The last argument is 0 here and 1 for
             // the next action below, which shares the TapAction type.
@@ -364,7 +363,7 @@ public final class WatchOverlayContent implements Lambda3 {
             Inlines.applyCompositeKeyHash(statusRowHash, composer, statusRowHash, statusRowHashSetter);
         }
         RuntimeUtils.setNodeValue(composer, NodeSetters.modifier(), statusRowModifier);
-        ObservableState detailState = this.detailState;
+        MutableState detailState = this.detailState;
         // The ads suffix is appended only when adsRemoved is above zero; otherwise the status text
         // is shown alone.
         String adsSuffix = WatchUi.player(detailState).adsRemoved > 0
@@ -545,7 +544,7 @@ public final class WatchOverlayContent implements Lambda3 {
         // Duration is floored at 1 ms so the divisions below never divide by zero. A durationMs of
         // 0 or less becomes 1, and every fraction stays finite.
         long duration = UiUtils.atLeast(WatchUi.player(detailState).durationMs, 1L);
-        ObservableState fullscreenState = this.fullscreenState;
+        MutableState fullscreenState = this.fullscreenState;
         // This is an unboxing cast, so a null state value would throw NullPointerException here
         // and at the later reads of the same state.
         boolean seeking = (Boolean) fullscreenState.getValue();
@@ -897,7 +896,7 @@ public final class WatchOverlayContent implements Lambda3 {
         composer.endReplaceGroup();
         WatchUi.controlChip(speedIcon, speedLabel, speedHighlighted, speedAction, composer, 0);
         composer.startReplaceGroup(-952712080);
-        MutableObservableState coverAction = this.coverAction;
+        MutableState coverAction = this.coverAction;
         // The opening chip is emitted only when showOpening is true. Its replace group keeps the
         // episodes and source chips in stable slots either way.
         if (showOpening) {

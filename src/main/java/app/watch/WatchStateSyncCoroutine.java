@@ -1,6 +1,7 @@
 package app.watch;
 
-import R.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.lordedex.playback.PlayerUiState;
 
 /**
@@ -8,9 +9,9 @@ import app.lordedex.playback.PlayerUiState;
  */
 public final class WatchStateSyncCoroutine extends K4.i_2 implements S4.e_2 {
     public final S4.g_2 reporter;
-    public final R.X_2 state;
+    public final MutableState state;
 
-    public WatchStateSyncCoroutine(S4.g_2 _reportProgress, R.X_2 _uiState, I4.d_2 completion) {
+    public WatchStateSyncCoroutine(S4.g_2 _reportProgress, MutableState _uiState, I4.d_2 completion) {
         super(2, completion);
         reporter = _reportProgress;
         state = _uiState;
@@ -29,7 +30,7 @@ public final class WatchStateSyncCoroutine extends K4.i_2 implements S4.e_2 {
 
     @Override
     public final I4.d_2 n(I4.d_2 p1, Object p2) {
-        R.X_2 current = state;
+        MutableState current = state;
         return new WatchStateSyncCoroutine(reporter, current, p1);
     }
 
@@ -39,7 +40,7 @@ public final class WatchStateSyncCoroutine extends K4.i_2 implements S4.e_2 {
         // Reports a constant TRUE, then the playing flag and the video size as they are read when
         // this runs.
         Boolean enabled = Boolean.TRUE;
-        S0_2 current = state;
+        State current = state;
         Boolean playing = ((PlayerUiState) current.getValue()).isPlaying;
         int width = ((PlayerUiState) current.getValue()).videoWidth;
         Integer widthValue = new Integer(width);

@@ -1,7 +1,7 @@
 package app.detail.task;
 
 import R.MutableIntState;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import R.d0_2;
 
 import com.lordedex.player.ui.detail.DetailViewModel;

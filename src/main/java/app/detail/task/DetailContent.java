@@ -8,10 +8,10 @@ import M.u1_2;
 
 import M0.TextStyle;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,11 +49,11 @@ public final class DetailContent implements S4.e_2 {
     public final n.d_2 userPreferences;
     public final r0.a_2 navigator;
     public final DetailViewModel viewModel;
-    public final X_2 uiState;
+    public final MutableState uiState;
     public final S4.Function0 onPlayClick;
     public final z0_2 scope;
 
-    public DetailContent(Integer episodeIndex, app.theme.CineColorScheme colors, S4.Function0 onBack, n.d_2 userPreferences, r0.a_2 navigator, DetailViewModel viewModel, X_2 uiState, S4.Function0 onPlayClick, z0_2 scope) {
+    public DetailContent(Integer episodeIndex, app.theme.CineColorScheme colors, S4.Function0 onBack, n.d_2 userPreferences, r0.a_2 navigator, DetailViewModel viewModel, MutableState uiState, S4.Function0 onPlayClick, z0_2 scope) {
         this.episodeIndex = episodeIndex;
         this.colors = colors;
         this.onBack = onBack;
@@ -109,7 +109,7 @@ public final class DetailContent implements S4.e_2 {
             kotlin.jvm.functions.Function2 setModifier = B0.k_2.d;
             R.b_2.y(composer, setModifier, composedModifier);
             a.ComposeUtils.CircleIconButton(H1.d_2.H(), "\u8fd4\u56de", this.onBack, null, null, false, false, composer, 48, 120);
-            S0_2 uiStateHolder = uiState;
+            State uiStateHolder = uiState;
             p0.f_2 favoriteIcon;
             if (((DetailUiState) uiStateHolder.getValue()).isFavorite) {
                 // Built on first use, then cached

@@ -1,6 +1,6 @@
 package app.detail.task;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 import android.content.Context;
@@ -26,20 +26,20 @@ public final class DetailLazyColumnContent implements S4.c_2 {
     public final Context $context;
     public final String $title;
     public final S4.a_2 $onRefresh;
-    public final X_2 $selectedEpisode;
+    public final MutableState $selectedEpisode;
     public final DetailViewModel $viewModel;
     public final CineColorScheme $colors;
     public final r0.a_2 $historyStore;
     public final int $sourceIndex;
-    public final X_2 $duration;
-    public final X_2 $position;
+    public final MutableState $duration;
+    public final MutableState $position;
     public final S4.a_2 $onEpisodeSelect;
-    public final X_2 $uiState;
+    public final MutableState $uiState;
     public final S4.a_2 $onBack;
     public final Integer $currentEpisode;
-    public final X_2 $reversedState;
+    public final MutableState $reversedState;
 
-    public DetailLazyColumnContent(String mediaKey, Context context, String title, CineColorScheme colors, T4.u_2 holder, X_2 uiState, X_2 position, X_2 duration, r0.a_2 historyStore, DetailViewModel detailViewModel, S4.a_2 onBack, List episodes, X_2 selectedEpisode, c0_2 targetPage, X_2 reversedState, Integer currentEpisode, int sourceIndex, S4.a_2 onRefresh, S4.a_2 onEpisodeSelect) {
+    public DetailLazyColumnContent(String mediaKey, Context context, String title, CineColorScheme colors, T4.u_2 holder, MutableState uiState, MutableState position, MutableState duration, r0.a_2 historyStore, DetailViewModel detailViewModel, S4.a_2 onBack, List episodes, MutableState selectedEpisode, c0_2 targetPage, MutableState reversedState, Integer currentEpisode, int sourceIndex, S4.a_2 onRefresh, S4.a_2 onEpisodeSelect) {
         this.$mediaKey = mediaKey;
         this.$context = context;
         this.$title = title;

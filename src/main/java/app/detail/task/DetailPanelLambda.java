@@ -9,7 +9,7 @@ import M.u1_2;
 
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 import R.i0_2;
 
@@ -51,7 +51,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      */
     public final int kind;
     public final CineColorScheme palette;
-    public final X_2 detailState;
+    public final MutableState detailState;
     /**
      * The four Object fields change meaning with kind. Each constructor fills them differently,
      * and h casts them back, so a mismatched value throws ClassCastException.
@@ -62,10 +62,10 @@ public final class DetailPanelLambda implements S4.f_2 {
     public final Object holder;
 
     /**
-     * Builds the kind 1 lambda. In h, host must be a SearchViewModel, value an X_2, extra an i1_2
+     * Builds the kind 1 lambda. In h, host must be a SearchViewModel, value a MutableState, extra an i1_2
      * and holder an r0.a_2.
      */
-    public DetailPanelLambda(CineColorScheme palette, X_2 viewMode, X_2 isHoveringPlay, i1_2 backdrop,
+    public DetailPanelLambda(CineColorScheme palette, MutableState viewMode, MutableState isHoveringPlay, i1_2 backdrop,
             SearchViewModel searchViewModel, r0.a_2 graphicsLayer) {
         this.kind = 1;
         this.palette = palette;
@@ -78,10 +78,10 @@ public final class DetailPanelLambda implements S4.f_2 {
 
     /**
      * Builds the kind 2 lambda. value must be the r0.a_2 that h passes to composer.i and
-     * PlayerActions. extra and host must be X_2, and holder must be c0_2.
+     * PlayerActions. extra and host must be MutableStates, and holder must be c0_2.
      */
-    public DetailPanelLambda(CineColorScheme palette, r0.a_2 graphicsLayer, X_2 viewMode, X_2 localSeekPositionMs,
-            X_2 previewTimeMs, c0_2 localPlaybackPositionMs) {
+    public DetailPanelLambda(CineColorScheme palette, r0.a_2 graphicsLayer, MutableState viewMode, MutableState localSeekPositionMs,
+            MutableState previewTimeMs, c0_2 localPlaybackPositionMs) {
         this.kind = 2;
         this.palette = palette;
         this.value = graphicsLayer;
@@ -96,7 +96,7 @@ public final class DetailPanelLambda implements S4.f_2 {
      * holder must be a T4.u_2 whose j is a d0.r_2.
      */
     public DetailPanelLambda(String value, Context context, String aspectRatio, CineColorScheme palette,
-            T4.u_2 thumbnailRef, X_2 viewMode) {
+            T4.u_2 thumbnailRef, MutableState viewMode) {
         this.kind = 0;
         this.value = value;
         this.host = context;
@@ -110,7 +110,7 @@ public final class DetailPanelLambda implements S4.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         // These local names do not match the fields they read. Their real roles depend on kind, so
         // check the constructor for that kind before using one.
-        X_2 detailState = this.detailState;
+        MutableState detailState = this.detailState;
         // Composition slots are compared against this object before an action is created and
         // stored with i0. A slot holding anything else is reused as it is.
         S_2 outerScope = R.k_2.a;
@@ -458,7 +458,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                     // The item keeps the casts required by the kind 1 constructor; the chips lambda
                     // receives all four values together with palette.
                     SearchViewModel searchViewModel = (SearchViewModel) stateParam;
-                    X_2 chipsState = (X_2) paletteParam;
+                    MutableState chipsState = (MutableState) paletteParam;
                     i1_2 controller = (i1_2) contextParam;
                     r0.a_2 requester = (r0.a_2) composerParam;
                     u.c_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0,
@@ -486,7 +486,7 @@ public final class DetailPanelLambda implements S4.f_2 {
                 boolean changed = composer.i((r0.a_2) paletteParam);
                 Object unlockAction = composer.L();
                 if (changed || unlockAction == outerScope) {
-                    unlockAction = new PlayerActions((r0.a_2) paletteParam, detailState, (X_2) contextParam, (X_2) stateParam,
+                    unlockAction = new PlayerActions((r0.a_2) paletteParam, detailState, (MutableState) contextParam, (MutableState) stateParam,
                             (c0_2) composerParam, 0);
                     composer.i0(unlockAction);
                 }

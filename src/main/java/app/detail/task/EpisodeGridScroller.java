@@ -1,6 +1,6 @@
 package app.detail.task;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
 public final class EpisodeGridScroller extends K4.i_2 implements S4.e_2 {
     public final Integer $currentIndex;
     public final List $episodes;
-    public final X_2 $isUserScrolling;
+    public final MutableState $isUserScrolling;
     public final c0_2 $targetPage;
 
-    public EpisodeGridScroller(List episodes, Integer currentIndex, X_2 isUserScrolling, c0_2 targetPage, I4.d_2 continuation) {
+    public EpisodeGridScroller(List episodes, Integer currentIndex, MutableState isUserScrolling, c0_2 targetPage, I4.d_2 continuation) {
         super(2, continuation);
         this.$episodes = episodes;
         this.$currentIndex = currentIndex;

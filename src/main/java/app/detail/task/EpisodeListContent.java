@@ -10,10 +10,10 @@ import M.u1_2;
 
 import M0.L_2;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 import R.i0_2;
 
@@ -57,10 +57,10 @@ public final class EpisodeListContent implements S4.f_2 {
 
     public final List episodes;
     public final CineColorScheme colors;
-    public final X_2 uiState;
-    public final X_2 reversed;
+    public final MutableState uiState;
+    public final MutableState reversed;
     public final c0_2 lazyListState;
-    public final X_2 selectedEpisode;
+    public final MutableState selectedEpisode;
     public final Integer highlightedId;
     public final r0.a_2 scope;
     public final int currentEpisode;
@@ -68,7 +68,7 @@ public final class EpisodeListContent implements S4.f_2 {
     public final S4.a_2 onEpisodeSelect;
     public final S4.a_2 onBack;
 
-    public EpisodeListContent(List episodes, CineColorScheme colors, X_2 uiState, X_2 reversed, c0_2 lazyListState, X_2 selectedEpisode, Integer highlightedId, r0.a_2 scope, int currentEpisode, DetailViewModel viewModel, S4.a_2 onEpisodeSelect, S4.a_2 onBack) {
+    public EpisodeListContent(List episodes, CineColorScheme colors, MutableState uiState, MutableState reversed, c0_2 lazyListState, MutableState selectedEpisode, Integer highlightedId, r0.a_2 scope, int currentEpisode, DetailViewModel viewModel, S4.a_2 onEpisodeSelect, S4.a_2 onBack) {
         this.episodes = episodes;
         this.colors = colors;
         this.uiState = uiState;
@@ -92,7 +92,7 @@ public final class EpisodeListContent implements S4.f_2 {
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            S0_2 state = this.uiState;
+            State state = this.uiState;
             boolean isLoadingEpisodes = ((DetailUiState) state.getValue()).isLoadingEpisodes;
             d0.j_2 center = d0.c_2.n;
             CineColorScheme cineColorScheme = this.colors;
@@ -136,7 +136,7 @@ public final class EpisodeListContent implements S4.f_2 {
                 long surface = cineColorScheme.surface;
                 if (!empty) {
                     composer.X(-65805503);
-                    X_2 reversedState = this.reversed;
+                    MutableState reversedState = this.reversed;
                     boolean isReversed = ((Boolean) reversedState.getValue()).booleanValue();
                     composer.X(-1633490746);
                     // The ordered list is rebuilt only when the episode list or the reversed flag
@@ -365,7 +365,7 @@ public final class EpisodeListContent implements S4.f_2 {
                         u.g_2 pageSpacing = u.j_2.h(gap);
                         composer.X(-1224400529);
                         boolean pagerChanged = composer.e(pageCount) | composer.i(ordered) | composer.g(reversedState) | composer.e(page);
-                        X_2 selectedEpisodeState = this.selectedEpisode;
+                        MutableState selectedEpisodeState = this.selectedEpisode;
                         boolean pagerKeysChanged = pagerChanged | composer.g(selectedEpisodeState) | composer.g(pageState);
                         Object cachedPager = composer.L();
                         if (pagerKeysChanged || cachedPager == emptyMarker) {

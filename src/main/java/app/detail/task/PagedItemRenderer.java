@@ -2,7 +2,7 @@ package app.detail.task;
 
 import R.Composer;
 import R.MutableIntState;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

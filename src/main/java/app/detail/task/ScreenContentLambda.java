@@ -6,7 +6,7 @@ import C0.z0_2;
 import M.SnackbarHostState;
 
 import R.MutableIntState;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.O_2;

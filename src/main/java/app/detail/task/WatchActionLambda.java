@@ -4,7 +4,7 @@ import C0.F0_2;
 import C0.SoftwareKeyboardController;
 
 import R.MutableIntState;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.O_2;

@@ -1,15 +1,15 @@
 package app.source.sync;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddSourceHandler implements S4.g_2 {
     public final SourceListViewModel viewModel;
-    public final X_2 loadingState;
+    public final MutableState loadingState;
 
-    public AddSourceHandler(SourceListViewModel sourceListViewModel, X_2 dialogState) {
+    public AddSourceHandler(SourceListViewModel sourceListViewModel, MutableState dialogState) {
         this.viewModel = sourceListViewModel;
         this.loadingState = dialogState;
     }

@@ -1,6 +1,6 @@
 package app.source.sync;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 public final class SourceActionHandler implements S4.a_2 {
@@ -8,14 +8,14 @@ public final class SourceActionHandler implements S4.a_2 {
     public final S4.g_2 onSourceAdd;
     public final S4.c_2 onJsonSubmit;
     public final c0_2 modeState;
-    public final X_2 urlInput;
-    public final X_2 nameInput;
-    public final X_2 detailUrlInput;
-    public final X_2 pasteInput;
-    public final X_2 useDetailUrl;
-    public final X_2 jsonInput;
+    public final MutableState urlInput;
+    public final MutableState nameInput;
+    public final MutableState detailUrlInput;
+    public final MutableState pasteInput;
+    public final MutableState useDetailUrl;
+    public final MutableState jsonInput;
 
-    public SourceActionHandler(S4.c_2 onUrlSubmit, S4.g_2 onSourceAdd, S4.c_2 onJsonSubmit, c0_2 modeState, X_2 urlInput, X_2 nameInput, X_2 detailUrlInput, X_2 pasteInput, X_2 useDetailUrl, X_2 jsonInput) {
+    public SourceActionHandler(S4.c_2 onUrlSubmit, S4.g_2 onSourceAdd, S4.c_2 onJsonSubmit, c0_2 modeState, MutableState urlInput, MutableState nameInput, MutableState detailUrlInput, MutableState pasteInput, MutableState useDetailUrl, MutableState jsonInput) {
         this.onUrlSubmit = onUrlSubmit;
         this.onSourceAdd = onSourceAdd;
         this.onJsonSubmit = onJsonSubmit;

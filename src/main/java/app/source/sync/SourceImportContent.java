@@ -1,7 +1,7 @@
 package app.source.sync;
 
 import M.H0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 import app.theme.CineColorScheme;
@@ -14,17 +14,17 @@ public final class SourceImportContent implements S4.e_2 {
     public final boolean isEditable;
     public final c0_2 modeState;
     public final S4.c_2 onUrlSubmit;
-    public final X_2 urlInput;
+    public final MutableState urlInput;
     public final S4.g_2 onSourceAdd;
-    public final X_2 nameInput;
-    public final X_2 detailUrlInput;
-    public final X_2 pasteInput;
-    public final X_2 useDetailUrl;
+    public final MutableState nameInput;
+    public final MutableState detailUrlInput;
+    public final MutableState pasteInput;
+    public final MutableState useDetailUrl;
     public final S4.c_2 onJsonSubmit;
-    public final X_2 jsonInput;
+    public final MutableState jsonInput;
     public final CineColorScheme sourceTypeLabel;
 
-    public SourceImportContent(boolean isEditable, c0_2 modeState, S4.c_2 onUrlSubmit, X_2 urlInput, S4.g_2 onSourceAdd, X_2 nameInput, X_2 detailUrlInput, X_2 pasteInput, X_2 useDetailUrl, S4.c_2 onJsonSubmit, X_2 jsonInput, CineColorScheme sourceTypeLabel) {
+    public SourceImportContent(boolean isEditable, c0_2 modeState, S4.c_2 onUrlSubmit, MutableState urlInput, S4.g_2 onSourceAdd, MutableState nameInput, MutableState detailUrlInput, MutableState pasteInput, MutableState useDetailUrl, S4.c_2 onJsonSubmit, MutableState jsonInput, CineColorScheme sourceTypeLabel) {
         this.isEditable = isEditable;
         this.modeState = modeState;
         this.onUrlSubmit = onUrlSubmit;
@@ -56,8 +56,8 @@ public final class SourceImportContent implements S4.e_2 {
                 S4.g_2 onSourceAdd = this.onSourceAdd;
                 S4.c_2 onJsonSubmit = this.onJsonSubmit;
                 c0_2 modeState = this.modeState;
-                X_2 urlInput = this.urlInput;
-                X_2 nameInput = this.nameInput;
+                MutableState urlInput = this.urlInput;
+                MutableState nameInput = this.nameInput;
                 // modeState is read inside the handler when it runs, so the mode current at click
                 // time decides which callback fires.
                 handler = new SourceActionHandler(onUrlSubmit, onSourceAdd, onJsonSubmit, modeState, urlInput, nameInput, this.detailUrlInput, this.pasteInput, this.useDetailUrl, this.jsonInput);

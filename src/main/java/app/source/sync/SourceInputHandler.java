@@ -1,6 +1,6 @@
 package app.source.sync;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.O_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceInputHandler implements S4.c_2 {
     public final int caseIndex;
     public final SourceListViewModel viewModel;
-    public final X_2 urlState;
+    public final MutableState urlState;
 
-    public SourceInputHandler(SourceListViewModel sourceListViewModel, X_2 dialogState, int i) {
+    public SourceInputHandler(SourceListViewModel sourceListViewModel, MutableState dialogState, int i) {
         this.caseIndex = i;
         this.viewModel = sourceListViewModel;
         this.urlState = dialogState;

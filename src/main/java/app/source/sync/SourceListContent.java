@@ -1,6 +1,6 @@
 package app.source.sync;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dock.WatchScreenLambda;
 import app.detail.task.IndexLambda;
@@ -14,15 +14,15 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceListContent implements S4.c_2 {
-    public final X_2 sourcesState;
+    public final MutableState sourcesState;
     public final CineColorScheme sourceRowRenderer;
     public final SourceListViewModel viewModel;
-    public final X_2 importingState;
-    public final X_2 pendingSourcesState;
-    public final X_2 importStateFlow;
+    public final MutableState importingState;
+    public final MutableState pendingSourcesState;
+    public final MutableState importStateFlow;
     public final S4.c_2 onItemSelected;
 
-    public SourceListContent(X_2 sourcesState, CineColorScheme sourceRowRenderer, SourceListViewModel viewModel, X_2 importingState, X_2 pendingSourcesState, X_2 importStateFlow, S4.c_2 onItemSelected) {
+    public SourceListContent(MutableState sourcesState, CineColorScheme sourceRowRenderer, SourceListViewModel viewModel, MutableState importingState, MutableState pendingSourcesState, MutableState importStateFlow, S4.c_2 onItemSelected) {
         this.sourcesState = sourcesState;
         this.sourceRowRenderer = sourceRowRenderer;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class SourceListContent implements S4.c_2 {
     public final Object b(Object obj) {
         w.h_2 scope = (w.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        X_2 sources = this.sourcesState;
+        MutableState sources = this.sourcesState;
         if (!((List) sources.getValue()).isEmpty()) {
             CineColorScheme cineColorScheme = this.sourceRowRenderer;
             w.h_2.o(scope, new Z.d_2(-686940013, new SourceFlowContent(cineColorScheme, sources), true));
@@ -53,8 +53,8 @@ public final class SourceListContent implements S4.c_2 {
             IndexLambda indexLambda = new IndexLambda(8, list);
             scope.p(size, keys, indexLambda, new Z.d_2(-632812321, new PosterRowContent(list, cineColorScheme, this.viewModel, this.importingState), true));
         }
-        X_2 pendingSources = this.pendingSourcesState;
-        X_2 importState = this.importStateFlow;
+        MutableState pendingSources = this.pendingSourcesState;
+        MutableState importState = this.importStateFlow;
         w.h_2.o(scope, new Z.d_2(-73441586, new WatchScreenLambda(this.sourceRowRenderer, this.viewModel, pendingSources, importState, 7), true));
         if (((List) pendingSources.getValue()).isEmpty()) {
             w.h_2.o(scope, new Z.d_2(-502495812, new app.source.sync.EmptySourcesContent(this.viewModel, importState, 0), true));

@@ -7,8 +7,8 @@ import C0.i1_2;
 
 import D.b0_2;
 
-import R.S0_2;
-import R.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import R.c0_2;
 
 import app.cache.dao.DiscoverCacheDao;
@@ -213,9 +213,9 @@ public final class ActionBlock implements S4.c_2 {
                     Intrinsics.checkNotNullParameter(result, "res");
                     // The result is written only while the first flag is false. Once it is true,
                     // later results are ignored.
-                    if (!((Boolean) ((X_2) this.first).getValue())) {
+                    if (!((Boolean) ((MutableState) this.first).getValue())) {
                         Boolean available = result.d();
-                        ((X_2) this.second).setValue(available);
+                        ((MutableState) this.second).setValue(available);
                     }
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class ActionBlock implements S4.c_2 {
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     // The list is read from state once per call, so count, keys and item content
                     // all see the same snapshot.
-                    List list = (List) ((X_2) this.first).getValue();
+                    List list = (List) ((MutableState) this.first).getValue();
                     ScreenLambda keySelector = new ScreenLambda(10);
                     int size = list.size();
                     e0_2 itemKey = new e0_2(25, keySelector, list);
@@ -236,7 +236,7 @@ public final class ActionBlock implements S4.c_2 {
                 case 17: {
                     w.h_2 lazyRowScope = (w.h_2) obj;
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                    S0_2 uiState = (X_2) this.first;
+                    State uiState = (MutableState) this.first;
                     List categories = ((DiscoverUiState) uiState.getValue()).categories;
                     ScreenLambda keySelector = new ScreenLambda(11);
                     int size = categories.size();
@@ -279,7 +279,7 @@ public final class ActionBlock implements S4.c_2 {
                     Intrinsics.checkNotNullParameter((R.F_2) obj, "$this$DisposableEffect");
                     // 128 is the platform's FLAG_KEEP_SCREEN_ON. It is set while fullscreen and
                     // cleared otherwise, and a null activity or window is skipped.
-                    boolean keepScreenOn = ((PlayerUiState) ((X_2) this.second).getValue()).isFullscreen;
+                    boolean keepScreenOn = ((PlayerUiState) ((MutableState) this.second).getValue()).isFullscreen;
                     Activity activity = (Activity) this.first;
                     if (keepScreenOn) {
                         if (activity != null) {

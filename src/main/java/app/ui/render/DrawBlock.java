@@ -1,6 +1,6 @@
 package app.ui.render;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.c0_2;
 
 
@@ -183,7 +183,7 @@ public final class DrawBlock implements S4.c_2 {
                 // the stronger alpha.
                 float alpha = ((CineColorScheme) this.first).isDark ? 0.26f : 0.14f;
                 k0.q_2[] colors = new k0.q_2[2];
-                long startColor = k0.q_2.c(alpha, ((k0.q_2) ((S0_2) this.second).getValue()).a);
+                long startColor = k0.q_2.c(alpha, ((k0.q_2) ((State) this.second).getValue()).a);
                 colors[0] = new k0.q_2(startColor);
                 long transparent = k0.q_2.f;
                 colors[1] = new k0.q_2(transparent);
@@ -196,7 +196,7 @@ public final class DrawBlock implements S4.c_2 {
                 k0.F_2 primaryGradient = f2.A_2.k(colorList, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32,
                         Float.intBitsToFloat((int) (cacheDrawScope.j.e() >> 32)) * 0.85F);
                 // The secondary colour uses 78% of the primary alpha, so 0.26 becomes about 0.203.
-                long secondColor = k0.q_2.c(alpha * 0.78F, ((k0.q_2) ((S0_2) this.third).getValue()).a);
+                long secondColor = k0.q_2.c(alpha * 0.78F, ((k0.q_2) ((State) this.third).getValue()).a);
                 List colorList2 = F4.o_2.e0(new k0.q_2[]{new k0.q_2(secondColor), new k0.q_2(transparent)});
                 float centerX2 = Float.intBitsToFloat((int) (cacheDrawScope.j.e() >> 32)) * 0.2F;
                 float centerY2 = Float.intBitsToFloat((int) (cacheDrawScope.j.e() & 0xffffffffL)) * 0.25F;
@@ -222,7 +222,7 @@ public final class DrawBlock implements S4.c_2 {
         }
     }
 
-    public DrawBlock(CineColorScheme cineColorScheme, S0_2 mutableState, S0_2 mutableState2, long backgroundColor) {
+    public DrawBlock(CineColorScheme cineColorScheme, State mutableState, State mutableState2, long backgroundColor) {
         this.kind = 2;
         this.first = cineColorScheme;
         this.second = mutableState;

@@ -1,5 +1,6 @@
 package app.ui.render;
 
+import androidx.compose.runtime.MutableState;
 import app.discover.DiscoverUiState;
 import app.model.DiscoverItem;
 
@@ -9,9 +10,9 @@ import app.model.DiscoverItem;
  */
 public final class ItemKeyFunction implements S4.c_2 {
     public final int kind;
-    public final R.X_2 state;
+    public final MutableState state;
 
-    public ItemKeyFunction(int kind, R.X_2 state) {
+    public ItemKeyFunction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

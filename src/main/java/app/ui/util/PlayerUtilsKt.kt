@@ -17,6 +17,8 @@ import android.os.Parcelable
 import android.view.View
 import android.view.inputmethod.HandwritingGesture
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -433,7 +435,7 @@ fun formatDuration(ms: Long): String {
         String.format(Locale.US, "%02d:%02d", minutes, secs)
 }
 
-fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
@@ -486,7 +488,7 @@ suspend fun runTransactionSuspending(
     return c5.B_2.H(context, e3.i_2(null, block, db, readOnly, inTransaction))
 }
 
-fun getPlaybackState(state: R.S0_2<*>): PlayerUiState {
+fun getPlaybackState(state: State<*>): PlayerUiState {
     return state.value as PlayerUiState
 }
 
@@ -1048,7 +1050,7 @@ suspend fun processDragChanges(
     }
 }
 
-fun getDetailUiState(state: R.S0_2<*>): DetailUiState {
+fun getDetailUiState(state: State<*>): DetailUiState {
     return state.value as DetailUiState
 }
 
@@ -1058,7 +1060,7 @@ fun checkLongArgument(condition: Boolean, message: String, value: Long) {
     }
 }
 
-fun getPlayerState(state: R.S0_2<*>): WatchUiState {
+fun getPlayerState(state: State<*>): WatchUiState {
     return state.value as WatchUiState
 }
 
@@ -1273,7 +1275,7 @@ fun DetailScreen(
         composer.p(false)
         // These saveable states are keyed on the detail id, so opening another id starts them
         // again from their initializer.
-        val firstSaveable = n3.a_2.G(idKeys, null, firstInit, composer, 3072, 6) as R.X_2<Any?>
+        val firstSaveable = n3.a_2.G(idKeys, null, firstInit, composer, 3072, 6) as MutableState<Any?>
         val detail = (state.value as DetailUiState).detail
         val streamUrl = detail?.streamUrl
         composer.X(5004770)
@@ -1285,7 +1287,7 @@ fun DetailScreen(
             streamFlagSlot = R.b_2.u(false)
             composer.i0(streamFlagSlot)
         }
-        val streamFlag = streamFlagSlot as R.X_2<Any?>
+        val streamFlag = streamFlagSlot as MutableState<Any?>
         composer.p(false)
         val idKeys2 = arrayOf<Any?>((state.value as DetailUiState).id)
         composer.X(1849434622)
@@ -1296,7 +1298,7 @@ fun DetailScreen(
         }
         val secondInit = secondInitSlot as S4.a_2
         composer.p(false)
-        val secondSaveable = n3.a_2.G(idKeys2, null, secondInit, composer, 3072, 6) as R.X_2<Any?>
+        val secondSaveable = n3.a_2.G(idKeys2, null, secondInit, composer, 3072, 6) as MutableState<Any?>
         val sourceKeys = arrayOf<Any?>((state.value as DetailUiState).id, (state.value as DetailUiState).sourceKey)
         composer.X(1849434622)
         var indexInitSlot = composer.L()
@@ -1318,7 +1320,7 @@ fun DetailScreen(
             selectionFlagSlot = R.b_2.u(false)
             composer.i0(selectionFlagSlot)
         }
-        val selectionFlag = selectionFlagSlot as R.X_2<Any?>
+        val selectionFlag = selectionFlagSlot as MutableState<Any?>
         composer.p(false)
         val episodesDetail = (state.value as DetailUiState).detail
         var episodes: List<*>? = episodesDetail?.episodes
@@ -1613,7 +1615,7 @@ fun WatchScreenContent(
             controlsVisibleSlot = R.b_2.u(true)
             composer.i0(controlsVisibleSlot)
         }
-        val controlsVisible = controlsVisibleSlot as R.X_2<Any?>
+        val controlsVisible = controlsVisibleSlot as MutableState<Any?>
         var pendingSeekSlot = A5.b_2.e(composer, false, 1849434622)
         if (pendingSeekSlot == empty) {
             // -1 marks no pending seek. Both the collection switch and the auto-hide keys read it.
@@ -1626,7 +1628,7 @@ fun WatchScreenContent(
             gestureModeSlot = R.b_2.u(GestureType.NONE)
             composer.i0(gestureModeSlot)
         }
-        val gestureMode = gestureModeSlot as R.X_2<Any?>
+        val gestureMode = gestureModeSlot as MutableState<Any?>
         var seekValueSlot = A5.b_2.e(composer, false, 1849434622)
         if (seekValueSlot == empty) {
             seekValueSlot = R.b0_2(0.7f)
@@ -1662,7 +1664,7 @@ fun WatchScreenContent(
             episodeListSlot = R.b_2.u(false)
             composer.i0(episodeListSlot)
         }
-        val showEpisodeList = episodeListSlot as R.X_2<Any?>
+        val showEpisodeList = episodeListSlot as MutableState<Any?>
         var lastInteractionSlot = A5.b_2.e(composer, false, 1849434622)
         if (lastInteractionSlot == empty) {
             lastInteractionSlot = R.d0_2(0L)
@@ -1674,13 +1676,13 @@ fun WatchScreenContent(
             panelOpenSlot = R.b_2.u(false)
             composer.i0(panelOpenSlot)
         }
-        val panelOpen = panelOpenSlot as R.X_2<Any?>
+        val panelOpen = panelOpenSlot as MutableState<Any?>
         var panelAnimatingSlot = A5.b_2.e(composer, false, 1849434622)
         if (panelAnimatingSlot == empty) {
             panelAnimatingSlot = R.b_2.u(false)
             composer.i0(panelAnimatingSlot)
         }
-        val panelAnimating = panelAnimatingSlot as R.X_2<Any?>
+        val panelAnimating = panelAnimatingSlot as MutableState<Any?>
         var episodeIndexSlot = A5.b_2.e(composer, false, 1849434622)
         if (episodeIndexSlot == empty) {
             episodeIndexSlot = R.c0_2(0)
@@ -1698,7 +1700,7 @@ fun WatchScreenContent(
             landscapeSlot = R.b_2.u(null)
             composer.i0(landscapeSlot)
         }
-        val landscapeOverride = landscapeSlot as R.X_2<Any?>
+        val landscapeOverride = landscapeSlot as MutableState<Any?>
         var seekOffsetSlot = A5.b_2.e(composer, false, 1849434622)
         if (seekOffsetSlot == empty) {
             seekOffsetSlot = R.c0_2(0)
@@ -1728,7 +1730,7 @@ fun WatchScreenContent(
             messageSlot = R.b_2.u(null)
             composer.i0(messageSlot)
         }
-        val messageState = messageSlot as R.X_2<Any?>
+        val messageState = messageSlot as MutableState<Any?>
         var messageTriggerSlot = A5.b_2.e(composer, false, 1849434622)
         if (messageTriggerSlot == empty) {
             messageTriggerSlot = R.c0_2(0)
@@ -1739,7 +1741,7 @@ fun WatchScreenContent(
         composer.X(1647873719)
         // This direct collection of playerStateFlow runs only outside PiP, and only while controls
         // are visible or a seek is pending (pendingSeekIndex not -1).
-        val livePlayerState: R.S0_2<*>? =
+        val livePlayerState: State<*>? =
             if (!isPip && ((controlsVisible.value as Boolean) || pendingSeekIndex.g() != -1)) {
                 H1.d_2.w(playerStateFlow, composer)
             } else {

@@ -18,7 +18,7 @@ import M.u1_2;
 
 import R.S_2;
 import R.T0_2;
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import R.i0_2;
 import R.o_2;
 
@@ -75,10 +75,10 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
     public final Object extra;
 
     /**
-     * kind 1 is the subscription card. state must be a SourceListViewModel and extra an X_2; the
+     * kind 1 is the subscription card. state must be a SourceListViewModel and extra a MutableState; the
      * default branch casts them back to these types.
      */
-    public PosterRowContent(List list, CineColorScheme cineColorScheme, SourceListViewModel sourceListViewModel, X_2 mutableState) {
+    public PosterRowContent(List list, CineColorScheme cineColorScheme, SourceListViewModel sourceListViewModel, MutableState mutableState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -346,7 +346,7 @@ public final class PosterRowContent extends T4.k_2 implements S4.g_2 {
                 boolean changed5 = composer2.g(subscriptionConfig);
                 Object remembered5 = composer2.L();
                 if (changed5 || remembered5 == emptyMarker) {
-                    remembered5 = new SubscriptionLambda(4, subscriptionConfig, (X_2) extra);
+                    remembered5 = new SubscriptionLambda(4, subscriptionConfig, (MutableState) extra);
                     composer2.i0(remembered5);
                 }
                 S4.a_2 secondAction = (S4.a_2) remembered5;
